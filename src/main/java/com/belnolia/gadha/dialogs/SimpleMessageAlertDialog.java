@@ -1,0 +1,184 @@
+package com.belnolia.gadha.dialogs;
+
+import android.app.Dialog;
+import android.content.DialogInterface.OnClickListener;
+import android.content.DialogInterface.OnDismissListener;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.utils.LocaleUtils;
+
+/**
+ * Message dialog built through Builder. Texts and the logo live in the arguments and survive
+ * recreation; click and dismiss listeners are only held in fields.
+ */
+public class SimpleMessageAlertDialog extends DialogFragment {
+
+    private static final String KEY_DIALOG_TITLE = "title";
+    private static final String KEY_DIALOG_MESSAGE = "message";
+    private static final String KEY_DIALOG_POSITIVE_BUTTON_LABEL = "positive_Button_label";
+    private static final String KEY_DIALOG_NEGATIVE_BUTTON_LABEL = "negative_button_label";
+    private static final String KEY_DIALOG_LOGO_ID = "logo_id";
+    private static final String KEY_DIALOG_WITH_LOGO = "with_logo";
+
+
+    private String dialogTitle;
+    private String dialogMessage;
+
+    private String positiveButtonLabel;
+    private String negativeButtonLabel;
+
+    private TextView messageTextView;
+    private TextView dialogTextView;
+
+    private OnClickListener positiveButtonOnClickListener;
+    private OnClickListener negativeButtonOnClickListener;
+
+    private OnDismissListener dismissListener;
+
+
+    private ImageView dialogLogoImageView;
+    private boolean withLogo;
+    private int logoId;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LocaleUtils.onAttach(getActivity());
+        // Without arguments, the text fields stay null and withLogo stays false.
+        if (getArguments() != null) {
+            // A missing or null value falls back to the info, ok and cancel strings; a missing
+            // message becomes empty.
+            dialogTitle = getArguments().getString(KEY_DIALOG_TITLE, getString(R.string.info));
+            dialogMessage = getArguments().getString(KEY_DIALOG_MESSAGE, "");
+            positiveButtonLabel = getArguments().getString(KEY_DIALOG_POSITIVE_BUTTON_LABEL, getString(R.string.ok));
+            negativeButtonLabel = getArguments().getString(KEY_DIALOG_NEGATIVE_BUTTON_LABEL, getString(R.string.cancel));
+            logoId = getArguments().getInt(KEY_DIALOG_LOGO_ID, R.drawable.ic_info_orange_24dp);
+            withLogo = getArguments().getBoolean(KEY_DIALOG_WITH_LOGO, false);
+        }
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
+        LocaleUtils.onAttach(getActivity());
+        View dialogView = inflater.inflate(R.layout.dialog_simple_message, null);
+        messageTextView = dialogView.findViewById(R.id.tv_message);
+        messageTextView.setText(dialogMessage);
+        dialogTextView = dialogView.findViewById(R.id.tv_title);
+        dialogTextView.setText(dialogTitle);
+        dialogLogoImageView = dialogView.findViewById(R.id.dialog_logo);
+        // The logo is shown only after setLogo; otherwise the layout's visibility applies.
+        if (withLogo) {
+            dialogLogoImageView.setVisibility(View.VISIBLE);
+            dialogLogoImageView.setImageResource(logoId);
+        }
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getActivity());
+        builder.setView(dialogView);
+        // A button is added only when it has a listener. A label set without one shows nothing,
+        // and a dialog with no listeners has no buttons.
+        if (this.positiveButtonOnClickListener != null)
+            builder.setPositiveButton(positiveButtonLabel, this.positiveButtonOnClickListener);
+
+        if (this.negativeButtonOnClickListener != null)
+            builder.setNegativeButton(negativeButtonLabel, this.negativeButtonOnClickListener);
+
+
+        if (this.dismissListener != null)
+            builder.setOnDismissListener(this.dismissListener);
+
+        return builder.create();
+    }
+
+    public void setPositiveButtonOnClickListener(OnClickListener positiveButtonOnClickListener) {
+        this.positiveButtonOnClickListener = positiveButtonOnClickListener;
+    }
+
+    public void setNegativeButtonOnClickListener(OnClickListener negativeButtonOnClickListener) {
+        this.negativeButtonOnClickListener = negativeButtonOnClickListener;
+    }
+
+    public void setOnDismissListener(OnDismissListener dismissListener) {
+        this.dismissListener = dismissListener;
+    }
+
+    /**
+     * Collects texts and the logo in a Bundle and listeners in fields, then hands both to the
+     * dialog in build.
+     */
+    public static class Builder {
+        private final Bundle args = new Bundle();
+        OnClickListener positiveButtonOnClickListener;
+        OnClickListener negativeButtonOnClickListener;
+        OnDismissListener dismissListener;
+
+        public Builder() {
+        }
+
+        public Builder setTitle(String title) {
+            args.putString(KEY_DIALOG_TITLE, title);
+            return this;
+        }
+
+        public Builder setMessage(String message) {
+            args.putString(KEY_DIALOG_MESSAGE, message);
+            return this;
+        }
+
+        public Builder setPositiveButton(String title, OnClickListener positiveButtonOnClickListener) {
+            args.putString(KEY_DIALOG_POSITIVE_BUTTON_LABEL, title);
+            this.positiveButtonOnClickListener = positiveButtonOnClickListener;
+            return this;
+        }
+
+        public Builder setNegativeButton(String title, OnClickListener negativeButtonOnClickListener) {
+            args.putString(KEY_DIALOG_NEGATIVE_BUTTON_LABEL, title);
+            this.negativeButtonOnClickListener = negativeButtonOnClickListener;
+            return this;
+        }
+
+        public Builder setOnDismissListener(OnDismissListener dismissListener) {
+            this.dismissListener = dismissListener;
+            return this;
+        }
+
+        /**
+         * Also sets the flag that makes the logo visible; id must be a drawable resource.
+         */
+        public Builder setLogo(@DrawableRes int id) {
+            args.putInt(KEY_DIALOG_LOGO_ID, id);
+            args.putBoolean(KEY_DIALOG_WITH_LOGO, true);
+            return this;
+        }
+
+        /**
+         * Listeners are not bundle values, so they go through the dialog's setters instead of the
+         * arguments.
+         */
+        public SimpleMessageAlertDialog build() {
+            SimpleMessageAlertDialog dialog = new SimpleMessageAlertDialog();
+            dialog.setArguments(args);
+            if (this.positiveButtonOnClickListener != null)
+                dialog.setPositiveButtonOnClickListener(this.positiveButtonOnClickListener);
+
+            if (this.negativeButtonOnClickListener != null)
+                dialog.setNegativeButtonOnClickListener(this.negativeButtonOnClickListener);
+
+            if (this.dismissListener != null)
+                dialog.setOnDismissListener(this.dismissListener);
+
+            return dialog;
+        }
+    }
+}
