@@ -1,0 +1,9 @@
+// Stand-in for the Fotoapparat camera library (io.fotoapparat), written for this project.
+// It holds only the members the app calls; there is no camera behind it.
+package io.fotoapparat.parameter;
+
+/** Flash modes that the flash selectors choose from. */
+public enum Flash {
+    OFF,
+    TORCH
+}
