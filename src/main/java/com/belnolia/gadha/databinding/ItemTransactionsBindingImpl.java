@@ -153,6 +153,13 @@ public class ItemTransactionsBindingImpl extends ItemTransactionsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter running during this pass marks
         // bits for the next pass instead of losing them.

@@ -1,0 +1,36 @@
+package com.belnolia.gadha.bases;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for BaseBottomSheetFragment. Its one @Inject member is viewModelFactory, which the
+ * injectors of the subclasses set through injectViewModelFactory.
+ */
+public final class BaseBottomSheetFragment_MembersInjector<VM extends BaseViewModel, V extends ViewDataBinding>
+    implements MembersInjector<BaseBottomSheetFragment<VM, V>> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public BaseBottomSheetFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static <VM extends BaseViewModel, V extends ViewDataBinding> MembersInjector<BaseBottomSheetFragment<VM, V>> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new BaseBottomSheetFragment_MembersInjector<VM, V>(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseBottomSheetFragment<VM, V> instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static <VM extends BaseViewModel, V extends ViewDataBinding> void injectViewModelFactory(
+      BaseBottomSheetFragment<VM, V> instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,54 @@
+package com.belnolia.gadha.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityIbanTransferBinding extends ViewDataBinding {
+
+    protected ActivityIbanTransferBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static ActivityIbanTransferBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent to avoid causing too many compilation errors if
+     * compilation fails for another reason.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityIbanTransferBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
+        return ViewDataBinding.<ActivityIbanTransferBinding>inflateInternal(inflater, com.belnolia.gadha.R.layout.activity_iban_transfer, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityIbanTransferBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent to avoid causing too many compilation errors if
+     * compilation fails for another reason.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityIbanTransferBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
+        return ViewDataBinding.<ActivityIbanTransferBinding>inflateInternal(inflater, com.belnolia.gadha.R.layout.activity_iban_transfer, null, false, component);
+    }
+    public static ActivityIbanTransferBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent to avoid causing too many compilation errors if
+     * compilation fails for another reason.
+     */
+    @Deprecated
+    public static ActivityIbanTransferBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
+        return (ActivityIbanTransferBinding)bind(component, view, com.belnolia.gadha.R.layout.activity_iban_transfer);
+    }
+}

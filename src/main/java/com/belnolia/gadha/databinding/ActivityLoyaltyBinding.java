@@ -1,0 +1,70 @@
+package com.belnolia.gadha.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityLoyaltyBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.more.loyalty.LoyaltyViewModel mViewModel;
+
+    protected ActivityLoyaltyBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.more.loyalty.LoyaltyViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.more.loyalty.LoyaltyViewModel getViewModel() {
+        return mViewModel;
+    }
+    @NonNull
+    public static ActivityLoyaltyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent to avoid causing too many compilation errors if
+     * compilation fails for another reason.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityLoyaltyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
+        return ViewDataBinding.<ActivityLoyaltyBinding>inflateInternal(inflater, com.belnolia.gadha.R.layout.activity_loyalty, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityLoyaltyBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent to avoid causing too many compilation errors if
+     * compilation fails for another reason.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityLoyaltyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
+        return ViewDataBinding.<ActivityLoyaltyBinding>inflateInternal(inflater, com.belnolia.gadha.R.layout.activity_loyalty, null, false, component);
+    }
+    public static ActivityLoyaltyBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent to avoid causing too many compilation errors if
+     * compilation fails for another reason.
+     */
+    @Deprecated
+    public static ActivityLoyaltyBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
+        return (ActivityLoyaltyBinding)bind(component, view, com.belnolia.gadha.R.layout.activity_loyalty);
+    }
+}

@@ -1,0 +1,74 @@
+package com.belnolia.gadha.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentStandingOrderListBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton btnAdd;
+    @NonNull
+    public final com.belnolia.gadha.custom_views.CustomRecyclerView rvStandingOrders;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.transfer.standing_orders.orders_list.StandingOrderViewModel mViewModel;
+
+    protected FragmentStandingOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton btnAdd
+        , com.belnolia.gadha.custom_views.CustomRecyclerView rvStandingOrders
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnAdd = btnAdd;
+        this.rvStandingOrders = rvStandingOrders;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.transfer.standing_orders.orders_list.StandingOrderViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.transfer.standing_orders.orders_list.StandingOrderViewModel getViewModel() {
+        return mViewModel;
+    }
+    @NonNull
+    public static FragmentStandingOrderListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent to avoid causing too many compilation errors if
+     * compilation fails for another reason.
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentStandingOrderListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
+        return ViewDataBinding.<FragmentStandingOrderListBinding>inflateInternal(inflater, com.belnolia.gadha.R.layout.fragment_standing_order_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentStandingOrderListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent to avoid causing too many compilation errors if
+     * compilation fails for another reason.
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentStandingOrderListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
+        return ViewDataBinding.<FragmentStandingOrderListBinding>inflateInternal(inflater, com.belnolia.gadha.R.layout.fragment_standing_order_list, null, false, component);
+    }
+    public static FragmentStandingOrderListBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent to avoid causing too many compilation errors if
+     * compilation fails for another reason.
+     */
+    @Deprecated
+    public static FragmentStandingOrderListBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
+        return (FragmentStandingOrderListBinding)bind(component, view, com.belnolia.gadha.R.layout.fragment_standing_order_list);
+    }
+}

@@ -1,0 +1,24 @@
+package com.belnolia.gadha.user_flow.card_managment.card_control.multiselect_list.models;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One selectable entry (a country, merchant category or currency) of a card control list, named
+ * in English and Arabic.
+ */
+public class ItemModel {
+
+    @SerializedName("englishDisplayName")
+    private String englishDisplayName;
+
+    @SerializedName("arabicDisplayName")
+    private String arabicDisplayName;
+
+    public String getEnglishDisplayName() {
+        return englishDisplayName;
+    }
+
+    public String getArabicDisplayName() {
+        return arabicDisplayName;
+    }
+}

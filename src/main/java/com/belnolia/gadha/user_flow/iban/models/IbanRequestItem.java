@@ -1,0 +1,16 @@
+package com.belnolia.gadha.user_flow.iban.models;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One pending IBAN request; its id is what a delete request sends.
+ */
+public class IbanRequestItem {
+
+    @SerializedName("id")
+    private int id;
+
+    public int getId() {
+        return id;
+    }
+}

@@ -1,0 +1,9 @@
+package com.belnolia.gadha.user_flow.remittance.models;
+
+import com.belnolia.gadha.bases.BaseModel;
+
+/**
+ * Reply of the remittance lookups call. Only named by the endpoint interface; no caller reads or sets any member yet.
+ */
+public class AllRemittancesLookupsResponseModel extends BaseModel {
+}

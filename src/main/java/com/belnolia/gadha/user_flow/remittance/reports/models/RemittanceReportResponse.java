@@ -1,0 +1,9 @@
+package com.belnolia.gadha.user_flow.remittance.reports.models;
+
+import com.belnolia.gadha.bases.BaseModel;
+
+/**
+ * Reply of the sent-remittances report query. Only named by the endpoint interface; no caller reads or sets any member yet.
+ */
+public class RemittanceReportResponse extends BaseModel {
+}

@@ -1,0 +1,9 @@
+package com.belnolia.gadha.user_flow.remittance.send_remittance.models;
+
+import com.belnolia.gadha.bases.BaseModel;
+
+/**
+ * Reply of the IFSC bank branches search. Only named by the endpoint interface; no caller reads or sets any member yet.
+ */
+public class GetAllIFSCBankBranchesResponse extends BaseModel {
+}

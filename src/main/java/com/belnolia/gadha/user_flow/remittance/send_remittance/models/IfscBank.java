@@ -1,0 +1,37 @@
+package com.belnolia.gadha.user_flow.remittance.send_remittance.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * One IFSC bank in a BanksResult page. Parcelable because it travels inside BanksResult in fragment arguments.
+ */
+public class IfscBank implements Parcelable {
+
+    public IfscBank() {
+    }
+
+    protected IfscBank(Parcel in) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+
+    public static final Creator<IfscBank> CREATOR = new Creator<IfscBank>() {
+        @Override
+        public IfscBank createFromParcel(Parcel in) {
+            return new IfscBank(in);
+        }
+
+        @Override
+        public IfscBank[] newArray(int size) {
+            return new IfscBank[size];
+        }
+    };
+}

@@ -1,0 +1,7 @@
+package com.belnolia.gadha.user_flow.transfer.standing_orders.models;
+
+/**
+ * Body of the add-beneficiary call. Only named by the endpoint interface; no caller reads or sets any member yet.
+ */
+public class BeneficiariesItemRequestModel {
+}

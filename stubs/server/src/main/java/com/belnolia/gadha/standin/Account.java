@@ -1,0 +1,61 @@
+/*
+ * Stand-in server (see StandInServer): log in and out, the session, terms and password paths of
+ * api/Account, and the landing page's news.
+ */
+package com.belnolia.gadha.standin;
+
+import com.google.gson.JsonObject;
+
+final class Account {
+    private Account() {
+    }
+
+    static void register(StandInServer server, Bank bank) {
+        server.route("POST", "api/Account/Login", r -> {
+            Bank.User user = bank.user(r.text("userName"));
+            if (user == null || !user.password.equals(r.text("password"))) {
+                return Reply.refuse("The user name or password is wrong");
+            }
+            return loggedIn(bank, user);
+        });
+        server.route("POST", "api/Account/LoginFingerPrint", r -> {
+            String code = r.text("hashedCode");
+            for (Bank.User user : bank.users.values()) {
+                if (!code.isEmpty() && Bank.hashedCode(user).equals(code)) {
+                    return loggedIn(bank, user);
+                }
+            }
+            return Reply.refuse("Fingerprint log in failed; log in with your password");
+        });
+        server.route("POST", "api/Account/Logout", r -> {
+            r.user();
+            bank.sessions.remove(r.sessionId());
+            return Reply.ok();
+        });
+        server.route("POST", "api/Account/ApprovalOnTermsAndCondition", r -> {
+            r.user().profile.addProperty("isAgreedOnTermsAndCondition", true);
+            return Reply.ok();
+        });
+        server.route("POST", "api/Account/ChangePassword", r -> {
+            Bank.User user = r.user();
+            if (!user.password.equals(r.text("oldPassword"))) {
+                return Reply.refuse("The old password is wrong");
+            }
+            user.password = r.text("newPassword");
+            user.profile.addProperty("isUserVerified", true);
+            return Reply.ok();
+        });
+        server.route("GET", "api/News/GetAllNews", r -> {
+            JsonObject model = new JsonObject();
+            model.add("news", bank.news.deepCopy());
+            return Reply.ok(model);
+        });
+    }
+
+    private static Reply loggedIn(Bank bank, Bank.User user) {
+        JsonObject model = user.profile.deepCopy();
+        model.addProperty("userNameLogin", user.userName);
+        model.addProperty("sessionId", bank.openSession(user));
+        return Reply.ok(model);
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Stand-in server (see StandInServer): the bank's state, in memory, seeded from seed.json.
+ */
+package com.belnolia.gadha.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+public final class Bank {
+
+    /** A user of the seed: the login name and password, and the profile the login answers with. */
+    static final class User {
+        final String userName;
+        String password;
+        final JsonObject profile;
+
+        User(String userName, String password, JsonObject profile) {
+            this.userName = userName;
+            this.password = password;
+            this.profile = profile;
+        }
+    }
+
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, User> sessions = new HashMap<>();
+    final JsonArray news;
+    private final SecureRandom random = new SecureRandom();
+
+    private Bank(JsonObject seed) {
+        for (JsonElement e : seed.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            String name = u.get("userName").getAsString();
+            users.put(name.toLowerCase(Locale.ROOT), new User(name, u.get("password").getAsString(), u.getAsJsonObject("profile")));
+        }
+        news = seed.getAsJsonArray("news");
+    }
+
+    static Bank seeded() {
+        try (Reader r = new InputStreamReader(Bank.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)) {
+            return new Bank(JsonParser.parseReader(r).getAsJsonObject());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("seed.json can't be read", e);
+        }
+    }
+
+    User user(String userName) {
+        return userName == null ? null : users.get(userName.toLowerCase(Locale.ROOT));
+    }
+
+    String openSession(User user) {
+        byte[] b = new byte[12];
+        random.nextBytes(b);
+        StringBuilder id = new StringBuilder();
+        for (byte x : b) {
+            id.append(String.format("%02x", x));
+        }
+        sessions.put(id.toString(), user);
+        return id.toString();
+    }
+
+    /** The code the app keeps for fingerprint log in: SHA-512 of the user name with the password. */
+    static String hashedCode(User user) {
+        try {
+            MessageDigest md = MessageDigest.getInstance("SHA-512");
+            byte[] d = md.digest((user.userName + user.password).getBytes(StandardCharsets.UTF_8));
+            StringBuilder s = new StringBuilder();
+            for (byte x : d) {
+                s.append(String.format("%02x", x));
+            }
+            return s.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Stand-in server (see StandInServer): an answer in the shape of the app's BaseModel and its
+ * subclasses: the shared response fields ("success", and the reason as "Message", which BaseModel
+ * reads, and as "message", which LoginModel reads), then the model's own.
+ */
+package com.belnolia.gadha.standin;
+
+import com.google.gson.JsonObject;
+
+final class Reply {
+    final int status;
+    final JsonObject body;
+
+    private Reply(int status, JsonObject body) {
+        this.status = status;
+        this.body = body;
+    }
+
+    static Reply status(int status, JsonObject body) {
+        return new Reply(status, body);
+    }
+
+    /** A successful answer carrying the model's fields. */
+    static Reply ok(JsonObject fields) {
+        JsonObject body = fields == null ? new JsonObject() : fields.deepCopy();
+        body.addProperty("success", true);
+        body.addProperty("Message", "");
+        return new Reply(200, body);
+    }
+
+    static Reply ok() {
+        return ok(null);
+    }
+
+    /** A refusal the app shows: HTTP 200 with success false and the reason. */
+    static Reply refuse(String message) {
+        return new Reply(200, failure(message));
+    }
+
+    static JsonObject failure(String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("success", false);
+        body.addProperty("Message", message);
+        body.addProperty("message", message);
+        return body;
+    }
+}
