@@ -1,0 +1,7 @@
+package com.belnolia.gadha.user_flow.user_managment.belnolia_check_models;
+
+/**
+ * Callers only wait for the screening call to finish and read nothing from its body.
+ */
+public class ScreeningResponseModel {
+}
