@@ -17,4 +17,18 @@ public class PageIndicatorView extends View {
     public PageIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private int selection;
+
+    /**
+     * Marks the page at position as the current one.
+     */
+    public void setSelection(int position) {
+        selection = position;
+        invalidate();
+    }
+
+    public int getSelection() {
+        return selection;
+    }
 }

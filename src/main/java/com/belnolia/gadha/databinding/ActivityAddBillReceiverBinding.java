@@ -4,12 +4,44 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityAddBillReceiverBinding extends ViewDataBinding {
 
-    protected ActivityAddBillReceiverBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etName;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etPhoneNumber;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etAmount;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnSave;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.split_the_bill.AddReceiverViewModel mViewModel;
+
+    protected ActivityAddBillReceiverBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.Toolbar toolbar
+        , com.google.android.material.textfield.TextInputEditText etName
+        , com.google.android.material.textfield.TextInputEditText etPhoneNumber
+        , com.google.android.material.textfield.TextInputEditText etAmount
+        , com.google.android.material.button.MaterialButton btnSave
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+        this.etName = etName;
+        this.etPhoneNumber = etPhoneNumber;
+        this.etAmount = etAmount;
+        this.btnSave = btnSave;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.split_the_bill.AddReceiverViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.split_the_bill.AddReceiverViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityAddBillReceiverBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -4,12 +4,32 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityAtmLocatorBinding extends ViewDataBinding {
 
-    protected ActivityAtmLocatorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final android.widget.FrameLayout clMapContanier;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.atm_locator.AtmLocatorViewModel mViewModel;
+
+    protected ActivityAtmLocatorBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout clMapContanier
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.clMapContanier = clMapContanier;
+        this.toolbar = toolbar;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.atm_locator.AtmLocatorViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.atm_locator.AtmLocatorViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityAtmLocatorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

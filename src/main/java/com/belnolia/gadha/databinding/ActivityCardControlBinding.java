@@ -4,12 +4,52 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityCardControlBinding extends ViewDataBinding {
 
-    protected ActivityCardControlBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final androidx.appcompat.widget.SwitchCompat switchSelfCardControl;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final android.widget.TextView tvChannelsControl;
+    @NonNull
+    public final android.widget.TextView tvCountriesControl;
+    @NonNull
+    public final android.widget.TextView tvCurrenciesControl;
+    @NonNull
+    public final android.widget.TextView tvGeneralControl;
+    @NonNull
+    public final android.widget.TextView tvMerchantsControl;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.card_managment.card_control.CardControlViewModel mViewModel;
+
+    protected ActivityCardControlBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.SwitchCompat switchSelfCardControl
+        , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.TextView tvChannelsControl
+        , android.widget.TextView tvCountriesControl
+        , android.widget.TextView tvCurrenciesControl
+        , android.widget.TextView tvGeneralControl
+        , android.widget.TextView tvMerchantsControl
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.switchSelfCardControl = switchSelfCardControl;
+        this.toolbar = toolbar;
+        this.tvChannelsControl = tvChannelsControl;
+        this.tvCountriesControl = tvCountriesControl;
+        this.tvCurrenciesControl = tvCurrenciesControl;
+        this.tvGeneralControl = tvGeneralControl;
+        this.tvMerchantsControl = tvMerchantsControl;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.card_managment.card_control.CardControlViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.card_managment.card_control.CardControlViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityCardControlBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -4,12 +4,32 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityCardDetailsBinding extends ViewDataBinding {
 
-    protected ActivityCardDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final android.widget.FrameLayout llContainer;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.card_managment.card_details.CardDetailsViewModel mViewModel;
+
+    protected ActivityCardDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout llContainer
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llContainer = llContainer;
+        this.toolbar = toolbar;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.card_managment.card_details.CardDetailsViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.card_managment.card_details.CardDetailsViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityCardDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -8,8 +8,35 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityCardFlipViewBinding extends ViewDataBinding {
 
-    protected ActivityCardFlipViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnFlip;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final android.widget.TextView tvCardHolderName;
+    @NonNull
+    public final android.widget.TextView tvCardNumber;
+    @NonNull
+    public final android.widget.TextView tvCvv;
+    @NonNull
+    public final android.widget.TextView tvExpiryDate;
+
+    protected ActivityCardFlipViewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnFlip
+        , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.TextView tvCardHolderName
+        , android.widget.TextView tvCardNumber
+        , android.widget.TextView tvCvv
+        , android.widget.TextView tvExpiryDate
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnFlip = btnFlip;
+        this.toolbar = toolbar;
+        this.tvCardHolderName = tvCardHolderName;
+        this.tvCardNumber = tvCardNumber;
+        this.tvCvv = tvCvv;
+        this.tvExpiryDate = tvExpiryDate;
     }
     @NonNull
     public static ActivityCardFlipViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

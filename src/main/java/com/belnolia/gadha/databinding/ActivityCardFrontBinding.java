@@ -4,12 +4,44 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityCardFrontBinding extends ViewDataBinding {
 
-    protected ActivityCardFrontBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final android.widget.FrameLayout flContainer;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final android.widget.TextView tvCardHolderName;
+    @NonNull
+    public final android.widget.TextView tvCardNumber;
+    @NonNull
+    public final android.widget.TextView tvExpiryDate;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.card_managment.card_details.CardFrontViewModel mViewModel;
+
+    protected ActivityCardFrontBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout flContainer
+        , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.TextView tvCardHolderName
+        , android.widget.TextView tvCardNumber
+        , android.widget.TextView tvExpiryDate
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.flContainer = flContainer;
+        this.toolbar = toolbar;
+        this.tvCardHolderName = tvCardHolderName;
+        this.tvCardNumber = tvCardNumber;
+        this.tvExpiryDate = tvExpiryDate;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.card_managment.card_details.CardFrontViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.card_managment.card_details.CardFrontViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityCardFrontBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

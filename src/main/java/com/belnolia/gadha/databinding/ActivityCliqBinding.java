@@ -4,12 +4,28 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityCliqBinding extends ViewDataBinding {
 
-    protected ActivityCliqBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.cliq.CliqLandingViewModel mViewModel;
+
+    protected ActivityCliqBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.cliq.CliqLandingViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.cliq.CliqLandingViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityCliqBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -8,8 +8,27 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityCliqTermsAndConditionBinding extends ViewDataBinding {
 
-    protected ActivityCliqTermsAndConditionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnAccept;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnReject;
+    @NonNull
+    public final android.widget.LinearLayout mainLayout;
+    @NonNull
+    public final android.webkit.WebView webView;
+
+    protected ActivityCliqTermsAndConditionBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnAccept
+        , com.google.android.material.button.MaterialButton btnReject
+        , android.widget.LinearLayout mainLayout
+        , android.webkit.WebView webView
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAccept = btnAccept;
+        this.btnReject = btnReject;
+        this.mainLayout = mainLayout;
+        this.webView = webView;
     }
     @NonNull
     public static ActivityCliqTermsAndConditionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

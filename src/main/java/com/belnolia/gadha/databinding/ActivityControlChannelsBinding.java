@@ -4,12 +4,32 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityControlChannelsBinding extends ViewDataBinding {
 
-    protected ActivityControlChannelsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.belnolia.gadha.custom_views.CustomRecyclerView rvItems;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.card_managment.card_control.channels.ChannelsCardControlViewModel mViewModel;
+
+    protected ActivityControlChannelsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.belnolia.gadha.custom_views.CustomRecyclerView rvItems
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvItems = rvItems;
+        this.toolbar = toolbar;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.card_managment.card_control.channels.ChannelsCardControlViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.card_managment.card_control.channels.ChannelsCardControlViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityControlChannelsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

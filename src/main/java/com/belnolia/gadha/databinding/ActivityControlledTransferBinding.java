@@ -4,12 +4,36 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityControlledTransferBinding extends ViewDataBinding {
 
-    protected ActivityControlledTransferBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnStandingOrders;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnBeneficiaries;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.transfer.standing_orders.controlled_transfer.ControlledTransferViewModel mViewModel;
+
+    protected ActivityControlledTransferBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.Toolbar toolbar
+        , com.google.android.material.button.MaterialButton btnStandingOrders
+        , com.google.android.material.button.MaterialButton btnBeneficiaries
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+        this.btnStandingOrders = btnStandingOrders;
+        this.btnBeneficiaries = btnBeneficiaries;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.transfer.standing_orders.controlled_transfer.ControlledTransferViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.transfer.standing_orders.controlled_transfer.ControlledTransferViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityControlledTransferBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

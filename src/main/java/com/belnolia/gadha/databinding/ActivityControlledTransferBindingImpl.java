@@ -5,7 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ActivityControlledTransferBindingImpl extends ActivityControlledTransferBinding  {
+/**
+ * The controlled transfer landing: standing orders and beneficiaries forward their clicks to the view model.
+ */
+public class ActivityControlledTransferBindingImpl extends ActivityControlledTransferBinding implements com.belnolia.gadha.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,24 +20,36 @@ public class ActivityControlledTransferBindingImpl extends ActivityControlledTra
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
 
     public ActivityControlledTransferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityControlledTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (com.google.android.material.button.MaterialButton) bindings[3]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.toolbar.setTag(null);
+        this.btnStandingOrders.setTag(null);
+        this.btnBeneficiaries.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,8 +66,24 @@ public class ActivityControlledTransferBindingImpl extends ActivityControlledTra
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables.
-        return false;
+        boolean variableSet = true;
+        if (com.belnolia.gadha.BR.viewModel == variableId) {
+            setViewModel((com.belnolia.gadha.user_flow.transfer.standing_orders.controlled_transfer.ControlledTransferViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.belnolia.gadha.user_flow.transfer.standing_orders.controlled_transfer.ControlledTransferViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.belnolia.gadha.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -70,13 +101,38 @@ public class ActivityControlledTransferBindingImpl extends ActivityControlledTra
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // Listeners are attached once; a click reads mViewModel when it fires.
+            this.btnStandingOrders.setOnClickListener(mCallback1);
+            this.btnBeneficiaries.setOnClickListener(mCallback2);
+        }
     }
-    // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.belnolia.gadha.user_flow.transfer.standing_orders.controlled_transfer.ControlledTransferViewModel viewModel = mViewModel;
+        // A click with no view model set does nothing.
+        boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+        switch(sourceId) {
+            case 1: {
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onStandingOrdersClicked();
+                }
+                break;
+            }
+            case 2: {
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onBeneficiariesClicked();
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

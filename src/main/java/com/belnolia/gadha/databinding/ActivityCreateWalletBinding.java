@@ -4,12 +4,40 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityCreateWalletBinding extends ViewDataBinding {
 
-    protected ActivityCreateWalletBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnCreateWallet;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etExpiryDate;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilExpiryDate;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.create_wallet.CreateWalletViewModel mViewmodel;
+
+    protected ActivityCreateWalletBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnCreateWallet
+        , com.google.android.material.textfield.TextInputEditText etExpiryDate
+        , com.google.android.material.textfield.TextInputLayout tilExpiryDate
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnCreateWallet = btnCreateWallet;
+        this.etExpiryDate = etExpiryDate;
+        this.tilExpiryDate = tilExpiryDate;
+        this.toolbar = toolbar;
+    }
+    public abstract void setViewmodel(@Nullable com.belnolia.gadha.user_flow.create_wallet.CreateWalletViewModel viewmodel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.create_wallet.CreateWalletViewModel getViewmodel() {
+        return mViewmodel;
     }
     @NonNull
     public static ActivityCreateWalletBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

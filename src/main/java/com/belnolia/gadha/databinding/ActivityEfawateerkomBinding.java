@@ -4,12 +4,44 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityEfawateerkomBinding extends ViewDataBinding {
 
-    protected ActivityEfawateerkomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton ftbNext;
+    @NonNull
+    public final android.widget.TextView spinnerBiller;
+    @NonNull
+    public final android.widget.TextView spinnerBillerCat;
+    @NonNull
+    public final android.widget.TextView spinnerServiceType;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.more.efawateerkom.EFawateerkomViewModel mViewModel;
+
+    protected ActivityEfawateerkomBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.floatingactionbutton.FloatingActionButton ftbNext
+        , android.widget.TextView spinnerBiller
+        , android.widget.TextView spinnerBillerCat
+        , android.widget.TextView spinnerServiceType
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ftbNext = ftbNext;
+        this.spinnerBiller = spinnerBiller;
+        this.spinnerBillerCat = spinnerBillerCat;
+        this.spinnerServiceType = spinnerServiceType;
+        this.toolbar = toolbar;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.more.efawateerkom.EFawateerkomViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.more.efawateerkom.EFawateerkomViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityEfawateerkomBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -4,12 +4,32 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityFavBinding extends ViewDataBinding {
 
-    protected ActivityFavBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.belnolia.gadha.custom_views.CustomRecyclerView rvFavTransactions;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.history.FavouritesViewModel mViewModel;
+
+    protected ActivityFavBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.belnolia.gadha.custom_views.CustomRecyclerView rvFavTransactions
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvFavTransactions = rvFavTransactions;
+        this.toolbar = toolbar;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.history.FavouritesViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.history.FavouritesViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityFavBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -4,12 +4,32 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityFeedMyTradingAccountBinding extends ViewDataBinding {
 
-    protected ActivityFeedMyTradingAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnTransferFrom;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.feed_trading_account.FeedMyTradingAccountViewModel mViewModel;
+
+    protected ActivityFeedMyTradingAccountBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnTransferFrom
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnTransferFrom = btnTransferFrom;
+        this.toolbar = toolbar;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.feed_trading_account.FeedMyTradingAccountViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.feed_trading_account.FeedMyTradingAccountViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityFeedMyTradingAccountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -5,6 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belnolia.gadha.BR;
+import com.belnolia.gadha.R;
+
+/**
+ * Finds the toolbar and the source card button of activity_iban_transfer by id; the view model is held for the screen.
+ */
 public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding  {
 
     @Nullable
@@ -13,17 +19,21 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btn_transfer_from, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ActivityIbanTransferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityIbanTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -51,8 +61,19 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables.
-        return false;
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.belnolia.gadha.user_flow.iban.transfer_to_iban.TransferToIbanViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.belnolia.gadha.user_flow.iban.transfer_to_iban.TransferToIbanViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -78,5 +99,4 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -4,12 +4,36 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityMultiSelectBinding extends ViewDataBinding {
 
-    protected ActivityMultiSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton groupSave;
+    @NonNull
+    public final com.belnolia.gadha.custom_views.CustomRecyclerView rvItems;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.card_managment.card_control.multiselect_list.MultiSelectViewModel mViewModel;
+
+    protected ActivityMultiSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton groupSave
+        , com.belnolia.gadha.custom_views.CustomRecyclerView rvItems
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.groupSave = groupSave;
+        this.rvItems = rvItems;
+        this.toolbar = toolbar;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.card_managment.card_control.multiselect_list.MultiSelectViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.card_managment.card_control.multiselect_list.MultiSelectViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityMultiSelectBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

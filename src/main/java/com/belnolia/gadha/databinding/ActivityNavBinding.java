@@ -4,12 +4,36 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityNavBinding extends ViewDataBinding {
 
-    protected ActivityNavBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation;
+    @NonNull
+    public final android.widget.FrameLayout container;
+    @NonNull
+    public final android.widget.FrameLayout content;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.nav.NavViewModel mViewModel;
+
+    protected ActivityNavBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation
+        , android.widget.FrameLayout container
+        , android.widget.FrameLayout content
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bottomNavigation = bottomNavigation;
+        this.container = container;
+        this.content = content;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.nav.NavViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.nav.NavViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityNavBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

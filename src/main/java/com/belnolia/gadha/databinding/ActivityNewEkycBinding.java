@@ -2,14 +2,30 @@ package com.belnolia.gadha.databinding;
 
 import android.view.View;
 
+import android.widget.FrameLayout;
+import androidx.appcompat.widget.Toolbar;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Base binding for activity_new_ekyc. A toolbar over the container that holds the registration
+ * steps.
+ */
 public abstract class ActivityNewEkycBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout container;
 
-    protected ActivityNewEkycBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Toolbar toolbar;
+
+    protected ActivityNewEkycBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        FrameLayout container,
+        Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.toolbar = toolbar;
     }
     @NonNull
     public static ActivityNewEkycBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -4,12 +4,36 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityReachUsBinding extends ViewDataBinding {
 
-    protected ActivityReachUsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final android.widget.TextView tvEmail;
+    @NonNull
+    public final android.widget.TextView tvPhone2;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.more.reach_us.ReachUsViewModel mViewModel;
+
+    protected ActivityReachUsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.TextView tvEmail
+        , android.widget.TextView tvPhone2
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+        this.tvEmail = tvEmail;
+        this.tvPhone2 = tvPhone2;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.more.reach_us.ReachUsViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.more.reach_us.ReachUsViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityReachUsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

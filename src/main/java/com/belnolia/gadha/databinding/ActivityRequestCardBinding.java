@@ -4,12 +4,28 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityRequestCardBinding extends ViewDataBinding {
 
-    protected ActivityRequestCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnStandard;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnWorld;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    protected ActivityRequestCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnStandard
+        , com.google.android.material.button.MaterialButton btnWorld
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnStandard = btnStandard;
+        this.btnWorld = btnWorld;
+        this.toolbar = toolbar;
     }
     @NonNull
     public static ActivityRequestCardBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

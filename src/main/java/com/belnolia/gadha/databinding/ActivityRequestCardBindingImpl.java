@@ -5,6 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belnolia.gadha.BR;
+import com.belnolia.gadha.R;
+
+/**
+ * Finds the toolbar and the two card buttons of activity_request_card by id; the layout declares no variables.
+ */
 public class ActivityRequestCardBindingImpl extends ActivityRequestCardBinding  {
 
     @Nullable
@@ -13,17 +19,23 @@ public class ActivityRequestCardBindingImpl extends ActivityRequestCardBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btn_standard, 1);
+        sViewsWithIds.put(R.id.btn_world, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ActivityRequestCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityRequestCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -78,5 +90,4 @@ public class ActivityRequestCardBindingImpl extends ActivityRequestCardBinding  
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -5,7 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ActivityRequestMoneyBindingImpl extends ActivityRequestMoneyBinding  {
+/**
+ * The request-money form: send forwards its click to the view model; the activity keeps the fields and their errors in step with it.
+ */
+public class ActivityRequestMoneyBindingImpl extends ActivityRequestMoneyBinding implements com.belnolia.gadha.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,24 +20,44 @@ public class ActivityRequestMoneyBindingImpl extends ActivityRequestMoneyBinding
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityRequestMoneyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityRequestMoneyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[2]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[6]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[7]
+            , (com.google.android.material.button.MaterialButton) bindings[8]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.toolbar.setTag(null);
+        this.tilPhoneNumber.setTag(null);
+        this.etPhoneNumber.setTag(null);
+        this.tilAmount.setTag(null);
+        this.etAmount.setTag(null);
+        this.tilNote.setTag(null);
+        this.etNote.setTag(null);
+        this.btnSend.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,8 +74,24 @@ public class ActivityRequestMoneyBindingImpl extends ActivityRequestMoneyBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables.
-        return false;
+        boolean variableSet = true;
+        if (com.belnolia.gadha.BR.viewModel == variableId) {
+            setViewModel((com.belnolia.gadha.user_flow.request_money.RequestMoneyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.belnolia.gadha.user_flow.request_money.RequestMoneyViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.belnolia.gadha.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -70,13 +109,31 @@ public class ActivityRequestMoneyBindingImpl extends ActivityRequestMoneyBinding
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // Listeners are attached once; a click reads mViewModel when it fires.
+            this.btnSend.setOnClickListener(mCallback1);
+        }
     }
-    // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.belnolia.gadha.user_flow.request_money.RequestMoneyViewModel viewModel = mViewModel;
+        // A click with no view model set does nothing.
+        boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+        switch(sourceId) {
+            case 1: {
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onSendClicked();
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

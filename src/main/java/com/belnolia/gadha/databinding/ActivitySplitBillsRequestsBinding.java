@@ -4,12 +4,36 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivitySplitBillsRequestsBinding extends ViewDataBinding {
 
-    protected ActivitySplitBillsRequestsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    @NonNull
+    public final android.widget.FrameLayout container;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.more.split_bill_requests.SplitBillsViewModel mViewModel;
+
+    protected ActivitySplitBillsRequestsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.Toolbar toolbar
+        , com.google.android.material.tabs.TabLayout tabLayout
+        , android.widget.FrameLayout container
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+        this.tabLayout = tabLayout;
+        this.container = container;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.more.split_bill_requests.SplitBillsViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.more.split_bill_requests.SplitBillsViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivitySplitBillsRequestsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -4,12 +4,32 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityStandingOrderBinding extends ViewDataBinding {
 
-    protected ActivityStandingOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final android.widget.FrameLayout container;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.transfer.standing_orders.orders_list.StandingOrderViewModel mViewModel;
+
+    protected ActivityStandingOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.FrameLayout container
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+        this.container = container;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.transfer.standing_orders.orders_list.StandingOrderViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.transfer.standing_orders.orders_list.StandingOrderViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityStandingOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

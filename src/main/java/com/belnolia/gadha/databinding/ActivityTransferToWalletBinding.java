@@ -4,12 +4,44 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityTransferToWalletBinding extends ViewDataBinding {
 
-    protected ActivityTransferToWalletBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnSources;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilAmount;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etAmount;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnNext;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.transfer_to_wallet.TransferToWalletViewModel mViewModel;
+
+    protected ActivityTransferToWalletBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.Toolbar toolbar
+        , com.google.android.material.button.MaterialButton btnSources
+        , com.google.android.material.textfield.TextInputLayout tilAmount
+        , com.google.android.material.textfield.TextInputEditText etAmount
+        , com.google.android.material.button.MaterialButton btnNext
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+        this.btnSources = btnSources;
+        this.tilAmount = tilAmount;
+        this.etAmount = etAmount;
+        this.btnNext = btnNext;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.transfer_to_wallet.TransferToWalletViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.transfer_to_wallet.TransferToWalletViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ActivityTransferToWalletBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

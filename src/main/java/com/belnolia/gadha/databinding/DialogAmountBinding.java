@@ -8,8 +8,39 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogAmountBinding extends ViewDataBinding {
 
-    protected DialogAmountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnCancel;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnConfirm;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText edtAmount;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilAmount;
+    @NonNull
+    public final android.widget.TextView tvBalance;
+    @NonNull
+    public final android.widget.TextView tvHint;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected DialogAmountBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnCancel
+        , com.google.android.material.button.MaterialButton btnConfirm
+        , com.google.android.material.textfield.TextInputEditText edtAmount
+        , com.google.android.material.textfield.TextInputLayout tilAmount
+        , android.widget.TextView tvBalance
+        , android.widget.TextView tvHint
+        , android.widget.TextView tvTitle
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnCancel = btnCancel;
+        this.btnConfirm = btnConfirm;
+        this.edtAmount = edtAmount;
+        this.tilAmount = tilAmount;
+        this.tvBalance = tvBalance;
+        this.tvHint = tvHint;
+        this.tvTitle = tvTitle;
     }
     @NonNull
     public static DialogAmountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -4,12 +4,32 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogChangeAmountBinding extends ViewDataBinding {
 
-    protected DialogChangeAmountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etAmount;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilAmount;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.card_managment.card_control.general.models.GeneralControlItemModel mModel;
+
+    protected DialogChangeAmountBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.textfield.TextInputEditText etAmount
+        , com.google.android.material.textfield.TextInputLayout tilAmount
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etAmount = etAmount;
+        this.tilAmount = tilAmount;
+    }
+    public abstract void setModel(@Nullable com.belnolia.gadha.user_flow.card_managment.card_control.general.models.GeneralControlItemModel model);
+    @Nullable
+    public com.belnolia.gadha.user_flow.card_managment.card_control.general.models.GeneralControlItemModel getModel() {
+        return mModel;
     }
     @NonNull
     public static DialogChangeAmountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

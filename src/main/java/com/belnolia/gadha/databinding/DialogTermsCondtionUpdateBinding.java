@@ -4,12 +4,36 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogTermsCondtionUpdateBinding extends ViewDataBinding {
 
-    protected DialogTermsCondtionUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnAccept;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnReject;
+    @NonNull
+    public final android.widget.TextView tvTermsLink;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.nav.NavViewModel mViewModel;
+
+    protected DialogTermsCondtionUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnAccept
+        , com.google.android.material.button.MaterialButton btnReject
+        , android.widget.TextView tvTermsLink
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAccept = btnAccept;
+        this.btnReject = btnReject;
+        this.tvTermsLink = tvTermsLink;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.nav.NavViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.nav.NavViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static DialogTermsCondtionUpdateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

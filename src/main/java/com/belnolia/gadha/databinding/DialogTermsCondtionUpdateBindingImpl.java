@@ -5,6 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belnolia.gadha.R;
+
+/**
+ * Binds the updated terms and conditions dialog: the link, Accept and Reject forward to the
+ * view model's handlers.
+ */
 public class DialogTermsCondtionUpdateBindingImpl extends DialogTermsCondtionUpdateBinding  {
 
     @Nullable
@@ -13,28 +19,38 @@ public class DialogTermsCondtionUpdateBindingImpl extends DialogTermsCondtionUpd
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_terms_link, 1);
+        sViewsWithIds.put(R.id.btn_accept, 2);
+        sViewsWithIds.put(R.id.btn_reject, 3);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogTermsCondtionUpdateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogTermsCondtionUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (com.google.android.material.button.MaterialButton) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        this.tvTermsLink.setOnClickListener(v -> { com.belnolia.gadha.user_flow.nav.NavViewModel viewModel = mViewModel; if (viewModel != null) viewModel.onTermsAndConditionsClick(); });
+        this.btnAccept.setOnClickListener(v -> { com.belnolia.gadha.user_flow.nav.NavViewModel viewModel = mViewModel; if (viewModel != null) viewModel.onAcceptTermsAndConditions(); });
+        this.btnReject.setOnClickListener(v -> { com.belnolia.gadha.user_flow.nav.NavViewModel viewModel = mViewModel; if (viewModel != null) viewModel.onRejectTermsAndConditions(); });
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,14 +67,28 @@ public class DialogTermsCondtionUpdateBindingImpl extends DialogTermsCondtionUpd
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables.
-        return false;
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setViewModel((com.belnolia.gadha.user_flow.nav.NavViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.belnolia.gadha.user_flow.nav.NavViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.belnolia.gadha.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -71,12 +101,9 @@ public class DialogTermsCondtionUpdateBindingImpl extends DialogTermsCondtionUpd
         }
         // batch finished
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -8,8 +8,23 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentAddNoteBinding extends ViewDataBinding {
 
-    protected FragmentAddNoteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnAddNote;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etNote;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilNote;
+
+    protected FragmentAddNoteBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnAddNote
+        , com.google.android.material.textfield.TextInputEditText etNote
+        , com.google.android.material.textfield.TextInputLayout tilNote
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAddNote = btnAddNote;
+        this.etNote = etNote;
+        this.tilNote = tilNote;
     }
     @NonNull
     public static FragmentAddNoteBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -8,8 +8,31 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentChangeAliasNameBinding extends ViewDataBinding {
 
-    protected FragmentChangeAliasNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnCancel;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnSave;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etAliasName;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilAliasName;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected FragmentChangeAliasNameBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnCancel
+        , com.google.android.material.button.MaterialButton btnSave
+        , com.google.android.material.textfield.TextInputEditText etAliasName
+        , com.google.android.material.textfield.TextInputLayout tilAliasName
+        , android.widget.TextView tvTitle
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnCancel = btnCancel;
+        this.btnSave = btnSave;
+        this.etAliasName = etAliasName;
+        this.tilAliasName = tilAliasName;
+        this.tvTitle = tvTitle;
     }
     @NonNull
     public static FragmentChangeAliasNameBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

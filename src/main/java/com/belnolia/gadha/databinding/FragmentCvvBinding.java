@@ -8,8 +8,31 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentCvvBinding extends ViewDataBinding {
 
-    protected FragmentCvvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnCancel;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnSend;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etCvv;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilCvv;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected FragmentCvvBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnCancel
+        , com.google.android.material.button.MaterialButton btnSend
+        , com.google.android.material.textfield.TextInputEditText etCvv
+        , com.google.android.material.textfield.TextInputLayout tilCvv
+        , android.widget.TextView tvTitle
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnCancel = btnCancel;
+        this.btnSend = btnSend;
+        this.etCvv = etCvv;
+        this.tilCvv = tilCvv;
+        this.tvTitle = tvTitle;
     }
     @NonNull
     public static FragmentCvvBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

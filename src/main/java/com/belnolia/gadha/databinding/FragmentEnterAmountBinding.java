@@ -4,12 +4,32 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentEnterAmountBinding extends ViewDataBinding {
 
-    protected FragmentEnterAmountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilAmount;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etAmount;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.transfer.standing_orders.add_standing_order.AddStandingOrderViewModel mViewModel;
+
+    protected FragmentEnterAmountBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.textfield.TextInputLayout tilAmount
+        , com.google.android.material.textfield.TextInputEditText etAmount
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tilAmount = tilAmount;
+        this.etAmount = etAmount;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.transfer.standing_orders.add_standing_order.AddStandingOrderViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.transfer.standing_orders.add_standing_order.AddStandingOrderViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static FragmentEnterAmountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -4,12 +4,28 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentMiniStatmentBinding extends ViewDataBinding {
 
-    protected FragmentMiniStatmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.belnolia.gadha.custom_views.CustomRecyclerView rvTransactions;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.home.HomeViewModel mViewModel;
+
+    protected FragmentMiniStatmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.belnolia.gadha.custom_views.CustomRecyclerView rvTransactions
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvTransactions = rvTransactions;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.home.HomeViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.home.HomeViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static FragmentMiniStatmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

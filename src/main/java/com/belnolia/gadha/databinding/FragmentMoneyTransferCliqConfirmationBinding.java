@@ -8,8 +8,43 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentMoneyTransferCliqConfirmationBinding extends ViewDataBinding {
 
-    protected FragmentMoneyTransferCliqConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnCancel;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnConfirm;
+    @NonNull
+    public final android.widget.LinearLayout mainLayout;
+    @NonNull
+    public final android.widget.TextView tvAmount;
+    @NonNull
+    public final android.widget.TextView tvFrom;
+    @NonNull
+    public final android.widget.TextView tvMerchant;
+    @NonNull
+    public final android.widget.TextView tvStatus;
+    @NonNull
+    public final android.widget.TextView tvTo;
+
+    protected FragmentMoneyTransferCliqConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnCancel
+        , com.google.android.material.button.MaterialButton btnConfirm
+        , android.widget.LinearLayout mainLayout
+        , android.widget.TextView tvAmount
+        , android.widget.TextView tvFrom
+        , android.widget.TextView tvMerchant
+        , android.widget.TextView tvStatus
+        , android.widget.TextView tvTo
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnCancel = btnCancel;
+        this.btnConfirm = btnConfirm;
+        this.mainLayout = mainLayout;
+        this.tvAmount = tvAmount;
+        this.tvFrom = tvFrom;
+        this.tvMerchant = tvMerchant;
+        this.tvStatus = tvStatus;
+        this.tvTo = tvTo;
     }
     @NonNull
     public static FragmentMoneyTransferCliqConfirmationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -104,7 +103,7 @@ public abstract class FragmentNewRegisterUserEditionalInfoStepBinding
   public final TextInputEditText etThirdName;
 
   @NonNull
-  public final ConstraintLayout guardianHolder;
+  public final android.widget.LinearLayout guardianHolder;
 
   @NonNull
   public final MaterialCardView mcvAccountUsage;
@@ -131,16 +130,16 @@ public abstract class FragmentNewRegisterUserEditionalInfoStepBinding
   public final MaterialCardView mcvPersonalInfo;
 
   @NonNull
-  public final ConstraintLayout otherIncomeHolder;
+  public final android.widget.LinearLayout otherIncomeHolder;
 
   @NonNull
-  public final ConstraintLayout otherNationalityHolder;
+  public final android.widget.LinearLayout otherNationalityHolder;
 
   @NonNull
-  public final ConstraintLayout politicalRelativesHolder;
+  public final android.widget.LinearLayout politicalRelativesHolder;
 
   @NonNull
-  public final ConstraintLayout powerHolder;
+  public final android.widget.LinearLayout powerHolder;
 
   @NonNull
   public final RadioButton rbNoGuardian;
@@ -179,7 +178,7 @@ public abstract class FragmentNewRegisterUserEditionalInfoStepBinding
   public final RadioButton rbYesRealBeneficiary;
 
   @NonNull
-  public final ConstraintLayout realBeneficiaryHolder;
+  public final android.widget.LinearLayout realBeneficiaryHolder;
 
   @NonNull
   public final RadioGroup rgAnswersGuardian;
@@ -280,6 +279,36 @@ public abstract class FragmentNewRegisterUserEditionalInfoStepBinding
   @NonNull
   public final TextView tvTitleRealBeneficiary;
 
+  @NonNull
+  public final TextInputEditText etAddress;
+
+  @NonNull
+  public final TextInputEditText etEmail;
+
+  @NonNull
+  public final TextInputEditText etEmployerAddress;
+
+  @NonNull
+  public final TextInputEditText etEmployerName;
+
+  @NonNull
+  public final TextInputEditText etJobTitle;
+
+  @NonNull
+  public final TextInputLayout tilAddress;
+
+  @NonNull
+  public final TextInputLayout tilEmail;
+
+  @NonNull
+  public final TextInputLayout tilEmployerAddress;
+
+  @NonNull
+  public final TextInputLayout tilEmployerName;
+
+  @NonNull
+  public final TextInputLayout tilJobTitle;
+
   @Bindable
   protected NewEkycRegistrationViewModel mViewmodel;
 
@@ -294,18 +323,18 @@ public abstract class FragmentNewRegisterUserEditionalInfoStepBinding
       TextInputEditText etEmployerContact, TextInputEditText etFirstName,
       TextInputEditText etLastName, TextInputEditText etPersonalNumber,
       TextInputEditText etPlaceOfBirth, TextInputEditText etSecondName,
-      TextInputEditText etThirdName, ConstraintLayout guardianHolder,
+      TextInputEditText etThirdName, android.widget.LinearLayout guardianHolder,
       MaterialCardView mcvAccountUsage, MaterialCardView mcvAddress, MaterialCardView mcvContactInfo,
       MaterialCardView mcvDocument, MaterialCardView mcvEmploymentInfo,
       MaterialCardView mcvExtraInfo, MaterialCardView mcvMaritalStatus,
-      MaterialCardView mcvPersonalInfo, ConstraintLayout otherIncomeHolder,
-      ConstraintLayout otherNationalityHolder, ConstraintLayout politicalRelativesHolder,
-      ConstraintLayout powerHolder, RadioButton rbNoGuardian, RadioButton rbNoOtherIncome,
+      MaterialCardView mcvPersonalInfo, android.widget.LinearLayout otherIncomeHolder,
+      android.widget.LinearLayout otherNationalityHolder, android.widget.LinearLayout politicalRelativesHolder,
+      android.widget.LinearLayout powerHolder, RadioButton rbNoGuardian, RadioButton rbNoOtherIncome,
       RadioButton rbNoOtherNationality, RadioButton rbNoPoliticalRelatives, RadioButton rbNoPower,
       RadioButton rbNoRealBeneficiary, RadioButton rbYesGuardian, RadioButton rbYesOtherIncome,
       RadioButton rbYesOtherNationality, RadioButton rbYesPoliticalRelatives,
       RadioButton rbYesPower, RadioButton rbYesRealBeneficiary,
-      ConstraintLayout realBeneficiaryHolder, RadioGroup rgAnswersGuardian,
+      android.widget.LinearLayout realBeneficiaryHolder, RadioGroup rgAnswersGuardian,
       RadioGroup rgAnswersOtherIncome, RadioGroup rgAnswersOtherNationality,
       RadioGroup rgAnswersPoliticalRelatives, RadioGroup rgAnswersPower,
       RadioGroup rgAnswersRealBeneficiary, ScrollView svMain,
@@ -319,7 +348,7 @@ public abstract class FragmentNewRegisterUserEditionalInfoStepBinding
       TextView tvResidenceCity, TextView tvResidenceCountry, TextView tvSourceOfIncome,
       TextView tvTitleGuardian, TextView tvTitleOtherIncome, TextView tvTitleOtherNationality,
       TextView tvTitlePoliticalRelatives, TextView tvTitlePower,
-      TextView tvTitleRealBeneficiary) {
+      TextView tvTitleRealBeneficiary, TextInputEditText etAddress, TextInputEditText etEmail, TextInputEditText etEmployerAddress, TextInputEditText etEmployerName, TextInputEditText etJobTitle, TextInputLayout tilAddress, TextInputLayout tilEmail, TextInputLayout tilEmployerAddress, TextInputLayout tilEmployerName, TextInputLayout tilJobTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBirthDate = btnBirthDate;
     this.btnEmploymentStatus = btnEmploymentStatus;
@@ -403,6 +432,16 @@ public abstract class FragmentNewRegisterUserEditionalInfoStepBinding
     this.tvTitlePoliticalRelatives = tvTitlePoliticalRelatives;
     this.tvTitlePower = tvTitlePower;
     this.tvTitleRealBeneficiary = tvTitleRealBeneficiary;
+    this.etAddress = etAddress;
+    this.etEmail = etEmail;
+    this.etEmployerAddress = etEmployerAddress;
+    this.etEmployerName = etEmployerName;
+    this.etJobTitle = etJobTitle;
+    this.tilAddress = tilAddress;
+    this.tilEmail = tilEmail;
+    this.tilEmployerAddress = tilEmployerAddress;
+    this.tilEmployerName = tilEmployerName;
+    this.tilJobTitle = tilJobTitle;
   }
 
   public abstract void setViewmodel(@Nullable NewEkycRegistrationViewModel viewmodel);

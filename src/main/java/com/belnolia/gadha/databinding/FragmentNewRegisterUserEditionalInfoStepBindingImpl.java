@@ -7,7 +7,12 @@ import androidx.annotation.Nullable;
 
 import com.belnolia.gadha.R;
 
-public class FragmentNewRegisterUserEditionalInfoStepBindingImpl extends FragmentNewRegisterUserEditionalInfoStepBinding  {
+/**
+ * The pickers and buttons call the view model's click handlers (the other-document button is
+ * btn_birth_date), the address, email, spouse name, job title and employer fields are two-way
+ * bound to it, and the checked text fields show their mapped errors as helper text.
+ */
+public class FragmentNewRegisterUserEditionalInfoStepBindingImpl extends FragmentNewRegisterUserEditionalInfoStepBinding implements com.belnolia.gadha.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -98,16 +103,125 @@ public class FragmentNewRegisterUserEditionalInfoStepBindingImpl extends Fragmen
         sViewsWithIds.put(R.id.tv_title_political_relatives, 80);
         sViewsWithIds.put(R.id.tv_title_power, 81);
         sViewsWithIds.put(R.id.tv_title_real_beneficiary, 82);
+        sViewsWithIds.put(R.id.et_address, 83);
+        sViewsWithIds.put(R.id.et_email, 84);
+        sViewsWithIds.put(R.id.et_employer_address, 85);
+        sViewsWithIds.put(R.id.et_employer_name, 86);
+        sViewsWithIds.put(R.id.et_job_title, 87);
+        sViewsWithIds.put(R.id.til_address, 88);
+        sViewsWithIds.put(R.id.til_email, 89);
+        sViewsWithIds.put(R.id.til_employer_address, 90);
+        sViewsWithIds.put(R.id.til_employer_name, 91);
+        sViewsWithIds.put(R.id.til_job_title, 92);
     }
     // views
     @NonNull
-    private final android.widget.ScrollView mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+
+    private androidx.databinding.InverseBindingListener etAddressandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.address.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAddress))
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAddress);
+            com.belnolia.gadha.user_flow.new_ekyc_regestration.NewEkycRegistrationViewModel viewmodel = mViewmodel;
+            if ((viewmodel) != (null)) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> liveData = viewmodel.getAddress();
+                if ((liveData) != (null)) {
+                    liveData.setValue(text);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.email.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmail))
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmail);
+            com.belnolia.gadha.user_flow.new_ekyc_regestration.NewEkycRegistrationViewModel viewmodel = mViewmodel;
+            if ((viewmodel) != (null)) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> liveData = viewmodel.getEmail();
+                if ((liveData) != (null)) {
+                    liveData.setValue(text);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etLastNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.spouseName.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etLastName))
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etLastName);
+            com.belnolia.gadha.user_flow.new_ekyc_regestration.NewEkycRegistrationViewModel viewmodel = mViewmodel;
+            if ((viewmodel) != (null)) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> liveData = viewmodel.getSpouseName();
+                if ((liveData) != (null)) {
+                    liveData.setValue(text);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etJobTitleandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.jobTitle.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etJobTitle))
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etJobTitle);
+            com.belnolia.gadha.user_flow.new_ekyc_regestration.NewEkycRegistrationViewModel viewmodel = mViewmodel;
+            if ((viewmodel) != (null)) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> liveData = viewmodel.getJobTitle();
+                if ((liveData) != (null)) {
+                    liveData.setValue(text);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etEmployerNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.employerName.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmployerName))
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmployerName);
+            com.belnolia.gadha.user_flow.new_ekyc_regestration.NewEkycRegistrationViewModel viewmodel = mViewmodel;
+            if ((viewmodel) != (null)) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> liveData = viewmodel.getEmployerName();
+                if ((liveData) != (null)) {
+                    liveData.setValue(text);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etEmployerAddressandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.employerAddress.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmployerAddress))
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmployerAddress);
+            com.belnolia.gadha.user_flow.new_ekyc_regestration.NewEkycRegistrationViewModel viewmodel = mViewmodel;
+            if ((viewmodel) != (null)) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> liveData = viewmodel.getEmployerAddress();
+                if ((liveData) != (null)) {
+                    liveData.setValue(text);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etEmployerContactandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.employerContact.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmployerContact))
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmployerContact);
+            com.belnolia.gadha.user_flow.new_ekyc_regestration.NewEkycRegistrationViewModel viewmodel = mViewmodel;
+            if ((viewmodel) != (null)) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> liveData = viewmodel.getEmployerContact();
+                if ((liveData) != (null)) {
+                    liveData.setValue(text);
+                }
+            }
+        }
+    };
 
     public FragmentNewRegisterUserEditionalInfoStepBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 83, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 93, sIncludes, sViewsWithIds));
     }
     private FragmentNewRegisterUserEditionalInfoStepBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[3]
@@ -131,7 +245,7 @@ public class FragmentNewRegisterUserEditionalInfoStepBindingImpl extends Fragmen
             , (com.google.android.material.textfield.TextInputEditText) bindings[21]
             , (com.google.android.material.textfield.TextInputEditText) bindings[22]
             , (com.google.android.material.textfield.TextInputEditText) bindings[23]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[24]
+            , (android.widget.LinearLayout) bindings[24]
             , (com.google.android.material.card.MaterialCardView) bindings[25]
             , (com.google.android.material.card.MaterialCardView) bindings[26]
             , (com.google.android.material.card.MaterialCardView) bindings[27]
@@ -140,10 +254,10 @@ public class FragmentNewRegisterUserEditionalInfoStepBindingImpl extends Fragmen
             , (com.google.android.material.card.MaterialCardView) bindings[30]
             , (com.google.android.material.card.MaterialCardView) bindings[31]
             , (com.google.android.material.card.MaterialCardView) bindings[32]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[34]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[35]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[36]
+            , (android.widget.LinearLayout) bindings[33]
+            , (android.widget.LinearLayout) bindings[34]
+            , (android.widget.LinearLayout) bindings[35]
+            , (android.widget.LinearLayout) bindings[36]
             , (android.widget.RadioButton) bindings[37]
             , (android.widget.RadioButton) bindings[38]
             , (android.widget.RadioButton) bindings[39]
@@ -156,7 +270,7 @@ public class FragmentNewRegisterUserEditionalInfoStepBindingImpl extends Fragmen
             , (android.widget.RadioButton) bindings[46]
             , (android.widget.RadioButton) bindings[47]
             , (android.widget.RadioButton) bindings[48]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[49]
+            , (android.widget.LinearLayout) bindings[49]
             , (android.widget.RadioGroup) bindings[50]
             , (android.widget.RadioGroup) bindings[51]
             , (android.widget.RadioGroup) bindings[52]
@@ -190,17 +304,43 @@ public class FragmentNewRegisterUserEditionalInfoStepBindingImpl extends Fragmen
             , (android.widget.TextView) bindings[80]
             , (android.widget.TextView) bindings[81]
             , (android.widget.TextView) bindings[82]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[83]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[84]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[85]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[86]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[87]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[88]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[89]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[90]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[91]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[92]
             );
-        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 9);
+        mCallback10 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 10);
+        mCallback11 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 11);
+        mCallback12 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 12);
+        mCallback13 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 13);
+        mCallback14 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 14);
+        mCallback15 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 15);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -231,7 +371,7 @@ public class FragmentNewRegisterUserEditionalInfoStepBindingImpl extends Fragmen
     public void setViewmodel(@Nullable com.belnolia.gadha.user_flow.new_ekyc_regestration.NewEkycRegistrationViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(12);
         super.requestRebind();
@@ -240,6 +380,20 @@ public class FragmentNewRegisterUserEditionalInfoStepBindingImpl extends Fragmen
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+            case 1 :
+            case 2 :
+            case 3 :
+                return onChangeViewmodelError(localFieldId, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelError(int localFieldId, int fieldId) {
+        if (fieldId == com.belnolia.gadha.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= (1L << localFieldId);
+            }
+            return true;
         }
         return false;
     }
@@ -251,13 +405,208 @@ public class FragmentNewRegisterUserEditionalInfoStepBindingImpl extends Fragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The variables are only stored: no view of this layout reads them.
+        com.belnolia.gadha.user_flow.new_ekyc_regestration.NewEkycRegistrationViewModel viewmodel = mViewmodel;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewmodelShowAddressError = null;
+        java.lang.Integer viewmodelShowAddressErrorGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewmodelShowEmailError = null;
+        java.lang.Integer viewmodelShowEmailErrorGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewmodelShowSpouseNameError = null;
+        java.lang.Integer viewmodelShowSpouseNameErrorGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewmodelShowJobTitleError = null;
+        java.lang.Integer viewmodelShowJobTitleErrorGetValue = null;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+            if ((dirtyFlags & 0x31L) != 0) {
+                if (viewmodel != null) {
+                    // read viewmodel.showAddressError
+                    viewmodelShowAddressError = viewmodel.getShowAddressError();
+                }
+                updateLiveDataRegistration(0, viewmodelShowAddressError);
+                if (viewmodelShowAddressError != null) {
+                    viewmodelShowAddressErrorGetValue = viewmodelShowAddressError.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x32L) != 0) {
+                if (viewmodel != null) {
+                    // read viewmodel.showEmailError
+                    viewmodelShowEmailError = viewmodel.getShowEmailError();
+                }
+                updateLiveDataRegistration(1, viewmodelShowEmailError);
+                if (viewmodelShowEmailError != null) {
+                    viewmodelShowEmailErrorGetValue = viewmodelShowEmailError.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x34L) != 0) {
+                if (viewmodel != null) {
+                    // read viewmodel.showSpouseNameError
+                    viewmodelShowSpouseNameError = viewmodel.getShowSpouseNameError();
+                }
+                updateLiveDataRegistration(2, viewmodelShowSpouseNameError);
+                if (viewmodelShowSpouseNameError != null) {
+                    viewmodelShowSpouseNameErrorGetValue = viewmodelShowSpouseNameError.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x38L) != 0) {
+                if (viewmodel != null) {
+                    // read viewmodel.showJobTitleError
+                    viewmodelShowJobTitleError = viewmodel.getShowJobTitleError();
+                }
+                updateLiveDataRegistration(3, viewmodelShowJobTitleError);
+                if (viewmodelShowJobTitleError != null) {
+                    viewmodelShowJobTitleErrorGetValue = viewmodelShowJobTitleError.getValue();
+                }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x20L) != 0) {
+            // api target 1
+            this.btnBirthDate.setOnClickListener(mCallback1);
+            this.btnEmploymentStatus.setOnClickListener(mCallback2);
+            this.btnExpectedTransactionAmount.setOnClickListener(mCallback3);
+            this.btnKyc.setOnClickListener(mCallback4);
+            this.btnMarital.setOnClickListener(mCallback5);
+            this.btnMonthlyIncome.setOnClickListener(mCallback6);
+            this.btnNext.setOnClickListener(mCallback7);
+            this.btnOtherMonthlyIncome.setOnClickListener(mCallback8);
+            this.btnOtherNationality.setOnClickListener(mCallback9);
+            this.btnOtherSourceIncome.setOnClickListener(mCallback10);
+            this.btnProfession.setOnClickListener(mCallback11);
+            this.btnReasonOfRelation.setOnClickListener(mCallback12);
+            this.btnResidenceCity.setOnClickListener(mCallback13);
+            this.btnResidenceCountry.setOnClickListener(mCallback14);
+            this.btnSourceIncome.setOnClickListener(mCallback15);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAddress, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAddressandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLastName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etLastNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etJobTitle, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etJobTitleandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmployerName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEmployerNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmployerAddress, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEmployerAddressandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmployerContact, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEmployerContactandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            com.belnolia.gadha.utils.BindingUtil.setHelperTextValue(this.tilAddress, viewmodelShowAddressErrorGetValue);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            com.belnolia.gadha.utils.BindingUtil.setHelperTextValue(this.tilEmail, viewmodelShowEmailErrorGetValue);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            com.belnolia.gadha.utils.BindingUtil.setHelperTextValue(this.tilLastName, viewmodelShowSpouseNameErrorGetValue);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            com.belnolia.gadha.utils.BindingUtil.setHelperTextValue(this.tilJobTitle, viewmodelShowJobTitleErrorGetValue);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewmodel
+        com.belnolia.gadha.user_flow.new_ekyc_regestration.NewEkycRegistrationViewModel viewmodel = mViewmodel;
+        if ((viewmodel) == (null)) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                // Source 1 is btnBirthDate.
+                viewmodel.onOtherDocumentClick();
+                break;
+            }
+            case 2: {
+                // Source 2 is btnEmploymentStatus.
+                viewmodel.onEmploymentStatusListClicked();
+                break;
+            }
+            case 3: {
+                // Source 3 is btnExpectedTransactionAmount.
+                viewmodel.onExpectedTransactionVolumeListClicked();
+                break;
+            }
+            case 4: {
+                // Source 4 is btnKyc.
+                viewmodel.onKycFormClick();
+                break;
+            }
+            case 5: {
+                // Source 5 is btnMarital.
+                viewmodel.onMaritalStatusListClicked();
+                break;
+            }
+            case 6: {
+                // Source 6 is btnMonthlyIncome.
+                viewmodel.onMonthlyIncomeListClicked();
+                break;
+            }
+            case 7: {
+                // Source 7 is btnNext.
+                viewmodel.onExtraInfoNextClick();
+                break;
+            }
+            case 8: {
+                // Source 8 is btnOtherMonthlyIncome.
+                viewmodel.onOtherMonthlyIncomeListClicked();
+                break;
+            }
+            case 9: {
+                // Source 9 is btnOtherNationality.
+                viewmodel.onOtherNationalityListClicked();
+                break;
+            }
+            case 10: {
+                // Source 10 is btnOtherSourceIncome.
+                viewmodel.onOtherSourceOfIncomeListClicked();
+                break;
+            }
+            case 11: {
+                // Source 11 is btnProfession.
+                viewmodel.onProfessionListClicked();
+                break;
+            }
+            case 12: {
+                // Source 12 is btnReasonOfRelation.
+                viewmodel.onReasonOfRelationListClicked();
+                break;
+            }
+            case 13: {
+                // Source 13 is btnResidenceCity.
+                viewmodel.residenceCityListClicked();
+                break;
+            }
+            case 14: {
+                // Source 14 is btnResidenceCountry.
+                viewmodel.residenceCountryListClicked();
+                break;
+            }
+            case 15: {
+                // Source 15 is btnSourceIncome.
+                viewmodel.onSourceOfIncomeListClicked();
+                break;
+            }
+        }
+    }
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCallback6;
+    private final android.view.View.OnClickListener mCallback7;
+    private final android.view.View.OnClickListener mCallback8;
+    private final android.view.View.OnClickListener mCallback9;
+    private final android.view.View.OnClickListener mCallback10;
+    private final android.view.View.OnClickListener mCallback11;
+    private final android.view.View.OnClickListener mCallback12;
+    private final android.view.View.OnClickListener mCallback13;
+    private final android.view.View.OnClickListener mCallback14;
+    private final android.view.View.OnClickListener mCallback15;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewmodel.showAddressError
+        flag 1 (0x2L): viewmodel.showEmailError
+        flag 2 (0x4L): viewmodel.showSpouseNameError
+        flag 3 (0x8L): viewmodel.showJobTitleError
+        flag 4 (0x10L): viewmodel
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

@@ -4,12 +4,40 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentNumberOfBillSplitersBinding extends ViewDataBinding {
 
-    protected FragmentNumberOfBillSplitersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etPeopleNumber;
+    @NonNull
+    public final android.widget.CheckBox cbIncludeMe;
+    @NonNull
+    public final android.widget.TextView tvForEach;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnNext;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.split_the_bill.SplitBillViewModel mViewModel;
+
+    protected FragmentNumberOfBillSplitersBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.textfield.TextInputEditText etPeopleNumber
+        , android.widget.CheckBox cbIncludeMe
+        , android.widget.TextView tvForEach
+        , com.google.android.material.button.MaterialButton btnNext
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etPeopleNumber = etPeopleNumber;
+        this.cbIncludeMe = cbIncludeMe;
+        this.tvForEach = tvForEach;
+        this.btnNext = btnNext;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.split_the_bill.SplitBillViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.split_the_bill.SplitBillViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static FragmentNumberOfBillSplitersBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
+public class FragmentOtpBindingImpl extends FragmentOtpBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -13,19 +13,27 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.belnolia.gadha.R.id.tv_message, 1);
+        sViewsWithIds.put(com.belnolia.gadha.R.id.et_otp, 2);
+        sViewsWithIds.put(com.belnolia.gadha.R.id.btn_otp_verify, 3);
+        sViewsWithIds.put(com.belnolia.gadha.R.id.btn_otp_resend, 4);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public FragmentOtpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentOtpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
+            , (com.google.android.material.button.MaterialButton) bindings[3]
+            , (com.mukesh.OtpView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -34,7 +42,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,8 +59,24 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables.
-        return false;
+        boolean variableSet = true;
+        if (com.belnolia.gadha.BR.otpListener == variableId) {
+            setOtpListener((com.belnolia.gadha.dialogs.OTPFragment.OTPButtonsListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOtpListener(@Nullable com.belnolia.gadha.dialogs.OTPFragment.OTPButtonsListener OtpListener) {
+        this.mOtpListener = OtpListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.belnolia.gadha.BR.otpListener);
+        super.requestRebind();
     }
 
     @Override
@@ -69,14 +93,8 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        com.belnolia.gadha.dialogs.OTPFragment.OTPButtonsListener otpListener = mOtpListener;
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

@@ -4,12 +4,28 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentToMeMoneyRequestsBinding extends ViewDataBinding {
 
-    protected FragmentToMeMoneyRequestsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.belnolia.gadha.custom_views.CustomRecyclerView recyclerView;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.more.money_requests.MoneyRequestsViewModel mViewModel;
+
+    protected FragmentToMeMoneyRequestsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.belnolia.gadha.custom_views.CustomRecyclerView recyclerView
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.more.money_requests.MoneyRequestsViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.more.money_requests.MoneyRequestsViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static FragmentToMeMoneyRequestsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -4,12 +4,52 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentTransferBmaAmountBinding extends ViewDataBinding {
 
-    protected FragmentTransferBmaAmountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnFrom;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnTo;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilAmount;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etAmount;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilNotes;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etNotes;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnTransfer;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferBetweenMyAccountsViewModel mViewModel;
+
+    protected FragmentTransferBmaAmountBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnFrom
+        , com.google.android.material.button.MaterialButton btnTo
+        , com.google.android.material.textfield.TextInputLayout tilAmount
+        , com.google.android.material.textfield.TextInputEditText etAmount
+        , com.google.android.material.textfield.TextInputLayout tilNotes
+        , com.google.android.material.textfield.TextInputEditText etNotes
+        , com.google.android.material.button.MaterialButton btnTransfer
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnFrom = btnFrom;
+        this.btnTo = btnTo;
+        this.tilAmount = tilAmount;
+        this.etAmount = etAmount;
+        this.tilNotes = tilNotes;
+        this.etNotes = etNotes;
+        this.btnTransfer = btnTransfer;
+    }
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferBetweenMyAccountsViewModel viewModel);
+    @Nullable
+    public com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferBetweenMyAccountsViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static FragmentTransferBmaAmountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

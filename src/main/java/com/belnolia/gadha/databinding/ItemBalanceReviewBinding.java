@@ -4,12 +4,28 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemBalanceReviewBinding extends ViewDataBinding {
 
-    protected ItemBalanceReviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final android.widget.TextView tvBalance;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.my_bundles.models.AgentDashboardData mModel;
+
+    protected ItemBalanceReviewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvBalance
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvBalance = tvBalance;
+    }
+    public abstract void setModel(@Nullable com.belnolia.gadha.user_flow.my_bundles.models.AgentDashboardData model);
+    @Nullable
+    public com.belnolia.gadha.user_flow.my_bundles.models.AgentDashboardData getModel() {
+        return mModel;
     }
     @NonNull
     public static ItemBalanceReviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

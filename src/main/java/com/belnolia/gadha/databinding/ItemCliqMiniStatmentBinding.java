@@ -4,12 +4,44 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCliqMiniStatmentBinding extends ViewDataBinding {
 
-    protected ItemCliqMiniStatmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final android.widget.LinearLayout container;
+    @NonNull
+    public final android.widget.TextView tvAmount;
+    @NonNull
+    public final android.widget.TextView tvDateTime;
+    @NonNull
+    public final android.widget.TextView tvStatus;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.cliq.transactions_history.models.TransactionsReportsItem mModel;
+
+    protected ItemCliqMiniStatmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout container
+        , android.widget.TextView tvAmount
+        , android.widget.TextView tvDateTime
+        , android.widget.TextView tvStatus
+        , android.widget.TextView tvTitle
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.tvAmount = tvAmount;
+        this.tvDateTime = tvDateTime;
+        this.tvStatus = tvStatus;
+        this.tvTitle = tvTitle;
+    }
+    public abstract void setModel(@Nullable com.belnolia.gadha.user_flow.cliq.transactions_history.models.TransactionsReportsItem model);
+    @Nullable
+    public com.belnolia.gadha.user_flow.cliq.transactions_history.models.TransactionsReportsItem getModel() {
+        return mModel;
     }
     @NonNull
     public static ItemCliqMiniStatmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

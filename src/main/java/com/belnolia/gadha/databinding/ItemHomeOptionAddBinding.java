@@ -8,8 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemHomeOptionAddBinding extends ViewDataBinding {
 
-    protected ItemHomeOptionAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final android.widget.ImageButton btnAdd;
+
+    protected ItemHomeOptionAddBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageButton btnAdd
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAdd = btnAdd;
     }
     @NonNull
     public static ItemHomeOptionAddBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -4,12 +4,28 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemLoyaltyReviewBinding extends ViewDataBinding {
 
-    protected ItemLoyaltyReviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnCashBack;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.home.models.HomeResposeModel mModel;
+
+    protected ItemLoyaltyReviewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnCashBack
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnCashBack = btnCashBack;
+    }
+    public abstract void setModel(@Nullable com.belnolia.gadha.user_flow.home.models.HomeResposeModel model);
+    @Nullable
+    public com.belnolia.gadha.user_flow.home.models.HomeResposeModel getModel() {
+        return mModel;
     }
     @NonNull
     public static ItemLoyaltyReviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -5,7 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ItemMoneyRequestBindingImpl extends ItemMoneyRequestBinding  {
+/**
+ * One money request row: the other user, the amount and the status from the MoneyRequestItemModel.
+ */
+public class ItemMoneyRequestBindingImpl extends ItemMoneyRequestBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,15 +20,21 @@ public class ItemMoneyRequestBindingImpl extends ItemMoneyRequestBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemMoneyRequestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMoneyRequestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.tvName.setTag(null);
+        this.tvAmount.setTag(null);
+        this.tvStatus.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -34,7 +43,7 @@ public class ItemMoneyRequestBindingImpl extends ItemMoneyRequestBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,8 +60,24 @@ public class ItemMoneyRequestBindingImpl extends ItemMoneyRequestBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables.
-        return false;
+        boolean variableSet = true;
+        if (com.belnolia.gadha.BR.model == variableId) {
+            setModel((com.belnolia.gadha.user_flow.more.money_requests.models.MoneyRequestItemModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.belnolia.gadha.user_flow.more.money_requests.models.MoneyRequestItemModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.belnolia.gadha.BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -69,14 +94,33 @@ public class ItemMoneyRequestBindingImpl extends ItemMoneyRequestBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.belnolia.gadha.user_flow.more.money_requests.models.MoneyRequestItemModel model = mModel;
+        java.lang.String modelReceiverName = null;
+        java.lang.String modelAmount = null;
+        java.lang.String modelStatus = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.userName
+                modelReceiverName = model.getUserName();
+                // read String.valueOf(model.amount)
+                modelAmount = java.lang.String.valueOf(model.getAmount());
+                // read model.status
+                modelStatus = model.getStatus();
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelReceiverName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, modelAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, modelStatus);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

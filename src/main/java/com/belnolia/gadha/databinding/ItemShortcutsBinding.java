@@ -4,12 +4,36 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemShortcutsBinding extends ViewDataBinding {
 
-    protected ItemShortcutsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final android.widget.CheckBox cbShortcut;
+    @NonNull
+    public final android.widget.ImageView ivIcon;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.home.models.ShortcutItem mModel;
+
+    protected ItemShortcutsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.CheckBox cbShortcut
+        , android.widget.ImageView ivIcon
+        , android.widget.TextView tvTitle
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cbShortcut = cbShortcut;
+        this.ivIcon = ivIcon;
+        this.tvTitle = tvTitle;
+    }
+    public abstract void setModel(@Nullable com.belnolia.gadha.user_flow.home.models.ShortcutItem model);
+    @Nullable
+    public com.belnolia.gadha.user_flow.home.models.ShortcutItem getModel() {
+        return mModel;
     }
     @NonNull
     public static ItemShortcutsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

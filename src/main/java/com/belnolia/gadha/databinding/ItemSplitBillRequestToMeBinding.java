@@ -4,12 +4,36 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemSplitBillRequestToMeBinding extends ViewDataBinding {
 
-    protected ItemSplitBillRequestToMeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final android.widget.TextView tvName;
+    @NonNull
+    public final android.widget.TextView tvAmount;
+    @NonNull
+    public final android.widget.TextView tvStatus;
+    // variables
+    @Bindable
+    protected com.belnolia.gadha.user_flow.more.split_bill_requests.models.SplitBillRequestItemModel mModel;
+
+    protected ItemSplitBillRequestToMeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvName
+        , android.widget.TextView tvAmount
+        , android.widget.TextView tvStatus
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+        this.tvAmount = tvAmount;
+        this.tvStatus = tvStatus;
+    }
+    public abstract void setModel(@Nullable com.belnolia.gadha.user_flow.more.split_bill_requests.models.SplitBillRequestItemModel model);
+    @Nullable
+    public com.belnolia.gadha.user_flow.more.split_bill_requests.models.SplitBillRequestItemModel getModel() {
+        return mModel;
     }
     @NonNull
     public static ItemSplitBillRequestToMeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

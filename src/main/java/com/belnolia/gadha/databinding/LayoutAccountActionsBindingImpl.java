@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.belnolia.gadha.R;
 
-public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding  {
+public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding implements com.belnolia.gadha.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,6 +34,31 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback10;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback11;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback12;
 
     public LayoutAccountActionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -58,6 +83,19 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 9);
+        mCallback10 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 10);
+        mCallback11 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 11);
+        mCallback12 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 12);
         invalidateAll();
     }
 
@@ -127,7 +165,132 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The variables are only stored: no view of this layout reads them.
+        com.belnolia.gadha.user_flow.home.models.CardModel cardModel = mCardModel;
+        boolean cardModelNextPaymentsByPoints = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (cardModel != null) {
+                    // read cardModel.nextPaymentsByPoints
+                    cardModelNextPaymentsByPoints = cardModel.isNextPaymentsByPoints();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchPoints, cardModelNextPaymentsByPoints);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.transferStandingOrder.setOnClickListener(mCallback1);
+            this.tvAddCredit.setOnClickListener(mCallback2);
+            this.tvAtmDeposit.setOnClickListener(mCallback3);
+            this.tvAtmWithdraw.setOnClickListener(mCallback4);
+            this.tvCardControl.setOnClickListener(mCallback5);
+            this.tvCashIn.setOnClickListener(mCallback6);
+            this.tvCashOut.setOnClickListener(mCallback7);
+            this.tvDiscounts.setOnClickListener(mCallback8);
+            this.tvResetPinCount.setOnClickListener(mCallback9);
+            this.tvScanQr.setOnClickListener(mCallback10);
+            this.tvShowPinCode.setOnClickListener(mCallback11);
+            this.tvViewCard.setOnClickListener(mCallback12);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        com.belnolia.gadha.user_flow.card_managment.card_details.CardDetailsViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+        switch(sourceId) {
+            case 1: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onStandingOrderClicked();
+                }
+                break;
+            }
+            case 2: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onAddCreditClicked();
+                }
+                break;
+            }
+            case 3: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onAtmDepositClicked();
+                }
+                break;
+            }
+            case 4: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onAtmWithdrawClicked();
+                }
+                break;
+            }
+            case 5: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onCardControlClicked();
+                }
+                break;
+            }
+            case 6: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onCashInClickEvent();
+                }
+                break;
+            }
+            case 7: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onCashOutClickEvent();
+                }
+                break;
+            }
+            case 8: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onDiscountsClicked();
+                }
+                break;
+            }
+            case 9: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onResetPinCodeCountClicked();
+                }
+                break;
+            }
+            case 10: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onQrCodeClicked();
+                }
+                break;
+            }
+            case 11: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onShowCardPinClicked();
+                }
+                break;
+            }
+            case 12: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onViewCardClicked();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,8 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ShortcutBottomSheetDialogBinding extends ViewDataBinding {
 
-    protected ShortcutBottomSheetDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnSubmit;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected ShortcutBottomSheetDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnSubmit
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnSubmit = btnSubmit;
+        this.recyclerView = recyclerView;
     }
     @NonNull
     public static ShortcutBottomSheetDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -1020,49 +1020,49 @@ public final class DaggerUiControllerComponent implements UiControllerComponent 
     this.homeViewModelProvider = HomeViewModel_Factory.create(homeRepositoryProvider, getHistoryRepositoryProvider, getCardsRepositoryProvider);
     // Caching happens only at the ViewModel level. The repository factories passed in are not
     // wrapped, so this component keeps no repository instance of its own.
-    this.bindHomeViewModelProvider = DoubleCheck.provider(homeViewModelProvider);
+    this.bindHomeViewModelProvider = DoubleCheck.provider((Provider) homeViewModelProvider);
 
     this.allCardsViewModelProvider = AllCardsViewModel_Factory.create(getCardsRepositoryProvider);
-    this.bindAllCardsViewModelProvider = DoubleCheck.provider(allCardsViewModelProvider);
+    this.bindAllCardsViewModelProvider = DoubleCheck.provider((Provider) allCardsViewModelProvider);
 
     // Standing orders are reached only through the beneficiaries ViewModel.
     this.standingOrderRepositoryProvider = StandingOrderRepository_Factory.create(getEndPointProvider, provideContextProvider);
     this.beneficiariesViewModelProvider = BeneficiariesViewModel_Factory.create(standingOrderRepositoryProvider);
-    this.bindBeneficiariesViewModelProvider = DoubleCheck.provider(beneficiariesViewModelProvider);
+    this.bindBeneficiariesViewModelProvider = DoubleCheck.provider((Provider) beneficiariesViewModelProvider);
 
     this.insightsViewModelProvider = InsightsViewModel_Factory.create(getHistoryRepositoryProvider);
-    this.bindInsightsViewModelProvider = DoubleCheck.provider(insightsViewModelProvider);
+    this.bindInsightsViewModelProvider = DoubleCheck.provider((Provider) insightsViewModelProvider);
 
     // The digital certificate endpoint has its own provider, separate from getEndPointProvider.
     // Login depends on it through the certificate repository.
     this.geDigitalCertificateEndPointProvider = new com_belnolia_gadha_di_ApplicationComponent_geDigitalCertificateEndPoint(builder.applicationComponent);
     this.digitalCertificateRepositoryProvider = DigitalCertificateRepository_Factory.create(provideContextProvider, getUserPreferencesProvider, geDigitalCertificateEndPointProvider);
     this.loginViewModelProvider = LoginViewModel_Factory.create(getUserManagementRepositoryProvider, digitalCertificateRepositoryProvider);
-    this.bindLoginViewModelProvider = DoubleCheck.provider(loginViewModelProvider);
+    this.bindLoginViewModelProvider = DoubleCheck.provider((Provider) loginViewModelProvider);
 
     this.registerViewModelProvider = RegisterViewModel_Factory.create(getUserManagementRepositoryProvider);
-    this.bindRegisterViewModelProvider = DoubleCheck.provider(registerViewModelProvider);
+    this.bindRegisterViewModelProvider = DoubleCheck.provider((Provider) registerViewModelProvider);
 
     this.navViewModelProvider = NavViewModel_Factory.create(getUserManagementRepositoryProvider);
-    this.bindNavViewModelProvider = DoubleCheck.provider(navViewModelProvider);
+    this.bindNavViewModelProvider = DoubleCheck.provider((Provider) navViewModelProvider);
 
     // The same news repository factory feeds both the landing page and the news ViewModel further
     // down. Each one's repository comes from its own get() call on this unwrapped factory.
     this.newsRepositoryProvider = NewsRepository_Factory.create(getEndPointProvider, provideContextProvider);
     this.landingPageViewModelProvider = LandingPageViewModel_Factory.create(newsRepositoryProvider);
-    this.bindLandingPageViewModelProvider = DoubleCheck.provider(landingPageViewModelProvider);
+    this.bindLandingPageViewModelProvider = DoubleCheck.provider((Provider) landingPageViewModelProvider);
 
     this.historyViewModelProvider = HistoryViewModel_Factory.create(getHistoryRepositoryProvider);
-    this.bindHistoryViewModelProvider = DoubleCheck.provider(historyViewModelProvider);
+    this.bindHistoryViewModelProvider = DoubleCheck.provider((Provider) historyViewModelProvider);
 
     // The transfer repository factory is also reused by the money requests and split bills
     // ViewModels further down. All three must keep receiving the same factory field.
     this.transferRepositoryProvider = TransferRepository_Factory.create(getEndPointProvider, getCardsRepositoryProvider, getUserManagementRepositoryProvider, permissionsRepositoryProvider, provideContextProvider, getUserPreferencesProvider);
     this.transferViewModelProvider = TransferViewModel_Factory.create(transferRepositoryProvider);
-    this.bindTransferViewModelProvider = DoubleCheck.provider(transferViewModelProvider);
+    this.bindTransferViewModelProvider = DoubleCheck.provider((Provider) transferViewModelProvider);
 
     this.moreViewModelProvider = MoreViewModel_Factory.create(getUserManagementRepositoryProvider, permissionsRepositoryProvider);
-    this.bindMoreViewModelProvider = DoubleCheck.provider(moreViewModelProvider);
+    this.bindMoreViewModelProvider = DoubleCheck.provider((Provider) moreViewModelProvider);
 
     // The maps endpoint provider is the only endpoint given to the ATM locator, merchants, chat,
     // loyalty, Jomopay and store repositories. Request card reaches it through the chat
@@ -1070,106 +1070,106 @@ public final class DaggerUiControllerComponent implements UiControllerComponent 
     this.geMapsEndPointProvider = new com_belnolia_gadha_di_ApplicationComponent_geMapsEndPoint(builder.applicationComponent);
     this.atmLocatorRepositoryProvider = AtmLocatorRepository_Factory.create(geMapsEndPointProvider);
     this.atmLocatorViewModelProvider = AtmLocatorViewModel_Factory.create(atmLocatorRepositoryProvider);
-    this.bindAtmLocatorViewModelProvider = DoubleCheck.provider(atmLocatorViewModelProvider);
+    this.bindAtmLocatorViewModelProvider = DoubleCheck.provider((Provider) atmLocatorViewModelProvider);
 
     this.discountsRepositoryProvider = DiscountsRepository_Factory.create(getEndPointProvider, provideContextProvider);
     this.discountsViewModelProvider = DiscountsViewModel_Factory.create(discountsRepositoryProvider);
-    this.bindDiscountsViewModelProvider = DoubleCheck.provider(discountsViewModelProvider);
+    this.bindDiscountsViewModelProvider = DoubleCheck.provider((Provider) discountsViewModelProvider);
 
     this.merchantsRepositoryProvider = MerchantsRepository_Factory.create(geMapsEndPointProvider);
     this.merchantsViewModelProvider = MerchantsViewModel_Factory.create(merchantsRepositoryProvider);
-    this.bindMerchantsViewModelProvider = DoubleCheck.provider(merchantsViewModelProvider);
+    this.bindMerchantsViewModelProvider = DoubleCheck.provider((Provider) merchantsViewModelProvider);
 
     this.forgotUsernameViewModelProvider = ForgotUsernameViewModel_Factory.create(getUserManagementRepositoryProvider);
-    this.bindForgotUsernameViewModelProvider = DoubleCheck.provider(forgotUsernameViewModelProvider);
+    this.bindForgotUsernameViewModelProvider = DoubleCheck.provider((Provider) forgotUsernameViewModelProvider);
 
     this.forgotPasswordViewModelProvider = ForgotPasswordViewModel_Factory.create(getUserManagementRepositoryProvider);
-    this.bindForgotPasswordViewModelProvider = DoubleCheck.provider(forgotPasswordViewModelProvider);
+    this.bindForgotPasswordViewModelProvider = DoubleCheck.provider((Provider) forgotPasswordViewModelProvider);
 
     // FAQ and information repositories take the context first and the endpoint second, the reverse
     // of the news, discounts and standing order repositories.
     this.faqRepositoryProvider = FaqRepository_Factory.create(provideContextProvider, getEndPointProvider);
     this.faqViewModelProvider = FaqViewModel_Factory.create(faqRepositoryProvider);
-    this.bindFaqViewModelProvider = DoubleCheck.provider(faqViewModelProvider);
+    this.bindFaqViewModelProvider = DoubleCheck.provider((Provider) faqViewModelProvider);
 
     this.transactionsDetailsViewModelProvider = TransactionsDetailsViewModel_Factory.create(getHistoryRepositoryProvider);
-    this.bindTransactionsDetailsViewModelProvider = DoubleCheck.provider(transactionsDetailsViewModelProvider);
+    this.bindTransactionsDetailsViewModelProvider = DoubleCheck.provider((Provider) transactionsDetailsViewModelProvider);
 
     this.insightsMccViewModelProvider = InsightsMccViewModel_Factory.create(getHistoryRepositoryProvider);
-    this.bindInsightsMccViewModelProvider = DoubleCheck.provider(insightsMccViewModelProvider);
+    this.bindInsightsMccViewModelProvider = DoubleCheck.provider((Provider) insightsMccViewModelProvider);
 
     this.insightsCardsViewModelProvider = InsightsCardsViewModel_Factory.create(getHistoryRepositoryProvider);
-    this.bindInsightsCardsViewModelProvider = DoubleCheck.provider(insightsCardsViewModelProvider);
+    this.bindInsightsCardsViewModelProvider = DoubleCheck.provider((Provider) insightsCardsViewModelProvider);
 
     this.insightsCountriesViewModelProvider = InsightsCountriesViewModel_Factory.create(getHistoryRepositoryProvider);
-    this.bindInsighsCountriesViewModelProvider = DoubleCheck.provider(insightsCountriesViewModelProvider);
+    this.bindInsighsCountriesViewModelProvider = DoubleCheck.provider((Provider) insightsCountriesViewModelProvider);
 
     // Chat repository is shared with the request card ViewModel below, so it must be created
     // before both.
     this.chatRepositoryProvider = ChatRepository_Factory.create(geMapsEndPointProvider);
     this.chatViewModelProvider = ChatViewModel_Factory.create(chatRepositoryProvider);
-    this.bindChatViewModelProvider = DoubleCheck.provider(chatViewModelProvider);
+    this.bindChatViewModelProvider = DoubleCheck.provider((Provider) chatViewModelProvider);
 
     // Reuses newsRepositoryProvider from the landing page wiring rather than creating a second
     // factory.
     this.newsViewModelProvider = NewsViewModel_Factory.create(newsRepositoryProvider);
-    this.bindNewsViewModelViewModelProvider = DoubleCheck.provider(newsViewModelProvider);
+    this.bindNewsViewModelViewModelProvider = DoubleCheck.provider((Provider) newsViewModelProvider);
 
     this.requestCardViewModelProvider = RequestCardViewModel_Factory.create(chatRepositoryProvider);
-    this.bindRequestCardViewModelProvider = DoubleCheck.provider(requestCardViewModelProvider);
+    this.bindRequestCardViewModelProvider = DoubleCheck.provider((Provider) requestCardViewModelProvider);
 
     this.loyaltyRepositoryProvider = LoyaltyRepository_Factory.create(geMapsEndPointProvider);
     this.loyaltyViewModelProvider = LoyaltyViewModel_Factory.create(loyaltyRepositoryProvider);
-    this.bindLoyaltyViewModelProvider = DoubleCheck.provider(loyaltyViewModelProvider);
+    this.bindLoyaltyViewModelProvider = DoubleCheck.provider((Provider) loyaltyViewModelProvider);
 
     this.jomopayRepositoryProvider = JomopayRepository_Factory.create(geMapsEndPointProvider);
     this.jomopayViewModelProvider = JomopayViewModel_Factory.create(jomopayRepositoryProvider);
-    this.bindJomopayViewModelProvider = DoubleCheck.provider(jomopayViewModelProvider);
+    this.bindJomopayViewModelProvider = DoubleCheck.provider((Provider) jomopayViewModelProvider);
 
     // Money requests and split bills both use transferRepositoryProvider and therefore depend on
     // the permissions and preferences wiring passed to it.
     this.moneyRequestsViewModelProvider = MoneyRequestsViewModel_Factory.create(transferRepositoryProvider);
-    this.bindMoneyRequestsViwModelProvider = DoubleCheck.provider(moneyRequestsViewModelProvider);
+    this.bindMoneyRequestsViwModelProvider = DoubleCheck.provider((Provider) moneyRequestsViewModelProvider);
 
     this.splitBillsViewModelProvider = SplitBillsViewModel_Factory.create(transferRepositoryProvider);
-    this.bindSplitBillsViewModelProvider = DoubleCheck.provider(splitBillsViewModelProvider);
+    this.bindSplitBillsViewModelProvider = DoubleCheck.provider((Provider) splitBillsViewModelProvider);
 
     // The information repository is used only by the reach us ViewModel.
     this.informationRepositoryProvider = InformationRepository_Factory.create(provideContextProvider, getEndPointProvider);
     this.reachUsViewModelProvider = ReachUsViewModel_Factory.create(informationRepositoryProvider);
-    this.bindReachUsViewModelProvider = DoubleCheck.provider(reachUsViewModelProvider);
+    this.bindReachUsViewModelProvider = DoubleCheck.provider((Provider) reachUsViewModelProvider);
 
     this.storeRepositoryProvider = StoreRepository_Factory.create(geMapsEndPointProvider);
     this.storeViewModelProvider = StoreViewModel_Factory.create(storeRepositoryProvider);
-    this.bindStoreViewModelProvider = DoubleCheck.provider(storeViewModelProvider);
+    this.bindStoreViewModelProvider = DoubleCheck.provider((Provider) storeViewModelProvider);
 
     // The ATM bank repository is used only as the third argument of the card details ViewModel,
     // after the cards and history repositories.
     this.atmBankRepositoryProvider = AtmBankRepository_Factory.create(getEndPointProvider, getCardsRepositoryProvider, provideContextProvider);
     this.cardDetailsViewModelProvider = CardDetailsViewModel_Factory.create(getCardsRepositoryProvider, getHistoryRepositoryProvider, atmBankRepositoryProvider);
-    this.bindCardDetailsViewModelProvider = DoubleCheck.provider(cardDetailsViewModelProvider);
+    this.bindCardDetailsViewModelProvider = DoubleCheck.provider((Provider) cardDetailsViewModelProvider);
 
     // This card control repository factory is shared by five ViewModels: card control, countries,
     // currencies, merchants control and general. It must be assigned before all of them.
     this.cardControlRepositoryProvider = CardControlRepository_Factory.create(getEndPointProvider, provideContextProvider, permissionsRepositoryProvider);
     this.cardControlViewModelProvider = CardControlViewModel_Factory.create(cardControlRepositoryProvider);
-    this.bindCardControlViewModelProvider = DoubleCheck.provider(cardControlViewModelProvider);
+    this.bindCardControlViewModelProvider = DoubleCheck.provider((Provider) cardControlViewModelProvider);
 
     // The exposed field is named bindCountriesViewModelProvider, while its factory is
     // countriesControlViewModelProvider.
     this.countriesControlViewModelProvider = CountriesControlViewModel_Factory.create(cardControlRepositoryProvider);
-    this.bindCountriesViewModelProvider = DoubleCheck.provider(countriesControlViewModelProvider);
+    this.bindCountriesViewModelProvider = DoubleCheck.provider((Provider) countriesControlViewModelProvider);
 
     this.currenciesControlViewModelProvider = CurrenciesControlViewModel_Factory.create(cardControlRepositoryProvider);
-    this.bindCurrenciesViewModelProvider = DoubleCheck.provider(currenciesControlViewModelProvider);
+    this.bindCurrenciesViewModelProvider = DoubleCheck.provider((Provider) currenciesControlViewModelProvider);
 
     this.merchantsControlViewModelProvider = MerchantsControlViewModel_Factory.create(cardControlRepositoryProvider);
-    this.bindMerchantsControlViewModelProvider = DoubleCheck.provider(merchantsControlViewModelProvider);
+    this.bindMerchantsControlViewModelProvider = DoubleCheck.provider((Provider) merchantsControlViewModelProvider);
 
     // The general card control ViewModel takes the permissions repository directly, in addition to
     // the one already inside the card control repository.
     this.generalCardControlViewModelProvider = GeneralCardControlViewModel_Factory.create(cardControlRepositoryProvider, permissionsRepositoryProvider);
-    this.bindGeneralCardControlViewModelProvider = DoubleCheck.provider(generalCardControlViewModelProvider);
+    this.bindGeneralCardControlViewModelProvider = DoubleCheck.provider((Provider) generalCardControlViewModelProvider);
   }
 
   // Wires the remaining view-model factories and builds the class-keyed map
@@ -1182,58 +1182,58 @@ public final class DaggerUiControllerComponent implements UiControllerComponent 
     // life of this component.
     this.bindChannelsCardControlViewModelProvider =
         DoubleCheck.provider(
-            channelsCardControlViewModelProvider =
-                ChannelsCardControlViewModel_Factory.create(cardControlRepositoryProvider));
+            (Provider) (channelsCardControlViewModelProvider =
+                ChannelsCardControlViewModel_Factory.create(cardControlRepositoryProvider)));
     // The field name says "BetweenAccounts" while the class is TransferBetweenMyAccountsViewModel.
     // The map entry below pairs them explicitly, so renaming one side means updating that put as
     // well.
     this.bindTransferBetweenAccountsViewModelProvider =
         DoubleCheck.provider(
-            transferBetweenMyAccountsViewModelProvider =
-                TransferBetweenMyAccountsViewModel_Factory.create(transferRepositoryProvider));
+            (Provider) (transferBetweenMyAccountsViewModelProvider =
+                TransferBetweenMyAccountsViewModel_Factory.create(transferRepositoryProvider)));
     // Needs two repositories. Their order matches the parameter order of
     // TransferToOtherAccountsViewModel_Factory.create, and swapping them changes which provider
     // fills which parameter.
     this.bindTransferToOtherAccountsViewModelProvider =
         DoubleCheck.provider(
-            transferToOtherAccountsViewModelProvider =
+            (Provider) (transferToOtherAccountsViewModelProvider =
                 TransferToOtherAccountsViewModel_Factory.create(
-                    transferRepositoryProvider, getCardsRepositoryProvider));
+                    transferRepositoryProvider, getCardsRepositoryProvider)));
     this.bindFavouritesViewModelProvider =
         DoubleCheck.provider(
-            favouritesViewModelProvider =
-                FavouritesViewModel_Factory.create(getHistoryRepositoryProvider));
+            (Provider) (favouritesViewModelProvider =
+                FavouritesViewModel_Factory.create(getHistoryRepositoryProvider)));
     // StandingOrderViewModel, AddStandingOrderViewModel and StandingOrderDetailsViewModel all take
     // the same standingOrderRepositoryProvider.
     this.bindStandingOrderViewModelProvider =
         DoubleCheck.provider(
-            standingOrderViewModelProvider =
-                StandingOrderViewModel_Factory.create(standingOrderRepositoryProvider));
+            (Provider) (standingOrderViewModelProvider =
+                StandingOrderViewModel_Factory.create(standingOrderRepositoryProvider)));
     this.bindAddStandingOrderViewModelProvider =
         DoubleCheck.provider(
-            addStandingOrderViewModelProvider =
-                AddStandingOrderViewModel_Factory.create(standingOrderRepositoryProvider));
+            (Provider) (addStandingOrderViewModelProvider =
+                AddStandingOrderViewModel_Factory.create(standingOrderRepositoryProvider)));
     this.bindControlledTransferViewModelProvider =
         DoubleCheck.provider(
-            controlledTransferViewModelProvider =
-                ControlledTransferViewModel_Factory.create(transferRepositoryProvider));
+            (Provider) (controlledTransferViewModelProvider =
+                ControlledTransferViewModel_Factory.create(transferRepositoryProvider)));
     this.bindStandingOrderDetailsViewModelProvider =
         DoubleCheck.provider(
-            standingOrderDetailsViewModelProvider =
-                StandingOrderDetailsViewModel_Factory.create(standingOrderRepositoryProvider));
+            (Provider) (standingOrderDetailsViewModelProvider =
+                StandingOrderDetailsViewModel_Factory.create(standingOrderRepositoryProvider)));
     this.bindUserProfileViewModelProvider =
         DoubleCheck.provider(
-            userProfileViewModelProvider =
-                UserProfileViewModel_Factory.create(getUserManagementRepositoryProvider));
+            (Provider) (userProfileViewModelProvider =
+                UserProfileViewModel_Factory.create(getUserManagementRepositoryProvider)));
     this.bindRequestMoneyViewModelProvider =
         DoubleCheck.provider(
-            requestMoneyViewModelProvider =
-                RequestMoneyViewModel_Factory.create(transferRepositoryProvider));
+            (Provider) (requestMoneyViewModelProvider =
+                RequestMoneyViewModel_Factory.create(transferRepositoryProvider)));
     // AboutUsViewModel depends on informationRepositoryProvider, which must be assigned earlier in
     // the initialization.
     this.bindAboutUsViewModelProvider =
         DoubleCheck.provider(
-            aboutUsViewModelProvider = AboutUsViewModel_Factory.create(informationRepositoryProvider));
+            (Provider) (aboutUsViewModelProvider = AboutUsViewModel_Factory.create(informationRepositoryProvider)));
     // Kept in a local and also stored in userInfoRepositoryProvider, so the same factory instance
     // is fed into UtracRepository below. It is not wrapped in DoubleCheck.
     UserInfoRepository_Factory factory =
@@ -1243,181 +1243,181 @@ public final class DaggerUiControllerComponent implements UiControllerComponent 
     // by UtracHistoryViewModel further down. This statement must therefore stay ahead of that one.
     this.bindBCashyViewModelProvider =
         DoubleCheck.provider(
-            utracViewModelProvider =
+            (Provider) (utracViewModelProvider =
                 UtracViewModel_Factory.create(
                     utracRepositoryProvider =
                         UtracRepository_Factory.create(
-                            getEndPointProvider, factory, provideContextProvider)));
+                            getEndPointProvider, factory, provideContextProvider))));
     // SplitBillViewModel, AddReceiverViewModel and the money-request and split-bill detail view
     // models all take transferRepositoryProvider. They differ only in the view-model class built.
     this.bindSplitBillViewModelProvider =
         DoubleCheck.provider(
-            splitBillViewModelProvider = SplitBillViewModel_Factory.create(transferRepositoryProvider));
+            (Provider) (splitBillViewModelProvider = SplitBillViewModel_Factory.create(transferRepositoryProvider)));
     this.bindAddReceiverViewModelProvider =
         DoubleCheck.provider(
-            addReceiverViewModelProvider =
-                AddReceiverViewModel_Factory.create(transferRepositoryProvider));
+            (Provider) (addReceiverViewModelProvider =
+                AddReceiverViewModel_Factory.create(transferRepositoryProvider)));
     // The field names say ToMe and ByMe while the classes are RequestMoneyToMeDetailsViewModel and
     // MoneyRequestsByMeDetailsViewModel. The map puts are what tie each class to its provider.
     this.bindToMeRequestViewModelProvider =
         DoubleCheck.provider(
-            requestMoneyToMeDetailsViewModelProvider =
-                RequestMoneyToMeDetailsViewModel_Factory.create(transferRepositoryProvider));
+            (Provider) (requestMoneyToMeDetailsViewModelProvider =
+                RequestMoneyToMeDetailsViewModel_Factory.create(transferRepositoryProvider)));
     this.bindByMeRequestViewModelProvider =
         DoubleCheck.provider(
-            moneyRequestsByMeDetailsViewModelProvider =
-                MoneyRequestsByMeDetailsViewModel_Factory.create(transferRepositoryProvider));
+            (Provider) (moneyRequestsByMeDetailsViewModelProvider =
+                MoneyRequestsByMeDetailsViewModel_Factory.create(transferRepositoryProvider)));
     this.bindSplitBillByMeViewModelProvider =
         DoubleCheck.provider(
-            splitBillByMeViewModelProvider =
-                SplitBillByMeViewModel_Factory.create(transferRepositoryProvider));
+            (Provider) (splitBillByMeViewModelProvider =
+                SplitBillByMeViewModel_Factory.create(transferRepositoryProvider)));
     this.bindSplitBillToMeDetailsViewModelProvider =
         DoubleCheck.provider(
-            splitBillToMeDetailsViewModelProvider =
-                SplitBillToMeDetailsViewModel_Factory.create(transferRepositoryProvider));
+            (Provider) (splitBillToMeDetailsViewModelProvider =
+                SplitBillToMeDetailsViewModel_Factory.create(transferRepositoryProvider)));
     this.bindPayViewModelProvider =
-        DoubleCheck.provider(payViewModelProvider = PayViewModel_Factory.create(transferRepositoryProvider));
+        DoubleCheck.provider((Provider) (payViewModelProvider = PayViewModel_Factory.create(transferRepositoryProvider)));
     // efawateerkomRepositoryProvider is assigned inline here and read by the EFawateerkomViewModel
     // binding on the next statement. Moving that statement above this one would hand it a null
     // provider.
     this.bindEFawateerkomDetailsViewModelProvider =
         DoubleCheck.provider(
-            eFawateerkomDetailsViewModelProvider =
+            (Provider) (eFawateerkomDetailsViewModelProvider =
                 EFawateerkomDetailsViewModel_Factory.create(
                     efawateerkomRepositoryProvider =
                         EfawateerkomRepository_Factory.create(
-                            provideContextProvider, getCardsRepositoryProvider, getEndPointProvider)));
+                            provideContextProvider, getCardsRepositoryProvider, getEndPointProvider))));
     this.bindEFawateerkomViewModelProvider =
         DoubleCheck.provider(
-            eFawateerkomViewModelProvider =
-                EFawateerkomViewModel_Factory.create(efawateerkomRepositoryProvider));
+            (Provider) (eFawateerkomViewModelProvider =
+                EFawateerkomViewModel_Factory.create(efawateerkomRepositoryProvider)));
     // EKycViewModel, RssViewModel, IbanLandingViewModel and SelfRegistrationViewModel factories
     // take no dependencies. Only the DoubleCheck wrapper is kept and no raw factory field is
     // stored.
-    this.bindEKycViewModelViewModelProvider = DoubleCheck.provider(EKycViewModel_Factory.create());
+    this.bindEKycViewModelViewModelProvider = DoubleCheck.provider((Provider) EKycViewModel_Factory.create());
     this.bindBundleTransferViewModelProvider =
         DoubleCheck.provider(
-            bundleTransferViewModelProvider =
-                BundleTransferViewModel_Factory.create(transferRepositoryProvider));
+            (Provider) (bundleTransferViewModelProvider =
+                BundleTransferViewModel_Factory.create(transferRepositoryProvider)));
     this.bindCreateWalletViewModelProvider =
         DoubleCheck.provider(
-            createWalletViewModelProvider =
+            (Provider) (createWalletViewModelProvider =
                 CreateWalletViewModel_Factory.create(
                     createWalletRepositoryProvider =
                         CreateWalletRepository_Factory.create(
-                            provideContextProvider, getEndPointProvider)));
+                            provideContextProvider, getEndPointProvider))));
     this.bindTransferToWalletViewModelProvider =
         DoubleCheck.provider(
-            transferToWalletViewModelProvider =
-                TransferToWalletViewModel_Factory.create(transferRepositoryProvider));
-    this.bindRssViewModelProvider = DoubleCheck.provider(RssViewModel_Factory.create());
+            (Provider) (transferToWalletViewModelProvider =
+                TransferToWalletViewModel_Factory.create(transferRepositoryProvider)));
+    this.bindRssViewModelProvider = DoubleCheck.provider((Provider) RssViewModel_Factory.create());
     // Builds the DiscountsViewModel from the disscounts package, which is the one imported at the
     // top of the file. It is written fully qualified because a second DiscountsViewModel from
     // user_flow.more.discounts is also a map key.
     this.bindDiscountsViewModelOldProvider =
         DoubleCheck.provider(
-            discountsViewModelProvider2 =
+            (Provider) (discountsViewModelProvider2 =
                 com.belnolia.gadha.user_flow.disscounts.DiscountsViewModel_Factory.create(
                     discountsRepositoryProvider2 =
                         com.belnolia.gadha.user_flow.disscounts.DiscountsRepository_Factory.create(
-                            getEndPointProvider)));
+                            getEndPointProvider))));
     // CardFrontViewModel, the trading-account feed view models and WindsorFeedLandingViewModel all
     // take only getCardsRepositoryProvider.
     this.bindCardFrontViewModelProvider =
         DoubleCheck.provider(
-            cardFrontViewModelProvider = CardFrontViewModel_Factory.create(getCardsRepositoryProvider));
+            (Provider) (cardFrontViewModelProvider = CardFrontViewModel_Factory.create(getCardsRepositoryProvider)));
     // ibanRepositoryProvider is created here and shared by IbanRequestsViewModel and
     // TransferToIbanViewModel in the next two statements. It must be assigned first.
     this.bindIbanViewModelProvider =
         DoubleCheck.provider(
-            ibanViewModelProvider =
+            (Provider) (ibanViewModelProvider =
                 IbanViewModel_Factory.create(
                     ibanRepositoryProvider =
-                        IbanRepository_Factory.create(provideContextProvider, getEndPointProvider)));
+                        IbanRepository_Factory.create(provideContextProvider, getEndPointProvider))));
     this.bindIbanRequestsViewModelProvider =
         DoubleCheck.provider(
-            ibanRequestsViewModelProvider = IbanRequestsViewModel_Factory.create(ibanRepositoryProvider));
+            (Provider) (ibanRequestsViewModelProvider = IbanRequestsViewModel_Factory.create(ibanRepositoryProvider)));
     this.bindTransferToIbanViewModelProvider =
         DoubleCheck.provider(
-            transferToIbanViewModelProvider =
-                TransferToIbanViewModel_Factory.create(ibanRepositoryProvider));
-    this.bindIbanLandingViewModelProvider = DoubleCheck.provider(IbanLandingViewModel_Factory.create());
+            (Provider) (transferToIbanViewModelProvider =
+                TransferToIbanViewModel_Factory.create(ibanRepositoryProvider)));
+    this.bindIbanLandingViewModelProvider = DoubleCheck.provider((Provider) IbanLandingViewModel_Factory.create());
     this.bindFeedMyTradingAccountViewModelProvider =
         DoubleCheck.provider(
-            feedMyTradingAccountViewModelProvider =
-                FeedMyTradingAccountViewModel_Factory.create(getCardsRepositoryProvider));
+            (Provider) (feedMyTradingAccountViewModelProvider =
+                FeedMyTradingAccountViewModel_Factory.create(getCardsRepositoryProvider)));
     this.bindFeedMyWindsorTradingAccountViewModelProvider =
         DoubleCheck.provider(
-            feedMyWindsorTradingAccountViewModelProvider =
-                FeedMyWindsorTradingAccountViewModel_Factory.create(getCardsRepositoryProvider));
+            (Provider) (feedMyWindsorTradingAccountViewModelProvider =
+                FeedMyWindsorTradingAccountViewModel_Factory.create(getCardsRepositoryProvider)));
     // accountManagementRepositoryProvider is assigned inline and used only by
     // AccountsListViewModel in this method.
     this.bindAccountsListViewModelProvider =
         DoubleCheck.provider(
-            accountsListViewModelProvider =
+            (Provider) (accountsListViewModelProvider =
                 AccountsListViewModel_Factory.create(
                     accountManagementRepositoryProvider =
                         AccountManagementRepository_Factory.create(
-                            provideContextProvider, getEndPointProvider)));
+                            provideContextProvider, getEndPointProvider))));
     // The binding for VoucherViewModel is stored in the generically named bindViewModelProvider.
     // The map entry below is what connects the two.
     this.bindViewModelProvider =
         DoubleCheck.provider(
-            voucherViewModelProvider =
+            (Provider) (voucherViewModelProvider =
                 VoucherViewModel_Factory.create(
                     vouchersRepositoryProvider =
-                        VouchersRepository_Factory.create(getEndPointProvider, provideContextProvider)));
+                        VouchersRepository_Factory.create(getEndPointProvider, provideContextProvider))));
     // Reuses utracRepositoryProvider from the Utrac binding above, so both Utrac view models share
     // one repository factory.
     this.bindUtracHistoryViewModelProvider =
         DoubleCheck.provider(
-            utracHistoryViewModelProvider = UtracHistoryViewModel_Factory.create(utracRepositoryProvider));
+            (Provider) (utracHistoryViewModelProvider = UtracHistoryViewModel_Factory.create(utracRepositoryProvider)));
     this.bindWindsorFeedLandingViewModelProvider =
         DoubleCheck.provider(
-            windsorFeedLandingViewModelProvider =
-                WindsorFeedLandingViewModel_Factory.create(getCardsRepositoryProvider));
+            (Provider) (windsorFeedLandingViewModelProvider =
+                WindsorFeedLandingViewModel_Factory.create(getCardsRepositoryProvider)));
     // AccountViewModel takes three repositories in this order: home, history, cards.
     // homeRepositoryProvider and getHistoryRepositoryProvider must already be set.
     this.bindAccountViewModelProvider =
         DoubleCheck.provider(
-            accountViewModelProvider =
+            (Provider) (accountViewModelProvider =
                 AccountViewModel_Factory.create(
-                    homeRepositoryProvider, getHistoryRepositoryProvider, getCardsRepositoryProvider));
+                    homeRepositoryProvider, getHistoryRepositoryProvider, getCardsRepositoryProvider)));
     this.bindSelfRegistrationViewModelProvider =
-        DoubleCheck.provider(SelfRegistrationViewModel_Factory.create());
+        DoubleCheck.provider((Provider) SelfRegistrationViewModel_Factory.create());
     // atmBankRepositoryProvider is not assigned in this method, so it has to be initialized before
     // this call.
     this.bindAtmBankViewModelProvider =
         DoubleCheck.provider(
-            atmBankViewModelProvider = AtmBankViewModel_Factory.create(atmBankRepositoryProvider));
+            (Provider) (atmBankViewModelProvider = AtmBankViewModel_Factory.create(atmBankRepositoryProvider)));
     this.bindFeedCardByTradingAccountViewModelProvider =
         DoubleCheck.provider(
-            feedCardByTradingAccountViewModelProvider =
-                FeedCardByTradingAccountViewModel_Factory.create(getCardsRepositoryProvider));
+            (Provider) (feedCardByTradingAccountViewModelProvider =
+                FeedCardByTradingAccountViewModel_Factory.create(getCardsRepositoryProvider)));
     this.bindFeedCardByTradingAccountAdvanceViewModelProvider =
         DoubleCheck.provider(
-            feedCardByTradingAccountAdvanceViewModelProvider =
-                FeedCardByTradingAccountAdvanceViewModel_Factory.create(getCardsRepositoryProvider));
+            (Provider) (feedCardByTradingAccountAdvanceViewModelProvider =
+                FeedCardByTradingAccountAdvanceViewModel_Factory.create(getCardsRepositoryProvider)));
     this.bindNewEkycRegistrationViewModelProvider =
         DoubleCheck.provider(
-            newEkycRegistrationViewModelProvider =
-                NewEkycRegistrationViewModel_Factory.create(getUserManagementRepositoryProvider));
+            (Provider) (newEkycRegistrationViewModelProvider =
+                NewEkycRegistrationViewModel_Factory.create(getUserManagementRepositoryProvider)));
     this.bindNewUpdateKycActivityViewModelProvider =
         DoubleCheck.provider(
-            newUpdateKycActivityViewModelProvider =
-                NewUpdateKycActivityViewModel_Factory.create(getUserManagementRepositoryProvider));
+            (Provider) (newUpdateKycActivityViewModelProvider =
+                NewUpdateKycActivityViewModel_Factory.create(getUserManagementRepositoryProvider)));
     // CliqLandingRepository takes four dependencies: endpoint, permissions, context and user
     // preferences. permissionsRepositoryProvider must be assigned before this runs.
     this.bindCliqLandingViewModelProvider =
         DoubleCheck.provider(
-            cliqLandingViewModelProvider =
+            (Provider) (cliqLandingViewModelProvider =
                 CliqLandingViewModel_Factory.create(
                     cliqLandingRepositoryProvider =
                         CliqLandingRepository_Factory.create(
                             getEndPointProvider,
                             permissionsRepositoryProvider,
                             provideContextProvider,
-                            getUserPreferencesProvider)));
+                            getUserPreferencesProvider))));
     // Must stay after every bind* assignment, because each put reads the field's current value,
     // and a binding assigned after this point would be stored as null. The map holds providers,
     // not instances, so a view model is only built when its class is requested.
@@ -1425,7 +1425,7 @@ public final class DaggerUiControllerComponent implements UiControllerComponent 
         DoubleCheck.provider(
             ViewModelProviderFactory_Factory.create(
                 mapOfClassOfAndProviderOfViewModelProvider =
-                    MapProviderFactory.builder(82)
+                    MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(82)
                         .put(HomeViewModel.class, bindHomeViewModelProvider)
                         .put(AllCardsViewModel.class, bindAllCardsViewModelProvider)
                         .put(BeneficiariesViewModel.class, bindBeneficiariesViewModelProvider)

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.belnolia.gadha.R;
-import com.belnolia.gadha.mvp.dialog.SimpleMessageAlertDialog;
+import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
 import com.belnolia.gadha.mvp.dialog.TransparentProgressAlertDialog;
 import com.belnolia.gadha.mvp.interfaces.ContextInterface;
 import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;

@@ -7,7 +7,19 @@ import com.belnolia.gadha.bases.BaseModel;
 import com.belnolia.gadha.di.Qualifiers;
 import com.belnolia.gadha.network.GadhaEndPoint;
 import com.belnolia.gadha.network.StatusCodeVerifierTransformer;
+import com.belnolia.gadha.user_flow.card_managment.card_details.models.AddCreditRequestModel;
+import com.belnolia.gadha.user_flow.card_managment.card_details.models.AddCreditResponseModel;
 import com.belnolia.gadha.user_flow.card_managment.card_details.models.CashInOutRequestModel;
+import com.belnolia.gadha.user_flow.card_managment.card_details.models.ChangeCardNameRequestModel;
+import com.belnolia.gadha.user_flow.card_managment.card_details.models.ChangeCardStatusRequestModel;
+import com.belnolia.gadha.user_flow.card_managment.card_details.models.ChangeCardToPrimaryRequestModel;
+import com.belnolia.gadha.user_flow.card_managment.card_details.models.ChangePayWithPointsRequestModel;
+import com.belnolia.gadha.user_flow.card_managment.card_details.models.GetCvvRequestModel;
+import com.belnolia.gadha.user_flow.card_managment.card_details.models.ResetPinCounterRequestModel;
+import com.belnolia.gadha.user_flow.card_managment.card_details.models.ShowCardPinResponse;
+import com.belnolia.gadha.user_flow.card_managment.card_details.models.ShowPinRequestModel;
+import com.belnolia.gadha.user_flow.history.models.TransactionsModel;
+import com.belnolia.gadha.user_flow.home.models.CardModel;
 import com.belnolia.gadha.user_flow.card_managment.card_details.models.CashInOutResponse;
 import com.belnolia.gadha.user_flow.card_managment.card_details.models.CheckTransactionPasswordModel;
 import com.belnolia.gadha.user_flow.feed_card_by_trading_account.models.FeedCardByTradAccountModel;
@@ -65,11 +77,10 @@ public class CardsRepository {
     }
 
     /**
-     * CheckTransactionPasswordModel has no fields, so the request body carries nothing of the
-     * password itself; transactionPassword is kept by the caller and sent with cash in/out.
+     * The caller keeps the accepted transactionPassword and sends it again with cash in/out.
      */
     public Single<BaseModel> checkTransactionPassword(String transactionPassword) {
-        return gadhaEndPoint.checkTransactionPassword(new CheckTransactionPasswordModel())
+        return gadhaEndPoint.checkTransactionPassword(new CheckTransactionPasswordModel(transactionPassword))
                 .compose(new StatusCodeVerifierTransformer<>(context));
     }
 
@@ -101,6 +112,94 @@ public class CardsRepository {
      */
     public Single<BaseModel> cashOutFromTradingAccount(FeedCardByTradAccountModel model) {
         return gadhaEndPoint.cashOutFromTradingAccount(model).compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    /**
+     * The CVV request is checked with the transaction password; the CVV itself reaches the user
+     * by SMS, so only the status is read.
+     */
+    public Single<BaseModel> getCvv(int cardId, String transactionPassword) {
+        return gadhaEndPoint.getCvv(new GetCvvRequestModel(cardId, transactionPassword, null))
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    /**
+     * The card with its clear number, expiry and CVV; operationType tells the server what the
+     * details are for (22 view card, 12 QR).
+     */
+    public Single<CardModel> getCardDetails(int cardId, String transactionPassword, int operationType) {
+        return gadhaEndPoint.getCardDetails(new GetCvvRequestModel(cardId, transactionPassword, operationType))
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<BaseModel> changeCardStatus(int cardId, boolean active) {
+        return gadhaEndPoint.changeCardStatus(new ChangeCardStatusRequestModel(cardId, active))
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<BaseModel> changeCardAliasName(int cardId, String name) {
+        return gadhaEndPoint.changeCardAliasName(new ChangeCardNameRequestModel(cardId, name))
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<ShowCardPinResponse> getPinCode(int cardId, String transactionPassword, String cvv) {
+        return gadhaEndPoint.getPinCode(new ShowPinRequestModel(cardId, transactionPassword, cvv))
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<BaseModel> resetPinCounter(int cardId, String transactionPassword) {
+        return gadhaEndPoint.resetPinCounter(new ResetPinCounterRequestModel(cardId, transactionPassword))
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    /**
+     * Creates a payment link that credits the card with the given reference number.
+     */
+    public Single<AddCreditResponseModel> addCredit(String referenceNumber, double amount) {
+        return gadhaEndPoint.addCredit(new AddCreditRequestModel(referenceNumber, amount))
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<BaseModel> changeIsPayWithPoints(int cardId, boolean payWithPoints) {
+        return gadhaEndPoint.changeIsPayWithPoints(new ChangePayWithPointsRequestModel(cardId, payWithPoints))
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<BaseModel> changeCardToPrimary(int cardId, boolean primary) {
+        return gadhaEndPoint.changeCardToPrimary(new ChangeCardToPrimaryRequestModel(cardId, primary))
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    /**
+     * The card's transactions with no date or other filter.
+     */
+    public Single<TransactionsModel> getCardTransactions(int cardId) {
+        return gadhaEndPoint.getTransactions(null, null, cardId, null, null, null, null, null)
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public double getAgentWalletBalance() {
+        return appPreferences.getAgentWalletBalance();
+    }
+
+    public Boolean isAgentUser() {
+        return permissionsRepository.isAgentUser();
+    }
+
+    public Boolean canControlCard() {
+        return permissionsRepository.isCardControl();
+    }
+
+    public Boolean canResetPinCounter() {
+        return permissionsRepository.isResetPINCounter();
+    }
+
+    public Boolean canShowPinCode() {
+        return permissionsRepository.isShowPINCode();
+    }
+
+    public Boolean canChangeCardStatus() {
+        return permissionsRepository.isChangeCardStatus();
     }
 
     public Boolean isIBANAlwed() {

@@ -34,7 +34,7 @@ import com.belnolia.gadha.databinding.ShortcutBottomSheetDialogBinding;
 import com.belnolia.gadha.dialogs.AccountPasswordFragment;
 import com.belnolia.gadha.dialogs.TransactionPasswordFragment;
 import com.belnolia.gadha.mvc.external_money_transfer.ExternalMoneyTransferActivity;
-import com.belnolia.gadha.mvp.dialog.SimpleMessageAlertDialog;
+import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
 import com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity;
 import com.belnolia.gadha.user_flow.accounts.AccountsFragment;
 import com.belnolia.gadha.user_flow.atm_bank.AtmBankActivity;

@@ -22,7 +22,7 @@ import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.databinding.ActivitySplitTheBillBinding;
 import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
-import com.belnolia.gadha.user_flow.history.transaction_details.CameraActivity;
+import com.belnolia.gadha.mvc.external_money_transfer.request_external_money_transfer.camera.CameraActivity;
 import com.belnolia.gadha.user_flow.history.transaction_details.models.TransactionDetailsModel;
 import com.belnolia.gadha.user_flow.split_the_bill.models.BillReceiverModel;
 import com.belnolia.gadha.utils.Event;

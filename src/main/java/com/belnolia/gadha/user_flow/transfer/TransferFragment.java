@@ -56,8 +56,8 @@ public class TransferFragment extends BaseFragment<TransferViewModel, FragmentTr
 
         // These observers use the view lifecycle owner, so they are dropped when the view is
         // destroyed. A recreated view does not stack a second observer on each event.
-        viewModel.getControlledTransferEvent().observe(getViewLifecycleOwner(), (Event<Void> event) -> {
-            Void tempVoid = event.getContentIfNotHandled();
+        viewModel.getControlledTransferEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
+            Object tempVoid = event.getContentIfNotHandled();
 
             // A screen opens only when the content is non-null. If getContentIfNotHandled yields
             // null, a re-delivered event does nothing. Every observer below uses the same guard.
@@ -66,70 +66,70 @@ public class TransferFragment extends BaseFragment<TransferViewModel, FragmentTr
             }
         });
 
-        viewModel.getTransferBetweenMyAccountsEvent().observe(getViewLifecycleOwner(), (Event<Void> event) -> {
-            Void tempVoid = event.getContentIfNotHandled();
+        viewModel.getTransferBetweenMyAccountsEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
+            Object tempVoid = event.getContentIfNotHandled();
 
             if (tempVoid != null) {
                 TransferBetweenMyAccountsActivity.launchActivity(getContext());
             }
         });
 
-        viewModel.getTransferToOtherAccountsEvent().observe(getViewLifecycleOwner(), (Event<Void> event) -> {
-            Void tempVoid = event.getContentIfNotHandled();
+        viewModel.getTransferToOtherAccountsEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
+            Object tempVoid = event.getContentIfNotHandled();
 
             if (tempVoid != null) {
                 TransferToOtherAccountsActivity.launchActivity(getContext());
             }
         });
 
-        viewModel.getFeedMyWindsorTradingClickedsEvent().observe(getViewLifecycleOwner(), (Event<Void> event) -> {
-            Void tempVoid = event.getContentIfNotHandled();
+        viewModel.getFeedMyWindsorTradingClickedsEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
+            Object tempVoid = event.getContentIfNotHandled();
 
             if (tempVoid != null) {
                 WindsorFeedLandingActivity.launchActivity(getContext());
             }
         });
 
-        viewModel.getFeedMyTradingClickedsEvent().observe(getViewLifecycleOwner(), (Event<Void> event) -> {
-            Void tempVoid = event.getContentIfNotHandled();
+        viewModel.getFeedMyTradingClickedsEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
+            Object tempVoid = event.getContentIfNotHandled();
 
             if (tempVoid != null) {
                 FeedMyTradingAccountActivity.launchActivity(getContext());
             }
         });
 
-        viewModel.getTransferFromTradingAccountClickedEvent().observe(getViewLifecycleOwner(), (Event<Void> event) -> {
-            Void tempVoid = event.getContentIfNotHandled();
+        viewModel.getTransferFromTradingAccountClickedEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
+            Object tempVoid = event.getContentIfNotHandled();
 
             if (tempVoid != null) {
                 FeedCardByTradingAccountActivity.launchActivity(getContext());
             }
         });
 
-        viewModel.getTransferFromTradingAccountAdvanceClickedEvent().observe(getViewLifecycleOwner(), (Event<Void> event) -> {
-            Void tempVoid = event.getContentIfNotHandled();
+        viewModel.getTransferFromTradingAccountAdvanceClickedEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
+            Object tempVoid = event.getContentIfNotHandled();
 
             if (tempVoid != null) {
                 FeedCardByTradingAccountAdvanceActivity.launchActivity(getContext());
             }
         });
 
-        viewModel.getBundleTransferEvent().observe(getViewLifecycleOwner(), (Event<Void> event) -> {
-            Void tempVoid = event.getContentIfNotHandled();
+        viewModel.getBundleTransferEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
+            Object tempVoid = event.getContentIfNotHandled();
             if (tempVoid != null) {
                 BundleTransferActivity.launchActivity(getContext());
             }
         });
 
-        viewModel.getIbanTransferEvent().observe(getViewLifecycleOwner(), (Event<Void> event) -> {
-            Void tempVoid = event.getContentIfNotHandled();
+        viewModel.getIbanTransferEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
+            Object tempVoid = event.getContentIfNotHandled();
             if (tempVoid != null) {
                 IbanLandingActivity.launchActivity(getContext());
             }
         });
 
-        viewModel.getInternationalTransferEvent().observe(getViewLifecycleOwner(), (Event<Void> event) -> {
-            Void tempVoid = event.getContentIfNotHandled();
+        viewModel.getInternationalTransferEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
+            Object tempVoid = event.getContentIfNotHandled();
             if (tempVoid != null) {
                 // Old users get a short toast instead of the remittances screen.
                 if (!viewModel.isOldUser()) {
@@ -140,8 +140,8 @@ public class TransferFragment extends BaseFragment<TransferViewModel, FragmentTr
             }
         });
 
-        viewModel.getTransferToWalletEvent().observe(getViewLifecycleOwner(), (Event<Void> event) -> {
-            Void tempVoid = event.getContentIfNotHandled();
+        viewModel.getTransferToWalletEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
+            Object tempVoid = event.getContentIfNotHandled();
             if (tempVoid != null) {
                 TransferToWalletActivity.launchActivity(getContext());
             }

@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.dialogs.OTPFragment;
-import com.belnolia.gadha.mvp.dialog.SimpleMessageAlertDialog;
+import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
 import com.belnolia.gadha.mvp.interfaces.ContextInterface;
 import com.belnolia.gadha.mvp.mvp.BaseView;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.dialogs.OTPFragment;
-import com.belnolia.gadha.mvp.dialog.SimpleMessageAlertDialog;
+import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
 import com.belnolia.gadha.mvp.interfaces.ContextInterface;
 import com.belnolia.gadha.mvp.mvp.BaseView;
 import com.belnolia.gadha.user_flow.cliq.add_alias.AddAliasActivity;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.dialogs.SuccessFragment;
-import com.belnolia.gadha.mvp.dialog.SimpleMessageAlertDialog;
+import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
 import com.belnolia.gadha.mvp.interfaces.ContextInterface;
 import com.belnolia.gadha.mvp.mvp.BaseView;
 import com.belnolia.gadha.user_flow.home.models.CardModel;

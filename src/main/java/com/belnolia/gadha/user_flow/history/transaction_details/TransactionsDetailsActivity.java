@@ -19,6 +19,7 @@ import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.databinding.ActivityTransactionDetailsBinding;
 import com.belnolia.gadha.dialogs.AttachmentImageFragmentDialog;
 import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
+import com.belnolia.gadha.mvc.external_money_transfer.request_external_money_transfer.camera.CameraActivity;
 import com.belnolia.gadha.user_flow.history.transaction_details.dialogs.AddTransactionNoteDialogFragment;
 import com.belnolia.gadha.user_flow.more.discounts.models.Location;
 import com.belnolia.gadha.user_flow.split_the_bill.SplitTheBillActivity;

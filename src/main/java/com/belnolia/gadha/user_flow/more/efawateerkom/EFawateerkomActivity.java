@@ -17,7 +17,7 @@ import com.belnolia.gadha.user_flow.more.efawateerkom.details.EFawateerkomDetail
 
 import java.util.ArrayList;
 
-import user_flow.efawateerkom.NoDataException;
+import com.belnolia.gadha.user_flow.more.efawateerkom.NoDataException;
 
 /**
  * Screen for choosing a bill category, then a biller, then a service type. Each choice resets the

@@ -63,10 +63,10 @@ class NewRegistrationBeneficiaryInfoStepFragment :
             // If the monthly income lookups have not loaded yet, the click is silently ignored.
             monthlyIncomeLookupArrayAdapter?.let { lookupArrayAdapter ->
                 showSearchableListDialog(lookupArrayAdapter,
-                        onSelectedItem = { item, _ ->
+                        { item, _ ->
                             viewModel.selectedBeneficiaryMonthlyIncome.value = item
                             binding.btnMonthlyIncome.text = item?.getDisplayName(requireContext())
-                        }, title = getString(R.string.monthly_income))
+                        }, getString(R.string.monthly_income))
             }
         })
         viewModel.beneficiaryPlaceOfBirthListClickEvent.observe(context as BaseActivity<*, *>, Observer {
@@ -76,10 +76,10 @@ class NewRegistrationBeneficiaryInfoStepFragment :
             // country back from the adapter by position.
             countryLookupArrayAdapter?.let { lookupArrayAdapter ->
                 showListDialog(lookupArrayAdapter,
-                        onSelectedItem = { _, position ->
+                        { _, position ->
                             viewModel.beneficiaryPlaceOfBirth.value = countryLookupArrayAdapter!!.getItem(position)
                             binding.tilPlaceOfBirth.text = countryLookupArrayAdapter!!.getItem(position)?.getDisplayName(requireContext())
-                        }, title = getString(R.string.place_of_birth))
+                        }, getString(R.string.place_of_birth))
             }
         })
         viewModel.sourceOfIncomeLiveData.observe(context as BaseActivity<*, *>, {
@@ -90,10 +90,10 @@ class NewRegistrationBeneficiaryInfoStepFragment :
             it.getContentIfNotHandled() ?: return@Observer
             sourceOfIncomeLookupArrayAdapter?.let { lookupArrayAdapter ->
                 showSearchableListDialog(lookupArrayAdapter,
-                        onSelectedItem = { item, _ ->
+                        { item, _ ->
                             viewModel.selectedBeneficiarySourceOfIncome.value = item
                             binding.btnSourceIncome.text = item?.getDisplayName(requireContext())
-                        }, title = getString(R.string.source_income))
+                        }, getString(R.string.source_income))
             }
         })
         viewModel.professionLookupsLiveData.observe(context as BaseActivity<*, *>, {
@@ -104,10 +104,10 @@ class NewRegistrationBeneficiaryInfoStepFragment :
             it.getContentIfNotHandled() ?: return@Observer
             professionLookupArrayAdapter?.let { lookupArrayAdapter ->
                 showSearchableListDialog(lookupArrayAdapter,
-                        onSelectedItem = { item, _ ->
+                        { item, _ ->
                             viewModel.selectedBeneficiaryProfession.value = item
                             binding.btnProfession.text = item?.getDisplayName(requireContext())
-                        }, title = getString(R.string.profession))
+                        }, getString(R.string.profession))
             }
         })
         // Choosing a residence country requests that country's cities under the "beneficiary" key.
@@ -117,12 +117,12 @@ class NewRegistrationBeneficiaryInfoStepFragment :
             it.getContentIfNotHandled() ?: return@Observer
             countryLookupArrayAdapter?.let { lookupArrayAdapter ->
                 showSearchableListDialog(lookupArrayAdapter,
-                        onSelectedItem = { item, _ ->
+                        { item, _ ->
                             viewModel.selectedBeneficiaryResidenceCountry.value = item
                             binding.btnResidenceCountry.text = item?.getDisplayName(requireContext())
                             viewModel.getCitiesByCountryId(item!!.id, "beneficiary")
 
-                        }, title = getString(R.string.residence_country))
+                        }, getString(R.string.residence_country))
             }
         })
         viewModel.beneficiaryNationalityListClickedEvent.observe(context as BaseActivity<*, *>, Observer {
@@ -130,10 +130,10 @@ class NewRegistrationBeneficiaryInfoStepFragment :
             it.getContentIfNotHandled() ?: return@Observer
             countryLookupArrayAdapter?.let { lookupArrayAdapter ->
                 showSearchableListDialog(lookupArrayAdapter,
-                        onSelectedItem = { item, _ ->
+                        { item, _ ->
                             viewModel.selectedBeneficiaryNationality.value = item
                             binding.btnNationality.text = item?.getDisplayName(requireContext())
-                        }, title = getString(R.string.nationality))
+                        }, getString(R.string.nationality))
             }
         })
         viewModel.beneficiaryOtherNationalityListClickEvent.observe(context as BaseActivity<*, *>, Observer {
@@ -141,16 +141,16 @@ class NewRegistrationBeneficiaryInfoStepFragment :
             it.getContentIfNotHandled() ?: return@Observer
             countryLookupArrayAdapter?.let { lookupArrayAdapter ->
                 showSearchableListDialog(lookupArrayAdapter,
-                        onSelectedItem = { item, _ ->
+                        { item, _ ->
                             viewModel.selectedBeneficiaryOtherNationality.value = item
                             binding.btnOtherNationality.text = item?.getDisplayName(requireContext())
-                        }, title = getString(R.string.other_nationality))
+                        }, getString(R.string.other_nationality))
             }
         })
         // Cities are copied into an ArrayList of GenericLookupModel because the adapter takes that
         // list type. Each new response replaces the previous city adapter.
         viewModel.beneficiaryCitiesLiveData.observe(context as BaseActivity<*, *>, { citiesResponse ->
-            citiesLookupArrayAdapter = LookupArrayAdapter(requireContext(), citiesResponse.cities.toCollection(ArrayList<GenericLookupModel>()))
+            citiesLookupArrayAdapter = LookupArrayAdapter(requireContext(), citiesResponse.cities!!.toCollection(ArrayList<GenericLookupModel>()))
         })
         viewModel.beneficiaryResidenceCityListClickedEvent.observe(context as BaseActivity<*, *>, Observer {
             if (it.hasBeenHandled()) return@Observer
@@ -158,10 +158,10 @@ class NewRegistrationBeneficiaryInfoStepFragment :
             // The city dialog can open only after a residence country was chosen and its cities
             // arrived. Each selected item is cast to CitiesItem.
             citiesLookupArrayAdapter?.let { lookupArrayAdapter ->
-                showSearchableListDialog(lookupArrayAdapter, onSelectedItem = { item, _ ->
+                showSearchableListDialog(lookupArrayAdapter, { item, _ ->
                     viewModel.selectedBeneficiaryResidenceCity.value = item as CitiesItem
                     binding.btnResidenceCity.text = item.getDisplayName(requireContext())
-                }, title = getString(R.string.residency_city))
+                }, getString(R.string.residency_city))
             }
         })
         viewModel.beneficiaryBirthDateClickedEvent.observe(context as BaseActivity<*, *>, Observer {

@@ -156,11 +156,11 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             event.contentIfNotHandled ?: return@Observer
             // Until the lookup list has arrived the adapter is null, so the click opens nothing.
             monthlyIncomeLookupArrayAdapter?.let {
-                showSearchableListDialog(it, label = getString(R.string.monthly_income),
-                    onItemSelectListener = { genericLookupModel, position ->
+                showSearchableListDialog(it,
+                    { genericLookupModel, position ->
                         viewModel.selectedMonthlyIncome.value = genericLookupModel
                         binding.btnMonthlyIncome.text = genericLookupModel?.getDisplayName(requireContext())
-                    }
+                    }, getString(R.string.monthly_income)
                 )
             }
         })
@@ -169,11 +169,11 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             monthlyIncomeLookupArrayAdapter?.let {
-                showSearchableListDialog(it, label = getString(R.string.other_monthly_income),
-                    onItemSelectListener = { genericLookupModel, position ->
+                showSearchableListDialog(it,
+                    { genericLookupModel, position ->
                         viewModel.selectedOtherMonthlyIncome.value = genericLookupModel
                         binding.btnOtherMonthlyIncome.text = genericLookupModel?.getDisplayName(requireContext())
-                    }
+                    }, getString(R.string.other_monthly_income)
                 )
             }
         })
@@ -182,11 +182,11 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             monthlyIncomeLookupArrayAdapter?.let {
-                showSearchableListDialog(it, label = getString(R.string.expected_transaction_amount),
-                    onItemSelectListener = { genericLookupModel, position ->
+                showSearchableListDialog(it,
+                    { genericLookupModel, position ->
                         viewModel.selectedExpectedTransactionVolume.value = genericLookupModel
                         binding.btnExpectedTransactionAmount.text = genericLookupModel?.getDisplayName(requireContext())
-                    }
+                    }, getString(R.string.expected_transaction_amount)
                 )
             }
         })
@@ -201,12 +201,12 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             sourceOfIncomeLookupArrayAdapter?.let {
-                showSearchableListDialog(it, label = getString(R.string.source_income),
-                    onItemSelectListener = { genericLookupModel, position ->
+                showSearchableListDialog(it,
+                    { genericLookupModel, position ->
 
                         viewModel.selectedSourceOfIncome.value = genericLookupModel
                         binding.btnSourceIncome.text = genericLookupModel?.getDisplayName(requireContext())
-                    }
+                    }, getString(R.string.source_income)
                 )
             }
         })
@@ -217,12 +217,12 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             sourceOfIncomeLookupArrayAdapter?.let {
-                showSearchableListDialog(it, label = getString(R.string.other_source_income),
-                    onItemSelectListener = { genericLookupModel, position ->
+                showSearchableListDialog(it,
+                    { genericLookupModel, position ->
 
                         viewModel.selectedOtherSourceOfIncome.value = genericLookupModel
                         binding.btnOtherSourceIncome.text = genericLookupModel?.getDisplayName(requireContext())
-                    }
+                    }, getString(R.string.other_source_income)
                 )
             }
         })
@@ -235,12 +235,12 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             reasonOfRelationLookupArrayAdapter?.let {
-                showSearchableListDialog(it, label = getString(R.string.reason_of_relation),
-                    onItemSelectListener = { genericLookupModel, position ->
+                showSearchableListDialog(it,
+                    { genericLookupModel, position ->
 
                         viewModel.selectedReasonOfRelation.value = genericLookupModel
                         binding.btnReasonOfRelation.text = genericLookupModel?.getDisplayName(requireContext())
-                    }
+                    }, getString(R.string.reason_of_relation)
                 )
             }
         })
@@ -254,12 +254,12 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             professionLookupArrayAdapter?.let {
-                showSearchableListDialog(it, label = getString(R.string.profession),
-                    onItemSelectListener = { genericLookupModel, position ->
+                showSearchableListDialog(it,
+                    { genericLookupModel, position ->
 
                         viewModel.selectedProfession.value = genericLookupModel
                         binding.btnProfession.text = genericLookupModel?.getDisplayName(requireContext())
-                    }
+                    }, getString(R.string.profession)
                 )
             }
         })
@@ -280,12 +280,12 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             countryLookupArrayAdapter?.let {
-                showSearchableListDialog(it, label = getString(R.string.residence_country),
-                    onItemSelectListener = { genericLookupModel, position ->
+                showSearchableListDialog(it,
+                    { genericLookupModel, position ->
                         viewModel.selectedResidenceCountry.value = genericLookupModel
                         binding.btnResidenceCountry.text = genericLookupModel?.getDisplayName(requireContext())
                         viewModel.getCitiesByCountryId(genericLookupModel!!.id, "user")
-                    }
+                    }, getString(R.string.residence_country)
                 )
             }
         })
@@ -296,11 +296,11 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             countryLookupArrayAdapter?.let {
-                showSearchableListDialog(it, label = getString(R.string.other_nationality),
-                    onItemSelectListener = { genericLookupModel, position ->
+                showSearchableListDialog(it,
+                    { genericLookupModel, position ->
                         viewModel.selectedOtherNationality.value = genericLookupModel
                         binding.btnOtherNationality.text = genericLookupModel?.getDisplayName(requireContext())
-                    }
+                    }, getString(R.string.other_nationality)
                 )
             }
         })
@@ -345,11 +345,11 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             maritalStatusLookupArrayAdapter?.let {
-                showSearchableListDialog(it, label = getString(R.string.marital_status),
-                    onItemSelectListener = { genericLookupModel, position ->
+                showSearchableListDialog(it,
+                    { genericLookupModel, position ->
                         viewModel.selectedMaritalStatus.value = genericLookupModel
                         binding.btnMarital.text = genericLookupModel?.getDisplayName(requireContext())
-                    }
+                    }, getString(R.string.marital_status)
                 )
             }
         })
@@ -366,11 +366,11 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             citiesLookupArrayAdapter?.let {
-                showSearchableListDialog(it, label = getString(R.string.residency_city),
-                    onItemSelectListener = { genericLookupModel, position ->
+                showSearchableListDialog(it,
+                    { genericLookupModel, position ->
                         viewModel.selectedResidenceCity.value = genericLookupModel as CitiesItem
                         binding.btnResidenceCity.text = genericLookupModel.getDisplayName(requireContext())
-                    }
+                    }, getString(R.string.residency_city)
                 )
             }
         })
@@ -387,11 +387,11 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             employmentStatusLookupArrayAdapter?.let {
-                showSearchableListDialog(it, label = getString(R.string.employment_status),
-                    onItemSelectListener = { genericLookupModel, position ->
+                showSearchableListDialog(it,
+                    { genericLookupModel, position ->
                         viewModel.selectedEmploymentStatus.value = genericLookupModel
                         binding.btnEmploymentStatus.text = genericLookupModel?.getDisplayName(requireContext())
-                    }
+                    }, getString(R.string.employment_status)
                 )
             }
         })

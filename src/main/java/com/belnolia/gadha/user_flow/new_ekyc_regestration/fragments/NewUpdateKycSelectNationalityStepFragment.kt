@@ -65,8 +65,8 @@ class NewUpdateKycSelectNationalityStepFragment :
                 }
             }
         }
-        viewModel.getNationalityListClickedEvent()
-            .observe((context as BaseActivity<*, *>)) { event: Event<GenericLookupModel?> ->
+        viewModel.nationalityListClickedEvent
+            .observe((context as BaseActivity<*, *>)) { event: Event<Any> ->
                 event.contentIfNotHandled?.let {
                     nationalityLookupArrayAdapter?.let { it1 ->
                         showSearchableListDialog(
@@ -106,8 +106,8 @@ class NewUpdateKycSelectNationalityStepFragment :
                 requireContext(), lookupsModel.lookupListModel
             )
         }
-        viewModel.getIdentityTypeListClickedEvent()
-            .observe((context as BaseActivity<*, *>)) { event: Event<GenericLookupModel?> ->
+        viewModel.identityTypeListClickedEvent
+            .observe((context as BaseActivity<*, *>)) { event: Event<Any> ->
                 event.contentIfNotHandled?.let {
                     // Identity-type clicks are ignored until a nationality is chosen, because the
                     // list offered depends on it.

@@ -59,7 +59,7 @@ class SelectNationalityStepFragment :
             }
         }
         viewModel.getNationalityListClickedEvent()
-            .observe((context as BaseActivity<*, *>)) { event: Event<GenericLookupModel?> ->
+            .observe((context as BaseActivity<*, *>)) { event: Event<Any> ->
                 event.contentIfNotHandled?.let {
                     nationalityLookupArrayAdapter?.let { it ->
                         showSearchableListDialog(
@@ -98,7 +98,7 @@ class SelectNationalityStepFragment :
             )
         }
         viewModel.getIdentityTypeListClickedEvent()
-            .observe((context as BaseActivity<*, *>)) { event: Event<GenericLookupModel?> ->
+            .observe((context as BaseActivity<*, *>)) { event: Event<Any> ->
                 event.contentIfNotHandled?.let {
                     // Nothing is shown until a nationality exists, since the choice of type list
                     // depends on it.

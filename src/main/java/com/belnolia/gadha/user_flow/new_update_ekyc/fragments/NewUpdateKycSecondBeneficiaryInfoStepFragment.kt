@@ -82,8 +82,8 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
             // nothing.
             monthlyIncomeLookupArrayAdapter?.let { adapter ->
                 showSearchableListDialog(
-                    lookupListAdapter = adapter,
-                    onListItemSelectedOperation = { lookupModel, _ ->
+                    adapter,
+                    { lookupModel, _ ->
                         viewModel.selectedSecondBeneficiaryMonthlyIncome.value = lookupModel
                         binding.btnMonthlyIncome.text =
                             lookupModel?.getDisplayName(requireContext())
@@ -101,7 +101,7 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
             countryLookupArrayAdapter?.let { adapter ->
                 showSearchableListDialog(
                     adapter,
-                    onListItemSelectedOperation = { lookupModel, _ ->
+                    { lookupModel, _ ->
                         viewModel.secondBeneficiaryPlaceOfBirth.value = lookupModel
                         binding.tilPlaceOfBirth.text =
                             lookupModel?.getDisplayName(requireContext())
@@ -121,8 +121,8 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
             it.getContentIfNotHandled() ?: return@observe
             sourceOfIncomeLookupArrayAdapter?.let { adapter ->
                 showSearchableListDialog(
-                    lookupListAdapter = adapter,
-                    onListItemSelectedOperation = { lookupModel, _ ->
+                    adapter,
+                    { lookupModel, _ ->
                         viewModel.selectedSecondBeneficiarySourceOfIncome.value = lookupModel
                         binding.btnSourceIncome.text = lookupModel?.getDisplayName(requireContext())
                     },
@@ -142,8 +142,8 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
             it.getContentIfNotHandled() ?: return@observe
             professionLookupArrayAdapter?.let { adapter ->
                 showSearchableListDialog(
-                    lookupListAdapter = adapter,
-                    onListItemSelectedOperation = { lookupModel, _ ->
+                    adapter,
+                    { lookupModel, _ ->
                         viewModel.selectedSecondBeneficiaryProfession.value = lookupModel
                         binding.btnProfession.text = lookupModel?.getDisplayName(requireContext())
                     },
@@ -162,7 +162,7 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
             countryLookupArrayAdapter?.let { adapter ->
                 showSearchableListDialog(
                     adapter,
-                    onListItemSelectedOperation = { lookupModel, _ ->
+                    { lookupModel, _ ->
                         viewModel.selectedSecondBeneficiaryResidenceCountry.value = lookupModel
                         binding.btnResidenceCountry.text =
                             lookupModel?.getDisplayName(requireContext())
@@ -179,7 +179,7 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
             countryLookupArrayAdapter?.let { adapter ->
                 showSearchableListDialog(
                     adapter,
-                    onListItemSelectedOperation = { lookupModel, _ ->
+                    { lookupModel, _ ->
                         viewModel.selectedSecondBeneficiaryNationality.value = lookupModel
                         binding.btnNationality.text = lookupModel?.getDisplayName(requireContext())
                     },
@@ -194,7 +194,7 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
             countryLookupArrayAdapter?.let { adapter ->
                 showSearchableListDialog(
                     adapter,
-                    onListItemSelectedOperation = { lookupModel, _ ->
+                    { lookupModel, _ ->
                         viewModel.selectedSecondBeneficiaryOtherNationality.value = lookupModel
                         binding.btnOtherNationality.text =
                             lookupModel?.getDisplayName(requireContext())
@@ -220,7 +220,7 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
             citiesLookupArrayAdapter?.let { adapter ->
                 showSearchableListDialog(
                     adapter,
-                    onListItemSelectedOperation = { lookupModel, _ ->
+                    { lookupModel, _ ->
                         viewModel.selectedSecondBeneficiaryResidenceCity.value =
                             lookupModel as CitiesItem
                         binding.btnResidenceCity.text =

@@ -131,15 +131,15 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
         // method. Each call to onViewCreated registers another set, and they stay until the
         // activity is destroyed. The host must be a BaseActivity or the cast throws.
         viewModel.maritalStatusLookupsLiveData.observe(context as BaseActivity<*, *>, Observer {
-            maritalStatusLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.getLookupListModel())
+            maritalStatusLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
 
         viewModel.countryLiveData.observe(context as BaseActivity<*, *>, Observer {
-            countryLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.getLookupListModel())
+            countryLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
 
         viewModel.monthlyIncomeLiveData.observe(context as BaseActivity<*, *>, Observer {
-            monthlyIncomeLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.getLookupListModel())
+            monthlyIncomeLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
 
         viewModel.monthlyIncomeListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
@@ -185,7 +185,7 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
         })
 
         viewModel.sourceOfIncomeLiveData.observe(context as BaseActivity<*, *>, Observer {
-            sourceOfIncomeLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.getLookupListModel())
+            sourceOfIncomeLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
         viewModel.sourceOfIncomeListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
@@ -212,7 +212,7 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
         })
 
         viewModel.reasonOfRelationLiveData.observe(context as BaseActivity<*, *>, Observer {
-            reasonOfRelationLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.getLookupListModel())
+            reasonOfRelationLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
 
         viewModel.reasonOfRelationListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
@@ -227,7 +227,7 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
         })
 
         viewModel.professionLookupsLiveData.observe(context as BaseActivity<*, *>, Observer {
-            professionLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.getLookupListModel())
+            professionLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
 
         viewModel.professionListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
@@ -334,7 +334,7 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
             // Only employment status guards against a null emission; the other lookup observers
             // dereference the value directly.
             if (it != null)
-                employmentStatusLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.getLookupListModel())
+                employmentStatusLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
         viewModel.employmentStatusListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
             if (event.hasBeenHandled()) return@Observer

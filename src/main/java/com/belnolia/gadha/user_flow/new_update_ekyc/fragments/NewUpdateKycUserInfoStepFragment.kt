@@ -166,8 +166,8 @@ class NewUpdateKycUserInfoStepFragment : BaseFragment<NewUpdateKycActivityViewMo
         base?.uiControllerComponent?.inject(this)
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_new_update_kyc_user_info_step
-    override val viewModelClass: Class<NewUpdateKycActivityViewModel>
-        get() = NewUpdateKycActivityViewModel::class.java
+    override fun getLayout(): Int = R.layout.fragment_new_update_kyc_user_info_step
+
+    override fun getViewModelClass(): Class<NewUpdateKycActivityViewModel> =
+        NewUpdateKycActivityViewModel::class.java
 }

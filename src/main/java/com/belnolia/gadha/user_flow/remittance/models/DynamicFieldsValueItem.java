@@ -17,4 +17,16 @@ public class DynamicFieldsValueItem {
         this.xmlTag = xmlTag;
         this.value = value;
     }
+
+    public String getXmlTag() {
+        return xmlTag;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

@@ -47,6 +47,10 @@ public class DynamicInfoItem implements Parcelable {
         return dataType;
     }
 
+    public ArrayList<EnumeratedValuesItem> getEnumeratedValues() {
+        return enumeratedValues;
+    }
+
     public void setEnumeratedValues(ArrayList<EnumeratedValuesItem> enumeratedValues) {
         this.enumeratedValues = enumeratedValues;
     }

@@ -25,6 +25,14 @@ public class EnumeratedValuesItem implements Parcelable {
         value = in.readString();
     }
 
+    public String getLabel() {
+        return label;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
     public void setLabel(String label) {
         this.label = label;
     }

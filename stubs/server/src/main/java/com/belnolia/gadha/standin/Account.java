@@ -1,10 +1,12 @@
 /*
- * Stand-in server (see StandInServer): log in and out, the session, terms and password paths of
- * api/Account, and the landing page's news.
+ * Stand-in server (see StandInServer): log in and out, the session, verification codes, the
+ * digital certificate, terms and password paths of api/Account, and the landing page's news.
  */
 package com.belnolia.gadha.standin;
 
 import com.google.gson.JsonObject;
+
+import java.util.Base64;
 
 final class Account {
     private Account() {
@@ -26,6 +28,36 @@ final class Account {
                 }
             }
             return Reply.refuse("Fingerprint log in failed; log in with your password");
+        });
+        server.route("POST", "api/Account/SendOTP", r -> {
+            bank.sendOtp(r.text("userName"));
+            return Reply.ok();
+        });
+        server.route("POST", "api/Account/CreateCertificate", r -> {
+            Bank.User user = r.user();
+            String phone = user.profile.get("phoneNumber").getAsString();
+            if (!r.text("code").equals(bank.otps.get(phone))) {
+                return Reply.refuse("The verification code is wrong");
+            }
+            bank.otps.remove(phone);
+            String name = user.userName.toLowerCase() + "-" + Long.toHexString(System.nanoTime());
+            byte[][] made = Certificates.make(user.userName, name);
+            user.certificate = made[1];
+            user.profile.addProperty("needverification", false);
+            user.profile.addProperty("certificateName", name);
+            JsonObject model = new JsonObject();
+            model.addProperty("certificatePFXData", Base64.getEncoder().encodeToString(made[0]));
+            model.addProperty("certificateData", Base64.getEncoder().encodeToString(made[1]));
+            model.addProperty("certificateName", name);
+            return Reply.ok(model);
+        });
+        server.route("POST", "api/Account/VerifySignature", r -> {
+            Bank.User user = r.user();
+            if (user.certificate == null || !Certificates.hex(user.certificate).equals(r.header("Certificate"))
+                    || !Certificates.verifies(user.certificate, r.sessionId(), r.text("SignedData"))) {
+                return Reply.refuse("This phone is not certified for secure communication");
+            }
+            return Reply.ok();
         });
         server.route("POST", "api/Account/Logout", r -> {
             r.user();
@@ -53,6 +85,9 @@ final class Account {
     }
 
     private static Reply loggedIn(Bank bank, Bank.User user) {
+        if (user.profile.get("needverification").getAsBoolean()) {
+            bank.sendOtp(user.profile.get("phoneNumber").getAsString());
+        }
         JsonObject model = user.profile.deepCopy();
         model.addProperty("userNameLogin", user.userName);
         model.addProperty("sessionId", bank.openSession(user));

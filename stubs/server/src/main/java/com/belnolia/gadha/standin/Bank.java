@@ -26,6 +26,8 @@ public final class Bank {
         final String userName;
         String password;
         final JsonObject profile;
+        /** The DER bytes of the certificate made for this user by CreateCertificate, or null. */
+        byte[] certificate;
 
         User(String userName, String password, JsonObject profile) {
             this.userName = userName;
@@ -37,6 +39,8 @@ public final class Bank {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, User> sessions = new HashMap<>();
     final JsonArray news;
+    /** The last verification code sent to each phone number. */
+    final Map<String, String> otps = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     private Bank(JsonObject seed) {
@@ -69,6 +73,19 @@ public final class Bank {
         }
         sessions.put(id.toString(), user);
         return id.toString();
+    }
+
+    /** Sends a new verification code to the phone: here it is printed where the server runs. */
+    String sendOtp(String phone) {
+        String code = String.format("%04d", random.nextInt(10000));
+        otps.put(phone, code);
+        System.out.println("Verification code for " + phone + ": " + code);
+        return code;
+    }
+
+    /** The last code sent to the phone, as the user reads it from the message. */
+    public String lastOtp(String phone) {
+        return otps.get(phone);
     }
 
     /** The code the app keeps for fingerprint log in: SHA-512 of the user name with the password. */

@@ -27,6 +27,9 @@ public class SplitBillDetailsByMeModel extends BaseModel {
     @SerializedName("date")
     private String date;
 
+    @SerializedName("splits")
+    private java.util.List<SplitsItemModel> splits;
+
     @SerializedName("destinationAccount")
     private String destinationAccount;
 
@@ -52,5 +55,12 @@ public class SplitBillDetailsByMeModel extends BaseModel {
 
     public String getDestinationAccount() {
         return destinationAccount;
+    }
+
+    /**
+     * The receivers of the bill with their statuses; may be null.
+     */
+    public java.util.List<SplitsItemModel> getSplits() {
+        return splits;
     }
 }

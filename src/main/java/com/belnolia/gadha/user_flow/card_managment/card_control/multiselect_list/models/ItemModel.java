@@ -8,6 +8,15 @@ import com.google.gson.annotations.SerializedName;
  */
 public class ItemModel {
 
+    @SerializedName("id")
+    private int id;
+
+    /**
+     * True when the entry is blocked for the card; the list's check mark shows it.
+     */
+    @SerializedName("isBlocked")
+    private boolean blocked;
+
     @SerializedName("englishDisplayName")
     private String englishDisplayName;
 
@@ -20,5 +29,17 @@ public class ItemModel {
 
     public String getArabicDisplayName() {
         return arabicDisplayName;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public boolean isBlocked() {
+        return blocked;
+    }
+
+    public void setBlocked(boolean blocked) {
+        this.blocked = blocked;
     }
 }

@@ -1,7 +1,33 @@
 package com.belnolia.gadha.user_flow.more.efawateerkom.models.request;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
 /**
- * Request body for a postpaid bill inquiry. It carries no fields of its own yet.
+ * Request body for a postpaid bill inquiry: the chosen biller and service type. It is
+ * Serializable so the bill screen can carry it to the details screen in an intent.
  */
-public class PostpaidBillInquiryRequest {
+public class PostpaidBillInquiryRequest implements Serializable {
+
+    @SerializedName("billerCode")
+    private String billerCode;
+    @SerializedName("serviceType")
+    private String serviceType;
+
+    public String getBillerCode() {
+        return billerCode;
+    }
+
+    public void setBillerCode(String billerCode) {
+        this.billerCode = billerCode;
+    }
+
+    public String getServiceType() {
+        return serviceType;
+    }
+
+    public void setServiceType(String serviceType) {
+        this.serviceType = serviceType;
+    }
 }

@@ -1,0 +1,14 @@
+package com.belnolia.gadha.user_flow.rss;
+
+import com.belnolia.gadha.bases.BaseViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * Only the Dagger component names this view model; it keeps what its factory hands it.
+ */
+public class RssViewModel extends BaseViewModel {
+    @Inject
+    public RssViewModel() {
+    }
+}

@@ -1,0 +1,28 @@
+package com.belnolia.gadha.user_flow.self_registration.steps;
+
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.bases.BaseActivity;
+import com.belnolia.gadha.bases.BaseFragment;
+import com.belnolia.gadha.databinding.FragmentSelfRegisterPersonalInfoBinding;
+import com.belnolia.gadha.user_flow.self_registration.SelfRegistrationViewModel;
+
+/**
+ * Shows fragment_self_register_personal_info. Only the Dagger component names this screen.
+ */
+public class SelfRegistrationPersonalInfoFragment extends BaseFragment<SelfRegistrationViewModel, FragmentSelfRegisterPersonalInfoBinding> {
+
+    @Override
+    protected void inject(BaseActivity activity) {
+        activity.getUiControllerComponent().inject(this);
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.fragment_self_register_personal_info;
+    }
+
+    @Override
+    public Class<SelfRegistrationViewModel> getViewModelClass() {
+        return SelfRegistrationViewModel.class;
+    }
+}

@@ -1,0 +1,27 @@
+package com.belnolia.gadha.user_flow.user_managment.register;
+
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.bases.BaseActivity;
+import com.belnolia.gadha.bases.BaseDialogFragment;
+import com.belnolia.gadha.databinding.FragmentRegisterDocumentConfirmationBinding;
+
+/**
+ * Shows fragment_register_document_confirmation. Only the Dagger component names this screen.
+ */
+public class RegisterDocumentConfirmationFragment extends BaseDialogFragment<RegisterViewModel, FragmentRegisterDocumentConfirmationBinding> {
+
+    @Override
+    protected void inject(BaseActivity activity) {
+        activity.getUiControllerComponent().inject(this);
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.fragment_register_document_confirmation;
+    }
+
+    @Override
+    public Class<RegisterViewModel> getViewModelClass() {
+        return RegisterViewModel.class;
+    }
+}
