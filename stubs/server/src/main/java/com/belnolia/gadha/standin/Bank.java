@@ -28,11 +28,27 @@ public final class Bank {
         final JsonObject profile;
         /** The DER bytes of the certificate made for this user by CreateCertificate, or null. */
         byte[] certificate;
+        /** The user's cards, in the shape of the app's CardModel ("id", "cardNumber", "cardBalance"...). */
+        final JsonArray cards;
+        /** The user's transactions, newest first, in the shape of TransactionModel, each with its "cardId". */
+        final JsonArray transactions;
 
-        User(String userName, String password, JsonObject profile) {
+        User(String userName, String password, JsonObject profile, JsonArray cards, JsonArray transactions) {
             this.userName = userName;
             this.password = password;
             this.profile = profile;
+            this.cards = cards;
+            this.transactions = transactions;
+        }
+
+        /** The user's card with this id, or null. */
+        JsonObject card(int id) {
+            for (JsonElement c : cards) {
+                if (c.getAsJsonObject().get("id").getAsInt() == id) {
+                    return c.getAsJsonObject();
+                }
+            }
+            return null;
         }
     }
 
@@ -42,12 +58,18 @@ public final class Bank {
     /** The last verification code sent to each phone number. */
     final Map<String, String> otps = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private int nextTransactionId = 1;
 
     private Bank(JsonObject seed) {
         for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();
             String name = u.get("userName").getAsString();
-            users.put(name.toLowerCase(Locale.ROOT), new User(name, u.get("password").getAsString(), u.getAsJsonObject("profile")));
+            users.put(name.toLowerCase(Locale.ROOT), new User(name, u.get("password").getAsString(), u.getAsJsonObject("profile"),
+                    u.has("cards") ? u.getAsJsonArray("cards") : new JsonArray(),
+                    u.has("transactions") ? u.getAsJsonArray("transactions") : new JsonArray()));
+            for (JsonElement t : users.get(name.toLowerCase(Locale.ROOT)).transactions) {
+                nextTransactionId = Math.max(nextTransactionId, t.getAsJsonObject().get("id").getAsInt() + 1);
+            }
         }
         news = seed.getAsJsonArray("news");
     }
@@ -73,6 +95,43 @@ public final class Bank {
         }
         sessions.put(id.toString(), user);
         return id.toString();
+    }
+
+    /**
+     * Moves amount (positive) off the card's balance, or onto it when credit, and records the
+     * transaction as the newest of the user's; the card must hold the amount.
+     */
+    JsonObject post(User user, JsonObject card, double amount, boolean credit, String type, String typeAr, String from, String to) {
+        double balance = card.get("cardBalance").getAsDouble();
+        if (!credit && amount > balance) {
+            throw new Refused(200, "The card's balance is too low");
+        }
+        double after = credit ? balance + amount : balance - amount;
+        card.addProperty("cardBalance", Math.round(after * 1000) / 1000.0);
+        JsonObject t = new JsonObject();
+        t.addProperty("id", nextTransactionId);
+        t.addProperty("transactionReference", String.format("TX%08d", nextTransactionId++));
+        t.addProperty("cardId", card.get("id").getAsInt());
+        t.addProperty("cardNumber", card.get("cardNumber").getAsString());
+        t.addProperty("isFav", false);
+        t.addProperty("transactionAmount", amount);
+        t.addProperty("transactionCodeSign", credit ? "+" : "-");
+        t.addProperty("transactionType", type);
+        t.addProperty("transactionTypeAr", typeAr);
+        t.addProperty("transactionCodeText", type);
+        t.addProperty("transactionStatus", "Approved");
+        t.addProperty("transactionDate", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        t.addProperty("currency", card.get("currency").getAsString());
+        t.addProperty("walletBalance", card.get("cardBalance").getAsDouble());
+        t.addProperty("fees", 0);
+        t.addProperty("from", from);
+        t.addProperty("to", to);
+        JsonArray all = new JsonArray();
+        all.add(t);
+        all.addAll(user.transactions);
+        user.transactions.asList().clear();
+        user.transactions.addAll(all);
+        return t;
     }
 
     /** Sends a new verification code to the phone: here it is printed where the server runs. */
