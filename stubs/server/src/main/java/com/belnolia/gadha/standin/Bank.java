@@ -147,6 +147,16 @@ public final class Bank {
         return otps.get(phone);
     }
 
+    /** The user's password as the server now holds it. */
+    public String password(String userName) {
+        return user(userName).password;
+    }
+
+    /** The phone number the user's codes are sent to. */
+    public String phone(String userName) {
+        return user(userName).profile.get("phoneNumber").getAsString();
+    }
+
     /** The code the app keeps for fingerprint log in: SHA-512 of the user name with the password. */
     static String hashedCode(User user) {
         try {
