@@ -116,7 +116,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void loginNeedingVerificationMakesACertificateFromTheCodeAndSignsTheSession() {
+    public void loginNeedingVerificationMakesACertificateFromTheCodeThenSignsEachSession() {
         LoginActivity activity = open();
         logIn(activity, "lina", "Lina@2024");
         OTPFragment otp = shown(activity, OTPFragment.class);
@@ -127,5 +127,11 @@ public class LoginActivityTest {
         assertEquals(NavMenuActivity.class.getName(), nextScreen(activity));
         assertFalse(new AppPreferences(activity).getPublicCert("lina").isEmpty());
         assertTrue(new File(activity.getFilesDir(), ".sec/lina_sign.keystore").exists());
+
+        // The next log in signs the new session with the kept certificate, with no code.
+        LoginActivity again = open();
+        logIn(again, "lina", "Lina@2024");
+        assertEquals(NavMenuActivity.class.getName(), nextScreen(again));
+        assertNull(again.getSupportFragmentManager().findFragmentById(R.id.container));
     }
 }
