@@ -150,6 +150,7 @@ public class NavViewModel extends BaseViewModel {
                 .doOnSubscribe(disposable -> showLoading())
                 .doOnEvent((baseModel, throwable) -> hideLoading())
                 .subscribe(baseModel -> {
+                    userManagementRepository.setAgreedOnTermsAndCondition(true);
                     checkCustomerInfo();
                     agreeTermsSuccessEvent.setValue(new Event<>(new Object()));
                 }, this::handleError));

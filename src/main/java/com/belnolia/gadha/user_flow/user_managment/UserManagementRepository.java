@@ -756,5 +756,12 @@ public class UserManagementRepository {
         appPreferences.saveLoginInformation(model);
     }
 
+    /** Stores the terms as agreed in the login information, which the next shell reads. */
+    public void setAgreedOnTermsAndCondition(boolean agreed) {
+        LoginModel model = appPreferences.getLoginInformation();
+        model.setAgreedOnTermsAndCondition(agreed);
+        appPreferences.saveLoginInformation(model);
+    }
+
 
 }

@@ -147,6 +147,26 @@ public final class Bank {
         return otps.get(phone);
     }
 
+    /** Whether the user has a live session. */
+    public boolean hasSession(String userName) {
+        for (User user : sessions.values()) {
+            if (user.userName.equals(userName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Ends every session, as when they time out: later calls of those sessions get HTTP 401. */
+    public void timeOutSessions() {
+        sessions.clear();
+    }
+
+    /** Whether the user has agreed to the current terms and conditions. */
+    public boolean agreedOnTerms(String userName) {
+        return user(userName).profile.get("isAgreedOnTermsAndCondition").getAsBoolean();
+    }
+
     /** The code the app keeps for fingerprint log in: SHA-512 of the user name with the password. */
     static String hashedCode(User user) {
         try {

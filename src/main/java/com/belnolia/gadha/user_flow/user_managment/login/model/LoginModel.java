@@ -298,6 +298,10 @@ public class LoginModel extends BaseModel {
         return isAgreedOnTermsAndCondition;
     }
 
+    public void setAgreedOnTermsAndCondition(boolean agreedOnTermsAndCondition) {
+        isAgreedOnTermsAndCondition = agreedOnTermsAndCondition;
+    }
+
     public boolean isEnableDS() {
         return isEnableDS;
     }

@@ -1,0 +1,118 @@
+package com.belnolia.gadha.user_flow.nav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.StandIn;
+import com.belnolia.gadha.user_flow.accounts.AccountsFragment;
+import com.belnolia.gadha.user_flow.history.HistoryFragment;
+import com.belnolia.gadha.user_flow.home.HomeFragment;
+import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
+import com.belnolia.gadha.user_flow.more.MoreFragment;
+import com.belnolia.gadha.user_flow.transfer.TransferFragment;
+import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+/** A4 the shell's bottom tabs; A5 the updated terms, accepted or rejected. */
+@RunWith(RobolectricTestRunner.class)
+public class NavMenuActivityTest {
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    /** Logs in through LoginActivity's fields and button, then opens the shell it starts. */
+    public static ActivityController<NavMenuActivity> logIn(String user, String password) {
+        // The host's part: a device has an id, and Android starts the manifest's providers
+        // (Firebase's) with the app.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d3e41");
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        ((EditText) login.get().findViewById(R.id.et_user_name)).setText(user);
+        ((EditText) login.get().findViewById(R.id.et_password)).setText(password);
+        login.get().findViewById(R.id.fab_login).performClick();
+        Intent next = started(login.get(), NavMenuActivity.class);
+        ActivityController<NavMenuActivity> nav = Robolectric.buildActivity(NavMenuActivity.class, next).setup();
+        login.pause().stop();
+        return nav;
+    }
+
+    /** Waits until the activity has started the screen (passing over other intents, e.g. permission requests). */
+    public static Intent started(Activity activity, Class<? extends Activity> screen) {
+        Intent[] next = new Intent[1];
+        StandIn.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
+                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(screen.getName()));
+        return next[0];
+    }
+
+    static Fragment shown(NavMenuActivity activity, int containerId) {
+        StandIn.until(() -> true);
+        return activity.getSupportFragmentManager().findFragmentById(containerId);
+    }
+
+    @Test
+    public void eachBottomTabShowsItsFragment() {
+        NavMenuActivity activity = logIn("sara", "Sara@2024").get();
+        assertTrue(shown(activity, R.id.content) instanceof HomeFragment);
+        assertNull(shown(activity, R.id.container));
+        // The user looks at home for a moment (its CliQ tip shows after half a second).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
+        int[] ids = {R.id.nav_transfer, R.id.nav_history, R.id.nav_more, R.id.nav_accounts, R.id.nav_home};
+        Class<?>[] fragments = {TransferFragment.class, HistoryFragment.class, MoreFragment.class,
+                AccountsFragment.class, HomeFragment.class};
+        for (int i = 0; i < ids.length; i++) {
+            tabs.setSelectedItemId(ids[i]);
+            Fragment fragment = shown(activity, R.id.content);
+            assertEquals(fragments[i], fragment.getClass());
+            assertTrue(fragment.isVisible());
+            assertEquals(ids[i], tabs.getSelectedItemId());
+        }
+    }
+
+    @Test
+    public void acceptedTermsAreAskedOnceOnly() {
+        NavMenuActivity activity = logIn("omar", "Omar@2024").get();
+        assertTrue(shown(activity, R.id.container) instanceof AcceptTermsAndConditionsFragment);
+
+        activity.findViewById(R.id.btn_accept).performClick();
+        StandIn.until(() -> shown(activity, R.id.container) == null);
+        assertTrue(standIn.bank().agreedOnTerms("omar"));
+
+        // The shell opens again later in the same session (e.g. after a transfer): no terms.
+        NavMenuActivity again = Robolectric.buildActivity(NavMenuActivity.class).setup().get();
+        assertNull(shown(again, R.id.container));
+    }
+
+    @Test
+    public void rejectedTermsLogOutToTheLandingPage() {
+        NavMenuActivity activity = logIn("omar", "Omar@2024").get();
+        activity.findViewById(R.id.btn_reject).performClick();
+        started(activity, LandingPageActivity.class);
+        assertFalse(standIn.bank().hasSession("omar"));
+        assertFalse(standIn.bank().agreedOnTerms("omar"));
+    }
+}
