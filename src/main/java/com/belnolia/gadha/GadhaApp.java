@@ -2,6 +2,7 @@ package com.belnolia.gadha;
 
 import androidx.multidex.MultiDexApplication;
 
+import com.google.firebase.FirebaseApp;
 import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
@@ -24,6 +25,8 @@ public class GadhaApp extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         LocaleUtils.onAttach(this);
+        // On a device Firebase's own provider does this before the app starts; no host runs it here.
+        FirebaseApp.initializeApp(this);
         registerActivityLifecycleCallbacks(new AppLifecycleTracker());
         AppCenter.start(this, getString(R.string.app_center_key), Analytics.class, Crashes.class);
         // This runs last, so getApplicationComponent returns null to anything that asks during the

@@ -3,11 +3,13 @@ package com.belnolia.gadha;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.belnolia.gadha.standin.Bank;
 import com.belnolia.gadha.standin.StandInServer;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -22,6 +24,8 @@ public class StandIn extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         server = StandInServer.start(StandInServer.DEFAULT_PORT);
+        // A device has an id, which the app sends with every call; Robolectric's has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5a3c9e0f12b4d687");
     }
 
     @Override
