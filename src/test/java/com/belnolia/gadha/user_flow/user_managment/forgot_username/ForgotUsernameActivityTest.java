@@ -64,7 +64,7 @@ public class ForgotUsernameActivityTest {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
-    /** Clicks the step's button and waits for the next step (or any dialog). */
+    /** Clicks the step's button and waits for the next step. */
     private static void next(ForgotUsernameActivity a, Class<? extends Fragment> step) {
         a.findViewById(R.id.btn_transfer).performClick();
         StandIn.until(() -> step.isInstance(a.getSupportFragmentManager().findFragmentById(R.id.container)));
