@@ -22,6 +22,9 @@ public class StandIn extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         server = StandInServer.start(StandInServer.DEFAULT_PORT);
+        // A device has an Android id, which the app sends with every call; Robolectric's has none.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5d1c0a7e9b3f2468");
     }
 
     @Override

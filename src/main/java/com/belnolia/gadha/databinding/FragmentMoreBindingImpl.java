@@ -539,7 +539,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
             this.llCloseAccount.setOnClickListener(mCallback381);
             this.llDiscounts.setOnClickListener(mCallback370);
             this.llEfwateerkom.setOnClickListener(mCallback368);
-            this.llGiftCard.setOnClickListener(mCallback379);
+            this.llGiftCard.setOnClickListener(mCallback374);
             this.llJomopay.setOnClickListener(mCallback369);
             this.llJomopay.setVisibility(androidConfigLlJomopayGetResourcesGetBooleanConfigJomopayVie);
             this.llLoyelty.setOnClickListener(mCallback367);
@@ -555,7 +555,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
             this.llSplitBillsRquest.setOnClickListener(mCallback365);
             this.llStore.setOnClickListener(mCallback373);
             this.llStore.setVisibility(androidConfigLlStoreGetResourcesGetBooleanConfigStoreViewVIS);
-            this.llTermsAndConditions.setOnClickListener(mCallback374);
+            this.llTermsAndConditions.setOnClickListener(mCallback379);
             this.llUpdate.setOnClickListener(mCallback380);
         }
         // Model-driven visibility is reapplied on either bit, so replacing the view model updates
