@@ -41,6 +41,7 @@ public final class StandInServer {
         this.bank = bank;
         Account.register(this, bank);
         Recovery.register(this, bank);
+        More.register(this, bank);
     }
 
     /** Starts a server with the seed data on loopback; port 0 takes any free port. */
