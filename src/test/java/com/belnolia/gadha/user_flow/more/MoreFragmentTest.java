@@ -1,0 +1,84 @@
+package com.belnolia.gadha.user_flow.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.StandIn;
+import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
+import com.belnolia.gadha.user_flow.more.about.AboutUsActivity;
+import com.belnolia.gadha.user_flow.more.efawateerkom.EFawateerkomActivity;
+import com.belnolia.gadha.user_flow.more.reach_us.ReachUsActivity;
+import com.belnolia.gadha.user_flow.more.utrac.UtracHistoryActivity;
+import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
+import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
+import com.belnolia.gadha.vouchers.main.VoucherActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** I1 and I9: sara's More tab opens each row's screen; closing the wallet with a reason logs out. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreFragmentTest {
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    private NavMenuActivity moreTab() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_user_name)).setText("sara");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Sara@2024");
+        login.findViewById(R.id.fab_login).performClick();
+        StandIn.until(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent nav = shadowOf(login).getNextStartedActivity();
+        assertEquals(NavMenuActivity.class.getName(), nav.getComponent().getClassName());
+        NavMenuActivity activity = Robolectric.buildActivity(NavMenuActivity.class, nav).setup().get();
+        activity.findViewById(R.id.nav_more).performClick();
+        StandIn.until(() -> activity.findViewById(R.id.ll_gift_card) != null);
+        return activity;
+    }
+
+    private static String opened(Activity activity, int row) {
+        activity.findViewById(row).performClick();
+        StandIn.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next.getComponent() == null ? next.getDataString() : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void eachRowOpensItsScreen() {
+        NavMenuActivity activity = moreTab();
+        assertEquals(VoucherActivity.class.getName(), opened(activity, R.id.ll_gift_card));
+        assertEquals("http://localhost:8765/terms", opened(activity, R.id.ll_terms_and_conditions));
+        assertEquals(EFawateerkomActivity.class.getName(), opened(activity, R.id.ll_efwateerkom));
+        assertEquals(UtracHistoryActivity.class.getName(), opened(activity, R.id.ll_cash_reload_history));
+        assertEquals(ReachUsActivity.class.getName(), opened(activity, R.id.ll_reach_us));
+        assertEquals(AboutUsActivity.class.getName(), opened(activity, R.id.ll_about_gate_to_pay));
+    }
+
+    @Test
+    public void closingTheWalletWithAReasonLogsOut() {
+        NavMenuActivity activity = moreTab();
+        activity.findViewById(R.id.ll_close_account).performClick();
+        StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
+        ListView reasons = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("The fees are too high", reasons.getAdapter().getItem(1).toString());
+        shadowOf(reasons).performItemClick(1);
+
+        StandIn.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(LandingPageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(standIn.bank().hasWallet("sara"));
+    }
+}
