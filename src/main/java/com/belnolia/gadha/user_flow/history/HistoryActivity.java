@@ -2,6 +2,7 @@ package com.belnolia.gadha.user_flow.history;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.belnolia.gadha.R;
@@ -12,7 +13,8 @@ import com.belnolia.gadha.user_flow.home.models.CardModel;
 import javax.inject.Inject;
 
 /**
- * Shows activity_history. Only the Dagger component names this screen.
+ * One card's history (opened from the card's screen): the history fragment for the card given in
+ * EXTRA_CARD.
  */
 public class HistoryActivity extends BaseActivity<HistoryViewModel, ActivityHistoryBinding> {
 
@@ -28,6 +30,18 @@ public class HistoryActivity extends BaseActivity<HistoryViewModel, ActivityHist
         Intent intent = new Intent(context, HistoryActivity.class);
         intent.putExtra(EXTRA_CARD, (Parcelable) cardModel);
         context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        CardModel cardModel = getIntent().getParcelableExtra(EXTRA_CARD);
+        if (cardModel != null) {
+            viewModel.setCardId(cardModel.getId());
+        }
+        if (savedInstanceState == null) {
+            showFragment(R.id.container, historyFragment, false);
+        }
     }
 
     @Override

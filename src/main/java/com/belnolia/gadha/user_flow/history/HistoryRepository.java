@@ -11,6 +11,7 @@ import com.belnolia.gadha.user_flow.history.models.AddFavRequestModel;
 import com.belnolia.gadha.user_flow.history.models.TransactionsModel;
 import com.belnolia.gadha.user_flow.history.transaction_details.models.AddTransactionNoteRequest;
 import com.belnolia.gadha.user_flow.history.transaction_details.models.TransactionDetailsModel;
+import com.belnolia.gadha.user_flow.home.models.CardListModel;
 import com.belnolia.gadha.user_flow.user_managment.PermissionsRepository;
 
 import io.reactivex.Single;
@@ -42,6 +43,22 @@ public class HistoryRepository {
         this.permissionsRepository = permissionsRepository;
         this.appPreferences = appPreferences;
         this.context = context;
+    }
+
+    /**
+     * The user's transactions; each filter left null is not applied. Dates are "yyyy-MM-dd".
+     */
+    public Single<TransactionsModel> getTransactions(String fromDate, String toDate, Integer cardId, Integer merchantId,
+                                                     Double minAmount, Double maxAmount, String transactionType) {
+        return gadhaEndPoint.getTransactions(fromDate, toDate, cardId, merchantId, null, minAmount, maxAmount, transactionType)
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    /**
+     * The user's cards, the sources the history can be filtered by.
+     */
+    public Single<CardListModel> getCards() {
+        return gadhaEndPoint.getCardsList().compose(new StatusCodeVerifierTransformer<>(context));
     }
 
     public Single<TransactionDetailsModel> getTransactionDetails(int transactionId, String transactionReference) {

@@ -147,6 +147,22 @@ public final class Bank {
         return otps.get(phone);
     }
 
+    /** A field of the user's transaction with this id (e.g. "note", "isFav"), or null, as a test reads it. */
+    public String transactionField(String userName, int id, String field) {
+        for (JsonElement e : user(userName).transactions) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("id").getAsInt() == id) {
+                return t.has(field) ? t.get(field).getAsString() : null;
+            }
+        }
+        return null;
+    }
+
+    /** The balance of the user's card, as a test reads it. */
+    public double cardBalance(String userName, int cardId) {
+        return user(userName).card(cardId).get("cardBalance").getAsDouble();
+    }
+
     /** The code the app keeps for fingerprint log in: SHA-512 of the user name with the password. */
     static String hashedCode(User user) {
         try {

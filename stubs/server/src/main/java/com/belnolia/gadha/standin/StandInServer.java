@@ -40,6 +40,7 @@ public final class StandInServer {
     public StandInServer(Bank bank) {
         this.bank = bank;
         Account.register(this, bank);
+        History.register(this, bank);
     }
 
     /** Starts a server with the seed data on loopback; port 0 takes any free port. */
@@ -118,7 +119,10 @@ public final class StandInServer {
         JsonObject body = new JsonObject();
         try (InputStream in = exchange.getRequestBody()) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            if (!text.isBlank()) {
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (History.isMultipart(type)) {
+                body = History.multipartFields(text, type);
+            } else if (!text.isBlank()) {
                 JsonElement parsed = JsonParser.parseString(text);
                 if (parsed.isJsonObject()) {
                     body = parsed.getAsJsonObject();
