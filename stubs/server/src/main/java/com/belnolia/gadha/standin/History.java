@@ -2,8 +2,8 @@
  * Stand-in server (see StandInServer): the transaction history of api/Transaction (the list with its
  * filters, details, notes, receipts, favourites), bill splitting of api/SplitBill and money requests
  * of api/RequestMoney. Transactions are the session user's in Bank; notes, receipts and favourites are
- * kept on them; split bills and money requests are kept here (money requests seeded from seed.json's
- * "moneyRequests"); approving a money request moves the money with Bank.post.
+ * kept on them; split bills and money requests are kept here (seeded from seed.json's "splitBills"
+ * and "moneyRequests"); approving a money request moves the money with Bank.post.
  */
 package com.belnolia.gadha.standin;
 
@@ -44,8 +44,23 @@ final class History {
     }
 
     static void register(StandInServer server, Bank bank) {
+        JsonObject seed = seed();
         List<Bill> bills = new ArrayList<>();
-        List<MoneyRequest> requests = seedRequests(bank);
+        if (seed.has("splitBills")) {
+            for (JsonElement e : seed.getAsJsonArray("splitBills")) {
+                JsonObject o = e.getAsJsonObject().deepCopy();
+                Bill bill = new Bill();
+                bill.id = bills.size() + 1;
+                bill.owner = bank.user(o.get("owner").getAsString());
+                bill.date = o.get("date").getAsString();
+                for (JsonElement r : o.getAsJsonArray("receivers")) {
+                    r.getAsJsonObject().addProperty("status", "Pending");
+                }
+                bill.request = o;
+                bills.add(bill);
+            }
+        }
+        List<MoneyRequest> requests = seedRequests(bank, seed);
 
         server.route("GET", "api/Transaction/GetTransactions", r -> {
             Bank.User user = r.user();
@@ -337,25 +352,28 @@ final class History {
         throw new Refused(200, "We could not find this request");
     }
 
-    private static List<MoneyRequest> seedRequests(Bank bank) {
-        List<MoneyRequest> list = new ArrayList<>();
+    private static JsonObject seed() {
         try (Reader in = new InputStreamReader(History.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)) {
-            JsonObject seed = JsonParser.parseReader(in).getAsJsonObject();
-            if (seed.has("moneyRequests")) {
-                for (JsonElement e : seed.getAsJsonArray("moneyRequests")) {
-                    JsonObject o = e.getAsJsonObject();
-                    MoneyRequest m = new MoneyRequest();
-                    m.id = o.get("id").getAsInt();
-                    m.from = bank.user(o.get("from").getAsString());
-                    m.to = bank.user(o.get("to").getAsString());
-                    m.amount = o.get("amount").getAsDouble();
-                    m.note = o.get("note").getAsString();
-                    m.date = o.get("date").getAsString();
-                    list.add(m);
-                }
-            }
+            return JsonParser.parseReader(in).getAsJsonObject();
         } catch (java.io.IOException e) {
             throw new IllegalStateException("seed.json can't be read", e);
+        }
+    }
+
+    private static List<MoneyRequest> seedRequests(Bank bank, JsonObject seed) {
+        List<MoneyRequest> list = new ArrayList<>();
+        if (seed.has("moneyRequests")) {
+            for (JsonElement e : seed.getAsJsonArray("moneyRequests")) {
+                JsonObject o = e.getAsJsonObject();
+                MoneyRequest m = new MoneyRequest();
+                m.id = o.get("id").getAsInt();
+                m.from = bank.user(o.get("from").getAsString());
+                m.to = bank.user(o.get("to").getAsString());
+                m.amount = o.get("amount").getAsDouble();
+                m.note = o.get("note").getAsString();
+                m.date = o.get("date").getAsString();
+                list.add(m);
+            }
         }
         return list;
     }
