@@ -3,6 +3,8 @@ package com.belnolia.gadha.user_flow.history;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.ListView;
 
@@ -20,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** E1: a card's history, sorted and filtered. */
+/** E1: a card's history, sorted, filtered by amount and date, and the filter cleared. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class HistoryActivityTest {
@@ -47,5 +49,22 @@ public class HistoryActivityTest {
         filter.binding.edtMinAmount.setText("50");
         filter.binding.fabSearch.performClick();
         StandIn.until(() -> Shown.references(activity.getWindow().getDecorView()).equals(List.of("TX00000002")));
+
+        // Filter: from 9 December, with the amount cleared; then Clear drops the filter.
+        activity.historyFragment.binding.ivFilter.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        filter.binding.edtMinAmount.setText("");
+        filter.binding.etFromDate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 11, 9);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("2026-12-09", filter.binding.etFromDate.getText().toString());
+        filter.binding.fabSearch.performClick();
+        StandIn.until(() -> Shown.references(activity.getWindow().getDecorView()).equals(List.of("TX00000003")));
+        activity.historyFragment.binding.ivFilter.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        filter.binding.fabClear.performClick();
+        StandIn.until(() -> Shown.references(activity.getWindow().getDecorView()).size() == 2);
     }
 }
