@@ -157,6 +157,11 @@ public final class Bank {
         return user(userName).profile.get("phoneNumber").getAsString();
     }
 
+    /** Whether the user still has a wallet (closing it removes the user). */
+    public boolean hasWallet(String userName) {
+        return user(userName) != null;
+    }
+
     /** Whether the user has a live session. */
     public boolean hasSession(String userName) {
         for (User user : sessions.values()) {
