@@ -304,7 +304,7 @@ public class CardDetailsViewModel extends BaseViewModel {
     }
 
     /**
-     * active true activates the card (status 2). A failure is reported and also published on the
+     * active true activates the card (status 2), false deactivates it (status 3). A failure is reported and also published on the
      * error event so the screen can flip its switch back.
      */
     public void changeCardStatus(boolean active) {
@@ -316,7 +316,7 @@ public class CardDetailsViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     CardModel card = getCard();
                     if (card != null) {
-                        card.setCardStatus(active ? 2 : 1);
+                        card.setCardStatus(active ? 2 : 3);
                         cardModelMutableLiveData.setValue(card);
                     }
                     changeCardStatusSuccessEvent.setValue(new Event<>(active));

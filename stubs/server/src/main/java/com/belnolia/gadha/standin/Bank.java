@@ -25,6 +25,8 @@ public final class Bank {
     static final class User {
         final String userName;
         String password;
+        /** The transaction (second) password, or null while the user has none. */
+        String secondPassword;
         final JsonObject profile;
         /** The DER bytes of the certificate made for this user by CreateCertificate, or null. */
         byte[] certificate;
@@ -67,6 +69,9 @@ public final class Bank {
             users.put(name.toLowerCase(Locale.ROOT), new User(name, u.get("password").getAsString(), u.getAsJsonObject("profile"),
                     u.has("cards") ? u.getAsJsonArray("cards") : new JsonArray(),
                     u.has("transactions") ? u.getAsJsonArray("transactions") : new JsonArray()));
+            if (u.has("secondPassword")) {
+                users.get(name.toLowerCase(Locale.ROOT)).secondPassword = u.get("secondPassword").getAsString();
+            }
             for (JsonElement t : users.get(name.toLowerCase(Locale.ROOT)).transactions) {
                 nextTransactionId = Math.max(nextTransactionId, t.getAsJsonObject().get("id").getAsInt() + 1);
             }
@@ -145,6 +150,12 @@ public final class Bank {
     /** The last code sent to the phone, as the user reads it from the message. */
     public String lastOtp(String phone) {
         return otps.get(phone);
+    }
+
+    /** A copy of the user's card with this id, or null. */
+    public JsonObject card(String userName, int id) {
+        JsonObject card = user(userName).card(id);
+        return card == null ? null : card.deepCopy();
     }
 
     /** The code the app keeps for fingerprint log in: SHA-512 of the user name with the password. */

@@ -32,6 +32,13 @@ final class Reply {
         return ok(null);
     }
 
+    /** A redirect to the address, as a web page's answer (Location header). */
+    static Reply redirect(String location) {
+        JsonObject body = new JsonObject();
+        body.addProperty("location", location);
+        return new Reply(302, body);
+    }
+
     /** A refusal the app shows: HTTP 200 with success false and the reason. */
     static Reply refuse(String message) {
         return new Reply(200, failure(message));

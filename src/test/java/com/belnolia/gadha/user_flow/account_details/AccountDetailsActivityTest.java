@@ -1,0 +1,156 @@
+package com.belnolia.gadha.user_flow.account_details;
+
+import static com.belnolia.gadha.user_flow.account_details.CardScreen.dialog;
+import static com.belnolia.gadha.user_flow.account_details.CardScreen.message;
+import static com.belnolia.gadha.user_flow.account_details.CardScreen.press;
+import static com.belnolia.gadha.user_flow.account_details.CardScreen.typeAndSend;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.StandIn;
+import com.belnolia.gadha.dialogs.CardInactiveDialog;
+import com.belnolia.gadha.user_flow.card_managment.card_details.CardFrontActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** D1-D11 on the card screen opened from a card of the home tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class AccountDetailsActivityTest {
+    private static final String PASSWORD_DIALOG = "44";
+
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    /** D1: the card's details, and on the history tab only its own transactions. */
+    @Test
+    public void showsTheCardAndItsHistory() {
+        AccountDetailsActivity activity = CardScreen.open(standIn, 11);
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        StandIn.until(() -> CardScreen.texts(activity.getWindow().getDecorView()).contains("Blue Cafe"));
+        List<String> shown = CardScreen.texts(activity.getWindow().getDecorView());
+        assertTrue(shown.contains("Daily"));
+        assertTrue(shown.contains("250.500 JOD"));
+        assertFalse(shown.contains("City Books"));
+    }
+
+    /** D2: the inactive card is activated from its switch; D11 on it first asks to activate it. */
+    @Test
+    public void activatesTheInactiveCard() {
+        AccountDetailsActivity activity = CardScreen.open(standIn, 13);
+        activity.findViewById(R.id.tv_atm_withdraw).performClick();
+        assertTrue(message(dialog(activity, CardInactiveDialog.TAG)).length() > 0);
+        press(dialog(activity, CardInactiveDialog.TAG), DialogInterface.BUTTON_NEGATIVE);
+
+        CompoundButton status = activity.findViewById(R.id.switch_card_status);
+        assertFalse(status.isChecked());
+        status.performClick();
+        press(dialog(activity, "change.card.status.tag"), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(message(dialog(activity, "change_card_status_success_dialog")).contains("Card activitated successfuly"));
+        assertEquals(2, standIn.bank().card("sara", 13).get("cardStatus").getAsInt());
+        assertEquals("Active", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    /** D3: a new alias; an empty one is refused by the dialog. */
+    @Test
+    public void renamesTheCard() {
+        AccountDetailsActivity activity = CardScreen.open(standIn, 11);
+        activity.findViewById(R.id.btn_edt_card_alias_name).performClick();
+        DialogFragment rename = dialog(activity, "change_alias_name_dialog");
+        typeAndSend(rename, "", R.id.btn_save);
+        assertEquals("Error required field",
+                String.valueOf(((TextInputLayout) rename.getDialog().findViewById(R.id.til_alias_name)).getError()));
+        typeAndSend(rename, "Groceries", R.id.btn_save);
+        dialog(activity, "change_alias_name_success_dialog");
+        assertEquals("Groceries", standIn.bank().card("sara", 11).get("cardNickName").getAsString());
+        assertEquals("Groceries", ((TextView) activity.findViewById(R.id.tv_alias_name)).getText().toString());
+    }
+
+    /** D4 pay with points and D5 primary to supplementary, each confirmed. */
+    @Test
+    public void changesPayWithPointsAndPrimary() {
+        AccountDetailsActivity activity = CardScreen.open(standIn, 11);
+        activity.findViewById(R.id.switch_points).performClick();
+        press(dialog(activity, "change.card.status.tag"), DialogInterface.BUTTON_POSITIVE);
+        StandIn.until(() -> standIn.bank().card("sara", 11).get("IsNextPaymentsByPoints").getAsBoolean());
+        dialog(activity, "change_card_status_success_dialog").dismiss();
+        StandIn.until(() -> activity.getSupportFragmentManager().findFragmentByTag("change.card.status.tag") == null);
+
+        activity.findViewById(R.id.tv_primary_to_supplementary).performClick();
+        press(dialog(activity, "change.card.status.tag"), DialogInterface.BUTTON_POSITIVE);
+        StandIn.until(() -> !standIn.bank().card("sara", 11).get("isPrimery").getAsBoolean());
+    }
+
+    /** D7: the PIN behind the transaction password (a wrong one is refused) and the CVV. */
+    @Test
+    public void showsThePin() {
+        AccountDetailsActivity activity = CardScreen.open(standIn, 11);
+        activity.findViewById(R.id.tv_show_pin_code).performClick();
+        typeAndSend(dialog(activity, PASSWORD_DIALOG), "0000", R.id.btn_send);
+        StandIn.until(() -> CardScreen.anyDialogSays(activity, "The transaction password is wrong"));
+        typeAndSend(dialog(activity, PASSWORD_DIALOG), "1357", R.id.btn_send);
+        typeAndSend(dialog(activity, "ENTER_CVV"), "381", R.id.btn_send);
+        assertTrue(message(dialog(activity, "PIN_DIALOG")).contains("4821"));
+    }
+
+    /** D6 view card behind the password; D8 reset PIN tries. */
+    @Test
+    public void viewsTheCardAndResetsPinTries() {
+        AccountDetailsActivity activity = CardScreen.open(standIn, 11);
+        activity.findViewById(R.id.tv_view_card).performClick();
+        typeAndSend(dialog(activity, "43"), "1357", R.id.btn_send);
+        StandIn.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(CardFrontActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        activity.findViewById(R.id.tv_reset_pin_count).performClick();
+        StandIn.until(() -> true);
+        typeAndSend((DialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> PASSWORD_DIALOG.equals(f.getTag())).reduce((a, b) -> b).get(), "1357", R.id.btn_send);
+        StandIn.until(() -> standIn.bank().card("sara", 11).get("pinTries").getAsInt() == 0);
+    }
+
+    /** D9: cash in: password, amount rules, confirmation of fees, then the money moves. */
+    @Test
+    public void cashesIn() {
+        AccountDetailsActivity activity = CardScreen.open(standIn, 11);
+        activity.findViewById(R.id.tv_cash_in).performClick();
+        typeAndSend(dialog(activity, PASSWORD_DIALOG), "1357", R.id.btn_send);
+        DialogFragment amount = dialog(activity, "Amount_Cash_In_Dialog_Tag");
+        TextInputLayout til = amount.getDialog().findViewById(R.id.til_amount);
+        typeAndSend(amount, "", R.id.btn_confirm);
+        assertEquals("Error required field", String.valueOf(til.getError()));
+        typeAndSend(amount, "0", R.id.btn_confirm);
+        assertEquals("Error amount must be more than zero", String.valueOf(til.getError()));
+        typeAndSend(amount, "20", R.id.btn_confirm);
+        DialogFragment confirm = dialog(activity, "Confarmation_Cash_in_Dialog_Tag");
+        assertTrue(message(confirm).contains("fees 0.2"));
+        press(confirm, DialogInterface.BUTTON_POSITIVE);
+        StandIn.until(() -> standIn.bank().card("sara", 11).get("cardBalance").getAsDouble() == 270.5);
+    }
+
+    /** D11: an ATM withdrawal code for the active card, the one the server sent. */
+    @Test
+    public void makesAnAtmCode() {
+        AccountDetailsActivity activity = CardScreen.open(standIn, 11);
+        activity.findViewById(R.id.tv_atm_withdraw).performClick();
+        DialogFragment atm = dialog(activity, "atm_transaction_dialog");
+        assertTrue(message(atm).contains(standIn.bank().lastOtp("0791234567")));
+    }
+}
