@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.net.Uri;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
 
 /** D1-D11 on the card screen opened from a card of the home tab. */
@@ -143,6 +147,25 @@ public class AccountDetailsActivityTest {
         assertTrue(message(confirm).contains("fees 0.2"));
         press(confirm, DialogInterface.BUTTON_POSITIVE);
         StandIn.until(() -> standIn.bank().card("sara", 11).get("cardBalance").getAsDouble() == 270.5);
+    }
+
+    /**
+     * D10: add credit: the amount opens the payment page, whose redirect (followed here for the
+     * host's web view, which loads nothing) says IsSucsess=True.
+     */
+    @Test
+    public void addsCreditOnline() throws Exception {
+        AccountDetailsActivity activity = CardScreen.open(standIn, 11);
+        activity.findViewById(R.id.tv_add_credit).performClick();
+        typeAndSend(dialog(activity, "Amount_Add_Credit_Dialog_Tag"), "15", R.id.btn_confirm);
+        WebView page = dialog(activity, "Payment").getView().findViewById(R.id.web_view);
+        HttpURLConnection pay = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
+        pay.setInstanceFollowRedirects(false);
+        assertEquals(302, pay.getResponseCode());
+        Uri result = Uri.parse(pay.getHeaderField("Location"));
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, CardScreen.request(result));
+        assertTrue(message(dialog(activity, "sucess")).length() > 0);
+        assertEquals(265.5, standIn.bank().card("sara", 11).get("cardBalance").getAsDouble(), 0.001);
     }
 
     /** D11: an ATM withdrawal code for the active card, the one the server sent. */

@@ -80,6 +80,18 @@ final class CardScreen {
         return out;
     }
 
+    /** The web view's request for a page it is sent to. */
+    static android.webkit.WebResourceRequest request(android.net.Uri url) {
+        return new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return url; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+    }
+
     /** Whether a shown dialog's texts hold the text. */
     static boolean anyDialogSays(FragmentActivity activity, String text) {
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments())
