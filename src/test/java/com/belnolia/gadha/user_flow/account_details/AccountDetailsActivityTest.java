@@ -114,10 +114,12 @@ public class AccountDetailsActivityTest {
         assertTrue(message(dialog(activity, "PIN_DIALOG")).contains("4821"));
     }
 
-    /** D6 view card behind the password; D8 reset PIN tries. */
+    /** D6 card QR and view card behind the password; D8 reset PIN tries. */
     @Test
     public void viewsTheCardAndResetsPinTries() {
         AccountDetailsActivity activity = CardScreen.open(standIn, 11);
+        activity.findViewById(R.id.tv_scan_qr).performClick();
+        dialog(activity, "cards_alias_fragment").dismiss();
         activity.findViewById(R.id.tv_view_card).performClick();
         typeAndSend(dialog(activity, "43"), "1357", R.id.btn_send);
         StandIn.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
