@@ -55,7 +55,7 @@ public class AccountDetailsActivityTest {
         assertFalse(shown.contains("City Books"));
     }
 
-    /** D2: the inactive card is activated from its switch; D11 on it first asks to activate it. */
+    /** D2: the inactive card is activated from its switch, then deactivated; D11 on it first asks to activate it. */
     @Test
     public void activatesTheInactiveCard() {
         AccountDetailsActivity activity = CardScreen.open(standIn, 13);
@@ -70,6 +70,13 @@ public class AccountDetailsActivityTest {
         assertTrue(message(dialog(activity, "change_card_status_success_dialog")).contains("Card activitated successfuly"));
         assertEquals(2, standIn.bank().card("sara", 13).get("cardStatus").getAsInt());
         assertEquals("Active", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
+
+        dialog(activity, "change_card_status_success_dialog").dismiss();
+        StandIn.until(() -> activity.getSupportFragmentManager().findFragmentByTag("change.card.status.tag") == null);
+        status.performClick();
+        press(dialog(activity, "change.card.status.tag"), DialogInterface.BUTTON_POSITIVE);
+        StandIn.until(() -> standIn.bank().card("sara", 13).get("cardStatus").getAsInt() == 3);
+        StandIn.until(() -> !"Active".equals(((TextView) activity.findViewById(R.id.tv_status)).getText().toString()));
     }
 
     /** D3: a new alias; an empty one is refused by the dialog. */
