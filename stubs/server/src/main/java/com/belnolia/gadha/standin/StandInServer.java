@@ -43,6 +43,7 @@ public final class StandInServer {
         Recovery.register(this, bank);
         More.register(this, bank);
         History.register(this, bank);
+        Cards.register(this, bank);
     }
 
     /** Starts a server with the seed data on loopback; port 0 takes any free port. */
@@ -99,6 +100,9 @@ public final class StandInServer {
         }
         byte[] body = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (reply.status == 302) {
+            exchange.getResponseHeaders().set("Location", reply.body.get("location").getAsString());
+        }
         exchange.sendResponseHeaders(reply.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -124,6 +128,14 @@ public final class StandInServer {
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (History.isMultipart(type)) {
                 body = History.multipartFields(text, type);
+            } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                for (String pair : text.split("&")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) {
+                        body.addProperty(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                                URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                    }
+                }
             } else if (!text.isBlank()) {
                 JsonElement parsed = JsonParser.parseString(text);
                 if (parsed.isJsonObject()) {
