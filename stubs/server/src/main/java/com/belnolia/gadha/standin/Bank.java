@@ -55,6 +55,8 @@ public final class Bank {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, User> sessions = new HashMap<>();
     final JsonArray news;
+    /** What card controls offer: countries, merchant categories, currencies, channels, general rules. */
+    final JsonObject cardControl;
     /** The last verification code sent to each phone number. */
     final Map<String, String> otps = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -72,6 +74,7 @@ public final class Bank {
             }
         }
         news = seed.getAsJsonArray("news");
+        cardControl = seed.getAsJsonObject("cardControl");
     }
 
     static Bank seeded() {

@@ -15,13 +15,16 @@ final class Request {
     final Map<String, String> query;
     final Map<String, String> headers;
     final JsonObject body;
+    /** The body as sent: an object (also in body) or an array. */
+    final JsonElement json;
     private final Bank bank;
 
-    Request(String path, Map<String, String> query, Map<String, String> headers, JsonObject body, Bank bank) {
+    Request(String path, Map<String, String> query, Map<String, String> headers, JsonElement json, Bank bank) {
         this.path = path;
         this.query = query;
         this.headers = headers;
-        this.body = body;
+        this.json = json;
+        this.body = json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
         this.bank = bank;
     }
 

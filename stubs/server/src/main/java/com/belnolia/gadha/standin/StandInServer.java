@@ -43,6 +43,7 @@ public final class StandInServer {
         Recovery.register(this, bank);
         More.register(this, bank);
         History.register(this, bank);
+        CardControls.register(this, bank);
     }
 
     /** Starts a server with the seed data on loopback; port 0 takes any free port. */
@@ -118,17 +119,14 @@ public final class StandInServer {
                 }
             }
         }
-        JsonObject body = new JsonObject();
+        JsonElement body = new JsonObject();
         try (InputStream in = exchange.getRequestBody()) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (History.isMultipart(type)) {
                 body = History.multipartFields(text, type);
             } else if (!text.isBlank()) {
-                JsonElement parsed = JsonParser.parseString(text);
-                if (parsed.isJsonObject()) {
-                    body = parsed.getAsJsonObject();
-                }
+                body = JsonParser.parseString(text);
             }
         }
         Map<String, String> headers = new HashMap<>();
