@@ -44,6 +44,7 @@ public final class StandInServer {
         More.register(this, bank);
         History.register(this, bank);
         Cards.register(this, bank);
+        CardControls.register(this, bank);
     }
 
     /** Starts a server with the seed data on loopback; port 0 takes any free port. */
@@ -122,25 +123,24 @@ public final class StandInServer {
                 }
             }
         }
-        JsonObject body = new JsonObject();
+        JsonElement body = new JsonObject();
         try (InputStream in = exchange.getRequestBody()) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (History.isMultipart(type)) {
                 body = History.multipartFields(text, type);
             } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                JsonObject form = new JsonObject();
+                body = form;
                 for (String pair : text.split("&")) {
                     int eq = pair.indexOf('=');
                     if (eq > 0) {
-                        body.addProperty(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        form.addProperty(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                                 URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
                     }
                 }
             } else if (!text.isBlank()) {
-                JsonElement parsed = JsonParser.parseString(text);
-                if (parsed.isJsonObject()) {
-                    body = parsed.getAsJsonObject();
-                }
+                body = JsonParser.parseString(text);
             }
         }
         Map<String, String> headers = new HashMap<>();
