@@ -32,6 +32,10 @@ public final class Bank {
         final JsonArray cards;
         /** The user's transactions, newest first, in the shape of TransactionModel, each with its "cardId". */
         final JsonArray transactions;
+        /** The transaction password that transfers to others ask for, or null before the user sets one. */
+        String transactionPassword;
+        /** The wallet's balance, which a card tops up (Transfers). */
+        double walletBalance;
 
         User(String userName, String password, JsonObject profile, JsonArray cards, JsonArray transactions) {
             this.userName = userName;
@@ -67,6 +71,9 @@ public final class Bank {
             users.put(name.toLowerCase(Locale.ROOT), new User(name, u.get("password").getAsString(), u.getAsJsonObject("profile"),
                     u.has("cards") ? u.getAsJsonArray("cards") : new JsonArray(),
                     u.has("transactions") ? u.getAsJsonArray("transactions") : new JsonArray()));
+            if (u.has("transactionPassword")) {
+                users.get(name.toLowerCase(Locale.ROOT)).transactionPassword = u.get("transactionPassword").getAsString();
+            }
             for (JsonElement t : users.get(name.toLowerCase(Locale.ROOT)).transactions) {
                 nextTransactionId = Math.max(nextTransactionId, t.getAsJsonObject().get("id").getAsInt() + 1);
             }
@@ -140,6 +147,16 @@ public final class Bank {
         otps.put(phone, code);
         System.out.println("Verification code for " + phone + ": " + code);
         return code;
+    }
+
+    /** The balance of the user's card with this id (tests read what a transfer did). */
+    public double balance(String userName, int cardId) {
+        return user(userName).card(cardId).get("cardBalance").getAsDouble();
+    }
+
+    /** The user's wallet balance. */
+    public double walletBalance(String userName) {
+        return user(userName).walletBalance;
     }
 
     /** The last code sent to the phone, as the user reads it from the message. */
