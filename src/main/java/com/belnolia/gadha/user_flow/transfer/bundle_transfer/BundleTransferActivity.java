@@ -12,9 +12,12 @@ import com.belnolia.gadha.databinding.ActivityBundleTranferBinding;
 import javax.inject.Inject;
 
 /**
- * Bundle transfer: first the source and destination cards (SelectBundleTransferCardsFragment).
+ * Bundle transfer: first the source and destination cards (SelectBundleTransferCardsFragment),
+ * then the amount and notes (BundleTransferAmountsFragment), then the result.
  */
 public class BundleTransferActivity extends BaseActivity<BundleTransferViewModel, ActivityBundleTranferBinding> {
+
+    private static final String SUCCESS_DIALOG_TAG = "bundle_transfer_success";
 
     public static void launchActivity(Context context) {
         Intent intent = new Intent(context, BundleTransferActivity.class);
@@ -50,5 +53,20 @@ public class BundleTransferActivity extends BaseActivity<BundleTransferViewModel
         if (savedInstanceState == null) {
             showFragment(R.id.container, selectCardsFragment, false);
         }
+    }
+
+    @Override
+    protected void observeLiveData() {
+        super.observeLiveData();
+        viewModel.getNextEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                showFragment(R.id.container, amountsFragment, true);
+            }
+        });
+        viewModel.getTransferSuccess().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                showSuccessMessage(getString(R.string.transfer_success), (dialog, which) -> finish(), SUCCESS_DIALOG_TAG);
+            }
+        });
     }
 }

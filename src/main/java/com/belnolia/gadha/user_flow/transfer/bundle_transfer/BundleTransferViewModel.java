@@ -135,11 +135,11 @@ public class BundleTransferViewModel extends BaseViewModel {
     }
 
     /**
-     * Calls the inquire endpoint and reports success on its reply. Nothing here validates input,
+     * Sends the confirmed transfer and reports success on its reply. Nothing here validates input,
      * so both cards must be selected and the amount set to numeric text before this runs.
      */
     public void sendTransferBetweenAccountRequest(){
-            compositeDisposable.add(transferRepository.transferBetweenMuAccountsInquire(new InternalTransferRequestModel(selectedFromCard.getId(),
+            compositeDisposable.add(transferRepository.transferBetweenMuAccountsConfirm(new InternalTransferRequestModel(selectedFromCard.getId(),
                     Double.parseDouble(amountLiveData.getValue()), notesLiveData.getValue(), selectedToCard.getId()))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -171,6 +171,7 @@ public class BundleTransferViewModel extends BaseViewModel {
     }
 
     public void onTransferClicked() {
+        if (isInputValid())
         sendTransferBetweenAccountRequest();
     }
 

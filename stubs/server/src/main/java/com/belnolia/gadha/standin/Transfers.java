@@ -1,5 +1,6 @@
 /*
- * Stand-in server (see StandInServer): the transfer paths. The user's cards (api/Card/GetCardList),
+ * Stand-in server (see StandInServer): the transfer paths. The user's cards (api/Card/GetCardList;
+ * GetFamilyCards: the seed users have no family cards),
  * transfers between the user's own cards, to another person's card or phone number and from a card
  * to the wallet: an inquiry (isConfirmed false) checks the request and answers amount, fees and
  * total without moving money; the confirmation moves the money between the seed balances
@@ -22,6 +23,12 @@ final class Transfers {
         server.route("GET", "api/Card/GetCardList", r -> {
             JsonObject model = new JsonObject();
             model.add("allCards", r.user().cards.deepCopy());
+            return Reply.ok(model);
+        });
+        server.route("GET", "api/Card/GetFamilyCards", r -> {
+            r.user();
+            JsonObject model = new JsonObject();
+            model.add("allCards", new JsonArray());
             return Reply.ok(model);
         });
         server.route("POST", "api/Account/SetSecondPassword", r -> {
