@@ -34,6 +34,8 @@ public final class Bank {
         final JsonArray cards;
         /** The user's transactions, newest first, in the shape of TransactionModel, each with its "cardId". */
         final JsonArray transactions;
+        /** The wallet's balance, which a card tops up (Transfers). */
+        double walletBalance;
 
         User(String userName, String password, JsonObject profile, JsonArray cards, JsonArray transactions) {
             this.userName = userName;
@@ -148,6 +150,16 @@ public final class Bank {
         otps.put(phone, code);
         System.out.println("Verification code for " + phone + ": " + code);
         return code;
+    }
+
+    /** The balance of the user's card with this id (tests read what a transfer did). */
+    public double balance(String userName, int cardId) {
+        return user(userName).card(cardId).get("cardBalance").getAsDouble();
+    }
+
+    /** The user's wallet balance. */
+    public double walletBalance(String userName) {
+        return user(userName).walletBalance;
     }
 
     /** The last code sent to the phone, as the user reads it from the message. */

@@ -45,6 +45,7 @@ public final class StandInServer {
         History.register(this, bank);
         Cards.register(this, bank);
         CardControls.register(this, bank);
+        Transfers.register(this, bank);
     }
 
     /** Starts a server with the seed data on loopback; port 0 takes any free port. */
