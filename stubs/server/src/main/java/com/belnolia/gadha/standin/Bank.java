@@ -23,8 +23,10 @@ public final class Bank {
 
     /** A user of the seed: the login name and password, and the profile the login answers with. */
     static final class User {
-        final String userName;
+        String userName;
         String password;
+        /** The transaction (second) password set by SetSecondPassword, or null. */
+        String secondPassword;
         final JsonObject profile;
         /** The DER bytes of the certificate made for this user by CreateCertificate, or null. */
         byte[] certificate;
@@ -84,6 +86,23 @@ public final class Bank {
 
     User user(String userName) {
         return userName == null ? null : users.get(userName.toLowerCase(Locale.ROOT));
+    }
+
+    /** Gives the user a new login name. */
+    void rename(User user, String userName) {
+        users.remove(user.userName.toLowerCase(Locale.ROOT));
+        user.userName = userName;
+        users.put(userName.toLowerCase(Locale.ROOT), user);
+    }
+
+    /** The transaction password the user set, or null. */
+    public String secondPassword(String userName) {
+        return user(userName) == null ? null : user(userName).secondPassword;
+    }
+
+    /** The balance of the user's card. */
+    public double cardBalance(String userName, int cardId) {
+        return user(userName).card(cardId).get("cardBalance").getAsDouble();
     }
 
     String openSession(User user) {

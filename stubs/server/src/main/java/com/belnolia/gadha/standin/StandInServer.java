@@ -40,6 +40,7 @@ public final class StandInServer {
     public StandInServer(Bank bank) {
         this.bank = bank;
         Account.register(this, bank);
+        Home.register(this, bank);
     }
 
     /** Starts a server with the seed data on loopback; port 0 takes any free port. */

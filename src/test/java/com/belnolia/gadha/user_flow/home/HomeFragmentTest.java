@@ -1,0 +1,103 @@
+package com.belnolia.gadha.user_flow.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.belnolia.gadha.GadhaApp;
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.StandIn;
+import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
+
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** C1: after logging in, the home tab shows the user's cards and each card's last transactions. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    /**
+     * Logs in as sara through the app's own log in call (the log in screen is another job's) and
+     * opens the screen a log in leads to: the app shell on its home tab.
+     */
+    public static NavMenuActivity logIn() {
+        // The host's part: a device starts the providers the manifest declares; Firebase's
+        // starts Firebase, which the user repository asks for its push token.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        // A device has an id, which the app sends with every call.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "5a1d0e2c9b7f4a31");
+        GadhaApp app = (GadhaApp) RuntimeEnvironment.getApplication();
+        app.getApplicationComponent().getUserManagementRepository()
+                .getLoginObservable("sara", "Sara@2024", "").blockingGet();
+        return Robolectric.buildActivity(NavMenuActivity.class).setup().get();
+    }
+
+    static HomeFragment home(NavMenuActivity nav) {
+        return (HomeFragment) nav.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The list inside a view (CustomRecyclerView wraps one). */
+    static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeShowsTheCardsWithBalancesAndEachCardsLastTransactions() {
+        NavMenuActivity nav = logIn();
+        View view = home(nav).getView();
+        ViewPager2 pager = view.findViewById(R.id.view_pager);
+        RecyclerView cards = (RecyclerView) pager.getChildAt(0);
+        StandIn.until(() -> pager.getAdapter().getItemCount() == 3 && cards.getChildCount() > 0);
+        View first = cards.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("250.500 JOD", text(first, R.id.tv_availble_balance));
+
+        RecyclerView rows = list(view.findViewById(R.id.rv_transactions));
+        StandIn.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        assertEquals("Purchase", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
+
+        // The second card's page shows its own statement.
+        pager.setCurrentItem(1, false);
+        StandIn.until(() -> rows.getAdapter().getItemCount() == 1);
+
+        // A card opens its account details.
+        first.findViewById(R.id.card_view).performClick();
+        Intent opened = shadowOf(nav).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity", opened.getComponent().getClassName());
+    }
+}
