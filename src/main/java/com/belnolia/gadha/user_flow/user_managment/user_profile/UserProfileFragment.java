@@ -23,6 +23,8 @@ public class UserProfileFragment extends BaseFragment<UserProfileViewModel, Frag
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setViewModel(viewModel);
+        // The pen beside the login name starts the change of user name.
+        binding.ivEditName.setOnClickListener(v -> viewModel.changeUserNameClicked());
     }
 
     @Override
