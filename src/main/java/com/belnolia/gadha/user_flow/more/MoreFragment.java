@@ -1,11 +1,14 @@
 package com.belnolia.gadha.user_flow.more;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.bases.BaseFragment;
 import com.belnolia.gadha.databinding.FragmentMoreBinding;
+import com.belnolia.gadha.user_flow.more.settings.SettingsActivity;
 import com.belnolia.gadha.user_flow.more.utrac.UtracActivity;
 
 /**
@@ -26,6 +29,21 @@ public class MoreFragment extends BaseFragment<MoreViewModel, FragmentMoreBindin
     @Override
     public Class<MoreViewModel> getViewModelClass() {
         return MoreViewModel.class;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.setViewModel(viewModel);
+    }
+
+    @Override
+    public void observeLiveData() {
+        super.observeLiveData();
+        viewModel.getLaunchSettingsActivity().observe(getViewLifecycleOwner(), event -> {
+            if (event.getContentIfNotHandled() != null)
+                SettingsActivity.launchActivity(getContext());
+        });
     }
 
     /**
