@@ -100,6 +100,11 @@ public final class Bank {
         return user(userName) == null ? null : user(userName).secondPassword;
     }
 
+    /** The expiry date of the user's Gadha wallet, or null without one. */
+    public String walletExpiry(String userName) {
+        return user(userName).profile.has("gadhaWalletExpiryDate") ? user(userName).profile.get("gadhaWalletExpiryDate").getAsString() : null;
+    }
+
     /** The balance of the user's card. */
     public double cardBalance(String userName, int cardId) {
         return user(userName).card(cardId).get("cardBalance").getAsDouble();
