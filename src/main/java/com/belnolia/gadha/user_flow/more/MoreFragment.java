@@ -34,6 +34,7 @@ import com.belnolia.gadha.user_flow.more.reach_us.ReachUsActivity;
 import com.belnolia.gadha.user_flow.more.request_card.RequestCardActivity;
 import com.belnolia.gadha.user_flow.more.split_bill_requests.SplitBillsActivity;
 import com.belnolia.gadha.user_flow.more.store.StoreActivity;
+import com.belnolia.gadha.user_flow.more.settings.SettingsActivity;
 import com.belnolia.gadha.user_flow.more.utrac.UtracActivity;
 import com.belnolia.gadha.user_flow.more.utrac.UtracHistoryActivity;
 import com.belnolia.gadha.user_flow.user_managment.user_profile.UserProfileActivity;
@@ -76,6 +77,10 @@ public class MoreFragment extends BaseFragment<MoreViewModel, FragmentMoreBindin
     @Override
     public void observeLiveData() {
         super.observeLiveData();
+        viewModel.getLaunchSettingsActivity().observe(getViewLifecycleOwner(), event -> {
+            if (event.getContentIfNotHandled() != null)
+                SettingsActivity.launchActivity(getContext());
+        });
         open(viewModel.getLaunchProfileEvent(), UserProfileActivity.class);
         open(viewModel.getLaunchCliqLandingEvent(), CliqLandingActivity.class);
         open(viewModel.getLaunchBCashReloadHistory(), UtracHistoryActivity.class);

@@ -23,7 +23,7 @@ public final class Bank {
 
     /** A user of the seed: the login name and password, and the profile the login answers with. */
     static final class User {
-        final String userName;
+        String userName;
         String password;
         /** The transaction (second) password, or null while the user has none. */
         String secondPassword;
@@ -94,6 +94,28 @@ public final class Bank {
 
     User user(String userName) {
         return userName == null ? null : users.get(userName.toLowerCase(Locale.ROOT));
+    }
+
+    /** Gives the user a new login name. */
+    void rename(User user, String userName) {
+        users.remove(user.userName.toLowerCase(Locale.ROOT));
+        user.userName = userName;
+        users.put(userName.toLowerCase(Locale.ROOT), user);
+    }
+
+    /** The transaction password the user set, or null. */
+    public String secondPassword(String userName) {
+        return user(userName) == null ? null : user(userName).secondPassword;
+    }
+
+    /** The expiry date of the user's Gadha wallet, or null without one. */
+    public String walletExpiry(String userName) {
+        return user(userName).profile.has("gadhaWalletExpiryDate") ? user(userName).profile.get("gadhaWalletExpiryDate").getAsString() : null;
+    }
+
+    /** The balance of the user's card. */
+    public double cardBalance(String userName, int cardId) {
+        return user(userName).card(cardId).get("cardBalance").getAsDouble();
     }
 
     String openSession(User user) {

@@ -46,6 +46,7 @@ public final class StandInServer {
         Cards.register(this, bank);
         CardControls.register(this, bank);
         Transfers.register(this, bank);
+        Home.register(this, bank);
     }
 
     /** Starts a server with the seed data on loopback; port 0 takes any free port. */

@@ -1,10 +1,10 @@
 /*
- * Stand-in server (see StandInServer): the transfer paths. The user's cards (api/Card/GetCardList;
- * GetFamilyCards: the seed users have no family cards),
+ * Stand-in server (see StandInServer): the transfer paths. The user's family cards
+ * (GetFamilyCards: the seed users have none),
  * transfers between the user's own cards, to another person's card or phone number and from a card
  * to the wallet: an inquiry (isConfirmed false) checks the request and answers amount, fees and
  * total without moving money; the confirmation moves the money between the seed balances
- * (Bank.post) and records the transactions. Also the transaction password (SetSecondPassword).
+ * (Bank.post) and records the transactions. The cards and the transaction password are Home's.
  */
 package com.belnolia.gadha.standin;
 
@@ -20,28 +20,11 @@ final class Transfers {
     }
 
     static void register(StandInServer server, Bank bank) {
-        server.route("GET", "api/Card/GetCardList", r -> {
-            JsonObject model = new JsonObject();
-            model.add("allCards", r.user().cards.deepCopy());
-            return Reply.ok(model);
-        });
         server.route("GET", "api/Card/GetFamilyCards", r -> {
             r.user();
             JsonObject model = new JsonObject();
             model.add("allCards", new JsonArray());
             return Reply.ok(model);
-        });
-        server.route("POST", "api/Account/SetSecondPassword", r -> {
-            Bank.User user = r.user();
-            if (!user.password.equals(r.text("password"))) {
-                return Reply.refuse("The password is wrong");
-            }
-            if (r.text("secondPassword").isEmpty()) {
-                return Reply.refuse("The transaction password is required");
-            }
-            user.secondPassword = r.text("secondPassword");
-            user.profile.addProperty("isHaveSecondPassword", true);
-            return Reply.ok();
         });
         server.route("POST", "api/Transaction/InternalTransfer", r -> {
             Bank.User user = r.user();
