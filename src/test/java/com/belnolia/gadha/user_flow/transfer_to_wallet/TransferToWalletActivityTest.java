@@ -39,11 +39,11 @@ public class TransferToWalletActivityTest {
         b.btnNext.performClick();
         Dialog confirmation = TransferSteps.nextDialog(cards);
         assertEquals("Cash in 50.0, fees 0.0, total 50.0. Confirm?", TransferSteps.message(confirmation));
-        assertEquals(80.0, standIn.bank().balance("sara", 12), 0.001);
+        assertEquals(80.0, standIn.bank().cardBalance("sara", 12), 0.001);
 
         TransferSteps.positive(confirmation);
         assertEquals("Transfer success", TransferSteps.message(TransferSteps.nextDialog(confirmation)));
-        assertEquals(30.0, standIn.bank().balance("sara", 12), 0.001);
+        assertEquals(30.0, standIn.bank().cardBalance("sara", 12), 0.001);
         assertEquals(50.0, standIn.bank().walletBalance("sara"), 0.001);
     }
 }

@@ -48,12 +48,12 @@ public class TransferBetweenMyAccountsActivityTest {
         FragmentTransferBmaAmountBinding b = open().binding;
         Dialog confirmation = transfer(b, 0, 0, "30");
         assertEquals("Cash in 30.0, fees 0.0, total 30.0. Confirm?", TransferSteps.message(confirmation));
-        assertEquals(250.5, standIn.bank().balance("sara", 11), 0.001);
+        assertEquals(250.5, standIn.bank().cardBalance("sara", 11), 0.001);
 
         TransferSteps.positive(confirmation);
         assertEquals("Transfer success", TransferSteps.message(TransferSteps.nextDialog(confirmation)));
-        assertEquals(220.5, standIn.bank().balance("sara", 11), 0.001);
-        assertEquals(110.0, standIn.bank().balance("sara", 12), 0.001);
+        assertEquals(220.5, standIn.bank().cardBalance("sara", 11), 0.001);
+        assertEquals(110.0, standIn.bank().cardBalance("sara", 12), 0.001);
     }
 
     @Test
@@ -68,6 +68,6 @@ public class TransferBetweenMyAccountsActivityTest {
 
         // more than card 11 holds
         assertEquals("The card's balance is too low", TransferSteps.message(transfer(b, 0, 0, "300")));
-        assertEquals(250.5, standIn.bank().balance("sara", 11), 0.001);
+        assertEquals(250.5, standIn.bank().cardBalance("sara", 11), 0.001);
     }
 }

@@ -47,7 +47,7 @@ public class BundleTransferActivityTest {
         Dialog before = TransferSteps.latest();
         a.findViewById(R.id.btn_transfer).performClick();
         assertEquals("Transfer success", TransferSteps.message(TransferSteps.nextDialog(before)));
-        assertEquals(210.5, standIn.bank().balance("sara", 11), 0.001);
-        assertEquals(120.0, standIn.bank().balance("sara", 12), 0.001);
+        assertEquals(210.5, standIn.bank().cardBalance("sara", 11), 0.001);
+        assertEquals(120.0, standIn.bank().cardBalance("sara", 12), 0.001);
     }
 }

@@ -58,13 +58,13 @@ public class TransferToOtherAccountsActivityTest {
         click(a, R.id.btn_send);
         Dialog confirmation = TransferSteps.nextDialog(before);
         assertEquals("Cash in 20.0, fees 0.5, total 20.5. Confirm?", TransferSteps.message(confirmation));
-        assertEquals(250.5, standIn.bank().balance("sara", 11), 0.001);
+        assertEquals(250.5, standIn.bank().cardBalance("sara", 11), 0.001);
 
         TransferSteps.positive(confirmation);
         StandIn.until(() -> a.findViewById(R.id.btn_done) != null);
         assertEquals("Transfer success", ((TextView) a.findViewById(R.id.tv_message)).getText().toString());
-        assertEquals(230.0, standIn.bank().balance("sara", 11), 0.001);
-        assertEquals(140.0, standIn.bank().balance("omar", 21), 0.001);
+        assertEquals(230.0, standIn.bank().cardBalance("sara", 11), 0.001);
+        assertEquals(140.0, standIn.bank().cardBalance("omar", 21), 0.001);
     }
 
     @Test
@@ -85,8 +85,8 @@ public class TransferToOtherAccountsActivityTest {
         click(a, R.id.btn_send);
         TransferSteps.positive(TransferSteps.nextDialog(before));
         StandIn.until(() -> a.findViewById(R.id.btn_done) != null);
-        assertEquals(109.5, standIn.bank().balance("omar", 21), 0.001);
-        assertEquals(260.5, standIn.bank().balance("sara", 11), 0.001);
+        assertEquals(109.5, standIn.bank().cardBalance("omar", 21), 0.001);
+        assertEquals(260.5, standIn.bank().cardBalance("sara", 11), 0.001);
     }
 
     @Test

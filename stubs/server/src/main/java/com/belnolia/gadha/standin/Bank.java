@@ -174,11 +174,6 @@ public final class Bank {
         return code;
     }
 
-    /** The balance of the user's card with this id (tests read what a transfer did). */
-    public double balance(String userName, int cardId) {
-        return user(userName).card(cardId).get("cardBalance").getAsDouble();
-    }
-
     /** The user's wallet balance. */
     public double walletBalance(String userName) {
         return user(userName).walletBalance;
@@ -233,11 +228,6 @@ public final class Bank {
             }
         }
         return null;
-    }
-
-    /** The balance of the user's card, as a test reads it. */
-    public double cardBalance(String userName, int cardId) {
-        return user(userName).card(cardId).get("cardBalance").getAsDouble();
     }
 
     /** A copy of the user's card with this id, or null. */
