@@ -1,5 +1,5 @@
 /*
- * Stand-in server (see StandInServer): the card screen's paths: a card's transactions, status,
+ * Stand-in server (see StandInServer): the card screen's paths (its transactions are History's): status,
  * alias, pay with points, primary/supplementary, the transaction password check, CVV, card
  * details, PIN and its retry counter, agent cash in/out, the add-credit payment link and its
  * page, and ATM withdrawal/deposit codes. Each acts on the session user's own card.
@@ -21,19 +21,6 @@ final class Cards {
     }
 
     static void register(StandInServer server, Bank bank) {
-        server.route("GET", "api/Transaction/GetTransactions", r -> {
-            Bank.User user = r.user();
-            String cardId = r.query.getOrDefault("cardId", "");
-            JsonArray list = new JsonArray();
-            for (JsonElement t : user.transactions) {
-                if (cardId.isEmpty() || t.getAsJsonObject().get("cardId").getAsString().equals(cardId)) {
-                    list.add(t.deepCopy());
-                }
-            }
-            JsonObject model = new JsonObject();
-            model.add("transactionsList", list);
-            return Reply.ok(model);
-        });
         server.route("POST", "api/Card/ChangeCardStatus", r -> {
             JsonObject card = card(r);
             card.addProperty("cardStatus", r.body.get("isActive").getAsBoolean() ? 2 : 3);

@@ -87,7 +87,7 @@ final class Transfers {
         if (card == null) {
             throw new Refused(200, "Choose one of your cards");
         }
-        if (card.get("cardStatus").getAsInt() != 1) {
+        if (card.get("cardStatus").getAsInt() != 2) {
             throw new Refused(200, "The card " + number(card) + " is not active");
         }
         return card;
@@ -120,7 +120,7 @@ final class Transfers {
         for (Bank.User u : bank.users.values()) {
             for (JsonElement c : u.cards) {
                 JsonObject card = c.getAsJsonObject();
-                if (number(card).equals(digits) && card.get("cardStatus").getAsInt() == 1) {
+                if (number(card).equals(digits) && card.get("cardStatus").getAsInt() == 2) {
                     return new Object[]{u, card};
                 }
             }
@@ -136,7 +136,7 @@ final class Transfers {
             if (!digits.isEmpty() && (own.equals(digits) || ("962" + own.substring(1)).equals(digits)
                     || own.substring(1).equals(digits))) {
                 for (JsonElement c : u.cards) {
-                    if (c.getAsJsonObject().get("cardStatus").getAsInt() == 1) {
+                    if (c.getAsJsonObject().get("cardStatus").getAsInt() == 2) {
                         return new Object[]{u, c.getAsJsonObject()};
                     }
                 }
