@@ -59,6 +59,7 @@ public class HistoryActivityTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 11, 9);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2026-12-09", filter.binding.etFromDate.getText().toString());
         filter.binding.fabSearch.performClick();
         StandIn.until(() -> Shown.references(activity.getWindow().getDecorView()).equals(List.of("TX00000003")));

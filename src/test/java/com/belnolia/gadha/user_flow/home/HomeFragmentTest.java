@@ -38,6 +38,10 @@ public class HomeFragmentTest {
      * opens the screen a log in leads to: the app shell on its home tab.
      */
     public static NavMenuActivity logIn() {
+        return logIn("sara", "Sara@2024");
+    }
+
+    public static NavMenuActivity logIn(String userName, String password) {
         // The host's part: a device starts the providers the manifest declares; Firebase's
         // starts Firebase, which the user repository asks for its push token.
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
@@ -46,7 +50,7 @@ public class HomeFragmentTest {
                 Settings.Secure.ANDROID_ID, "5a1d0e2c9b7f4a31");
         GadhaApp app = (GadhaApp) RuntimeEnvironment.getApplication();
         app.getApplicationComponent().getUserManagementRepository()
-                .getLoginObservable("sara", "Sara@2024", "").blockingGet();
+                .getLoginObservable(userName, password, "").blockingGet();
         return Robolectric.buildActivity(NavMenuActivity.class).setup().get();
     }
 

@@ -40,8 +40,10 @@ public class MoreFragmentTest {
         ((EditText) login.findViewById(R.id.et_user_name)).setText("sara");
         ((EditText) login.findViewById(R.id.et_password)).setText("Sara@2024");
         login.findViewById(R.id.fab_login).performClick();
-        StandIn.until(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent nav = shadowOf(login).getNextStartedActivity();
+        Intent[] next = new Intent[1];
+        // Skips the location permission request the screen makes as it opens.
+        StandIn.until(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        Intent nav = next[0];
         assertEquals(NavMenuActivity.class.getName(), nav.getComponent().getClassName());
         NavMenuActivity activity = Robolectric.buildActivity(NavMenuActivity.class, nav).setup().get();
         activity.findViewById(R.id.nav_more).performClick();

@@ -35,7 +35,11 @@ public class UserProfileActivityTest {
     public StandIn standIn = new StandIn();
 
     private UserProfileActivity open() {
-        NavMenuActivity nav = HomeFragmentTest.logIn();
+        return open("sara", "Sara@2024");
+    }
+
+    private UserProfileActivity open(String userName, String password) {
+        NavMenuActivity nav = HomeFragmentTest.logIn(userName, password);
         nav.findViewById(R.id.iv_user_image).performClick();
         Intent next = shadowOf(nav).getNextStartedActivity();
         assertEquals(UserProfileActivity.class.getName(), next.getComponent().getClassName());
@@ -105,7 +109,7 @@ public class UserProfileActivityTest {
 
     @Test
     public void createTransactionPasswordAsksForTheAccountPassword() {
-        UserProfileActivity profile = open();
+        UserProfileActivity profile = open("nour", "Nour@2024");
         row(profile, 5).performClick();
         StandIn.until(() -> shown(profile).findViewById(R.id.et_confirm_password) != null);
         View form = shown(profile);
@@ -119,11 +123,11 @@ public class UserProfileActivityTest {
         account.findViewById(R.id.btn_send).performClick();
         // The server refuses a wrong account password, and the screen shows why.
         StandIn.until(() -> profile.getSupportFragmentManager().findFragmentByTag("error_dialog") != null);
-        assertEquals(null, standIn.bank().secondPassword("sara"));
+        assertEquals(null, standIn.bank().secondPassword("nour"));
 
-        type(account, R.id.et_password, "Sara@2024");
+        type(account, R.id.et_password, "Nour@2024");
         account.findViewById(R.id.btn_send).performClick();
-        StandIn.until(() -> "4321".equals(standIn.bank().secondPassword("sara")));
+        StandIn.until(() -> "4321".equals(standIn.bank().secondPassword("nour")));
     }
 
     @Test
