@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +65,29 @@ public class MoneyRequestsActivityTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aRequestToMeIsApprovedWithACard() {
+        Shown.logIn("sara", "Sara@2024");
+        double sara = standIn.bank().cardBalance("sara", 11);
+        double omar = standIn.bank().cardBalance("omar", 21);
+        MoneyRequestsActivity requests = Robolectric.buildActivity(MoneyRequestsActivity.class).setup().get();
+        StandIn.until(() -> texts(requests.getWindow().getDecorView()).contains("Omar Khalil"));
+        row(requests.getWindow().getDecorView()).performClick();
+        Intent next = shadowOf(requests).getNextStartedActivity();
+        RequestMoneyToMeDetailsActivity details = Robolectric.buildActivity(RequestMoneyToMeDetailsActivity.class, next).setup().get();
+        StandIn.until(() -> texts(details.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("Dinner")));
+
+        details.findViewById(R.id.btn_sources).performClick();
+        StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ListView cards = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        cards.performItemClick(cards.getChildAt(0), 0, 0);
+        details.findViewById(R.id.btn_accept).performClick();
+        StandIn.until(() -> details.getSupportFragmentManager().findFragmentByTag("money_request_status_changed") != null);
+
+        assertEquals(sara - 15.0, standIn.bank().cardBalance("sara", 11), 0.001);
+        assertEquals(omar + 15.0, standIn.bank().cardBalance("omar", 21), 0.001);
     }
 
     @Test
