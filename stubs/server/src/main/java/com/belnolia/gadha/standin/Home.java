@@ -36,6 +36,8 @@ final class Home {
                     }
                 }
                 card.addProperty("type", 0);
+                // The app's card model reads the annual fees under "amount".
+                card.add("amount", card.get("feesAmount"));
                 card.add("transactionsList", last);
                 cards.add(card);
                 total += card.get("cardBalance").getAsDouble();
