@@ -184,6 +184,16 @@ public final class Bank {
         return otps.get(phone);
     }
 
+    /** The last verification code sent to a phone number ending with these digits, or null. */
+    public String lastOtpToPhoneEndingWith(String digits) {
+        for (Map.Entry<String, String> e : otps.entrySet()) {
+            if (e.getKey().endsWith(digits)) {
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
     /** The user's password as the server now holds it. */
     public String password(String userName) {
         return user(userName).password;

@@ -40,6 +40,7 @@ public final class StandInServer {
     public StandInServer(Bank bank) {
         this.bank = bank;
         Account.register(this, bank);
+        Kyc.register(this, bank);
         Recovery.register(this, bank);
         More.register(this, bank);
         History.register(this, bank);

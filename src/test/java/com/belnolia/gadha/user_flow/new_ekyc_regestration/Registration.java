@@ -1,0 +1,103 @@
+package com.belnolia.gadha.user_flow.new_ekyc_regestration;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.StandIn;
+import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
+import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.robolectric.Robolectric;
+
+/** What the registration tests do on the screens: open, type, click, wait. */
+final class Registration {
+
+    private Registration() {
+    }
+
+    /** The landing page's Register button opens the registration; that screen is started. */
+    static NewEkycRegistrationActivity openFromLanding() {
+        LandingPageActivity landing = Robolectric.buildActivity(LandingPageActivity.class).setup().get();
+        landing.findViewById(R.id.fab_registenr).performClick();
+        Intent[] next = new Intent[1];
+        StandIn.until(() -> (next[0] = shadowOf(landing).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        assertEquals(NewEkycRegistrationActivity.class.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(NewEkycRegistrationActivity.class, next[0]).setup().get();
+    }
+
+    static <T extends Fragment> T shown(AppCompatActivity activity, Class<T> type) {
+        Fragment[] f = new Fragment[1];
+        StandIn.until(() -> type.isInstance(f[0] = activity.getSupportFragmentManager().findFragmentById(R.id.container))
+                && f[0].isResumed() && f[0].getView() != null);
+        return type.cast(f[0]);
+    }
+
+    static void type(Fragment f, int id, String text) {
+        ((TextView) f.getView().findViewById(id)).setText(text);
+    }
+
+    static void click(Fragment f, int id) {
+        f.getView().findViewById(id).performClick();
+    }
+
+    static String error(Fragment f, int id) {
+        StandIn.until(() -> true);
+        TextInputLayout layout = f.getView().findViewById(id);
+        CharSequence e = layout.getError() != null ? layout.getError() : layout.getHelperText();
+        return e == null ? null : e.toString();
+    }
+
+    /** Verifies the card holder on the first step. */
+    static void verifyCard(NewEkycRegistrationActivity activity, String phone, String card) {
+        Fragment step = shown(activity, com.belnolia.gadha.user_flow.new_ekyc_regestration.fragments.NewRegisterVerifyCardholderFragment.class);
+        type(step, R.id.et_phone_number, phone);
+        type(step, R.id.et_card_number, card);
+        ((android.widget.CompoundButton) step.getView().findViewById(R.id.cb_terms)).setChecked(true);
+        StandIn.until(() -> step.getView().findViewById(R.id.btn_signup).isEnabled());
+        click(step, R.id.btn_signup);
+    }
+
+    /** The message of the dialog shown under this tag; clicks its button (OK) when asked. */
+    static String dialog(AppCompatActivity activity, String tag, int button) {
+        DialogFragment[] d = new DialogFragment[1];
+        StandIn.until(() -> (d[0] = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)) != null
+                && d[0].getDialog() != null && d[0].getDialog().isShowing());
+        Dialog dialog = d[0].getDialog();
+        String message = ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString();
+        if (button != 0) {
+            ((AlertDialog) dialog).getButton(button).performClick();
+        }
+        return message;
+    }
+
+    /** Waits for the next screen the activity starts (skipping permission requests). */
+    static String nextScreen(Activity activity) {
+        Intent[] next = new Intent[1];
+        StandIn.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        return next[0].getComponent().getClassName();
+    }
+
+    /** Logs in on the login screen and returns the screen it opens. */
+    static String logIn(String name, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.et_user_name)).setText(name);
+        ((TextView) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.fab_login).performClick();
+        return nextScreen(login);
+    }
+}
