@@ -62,6 +62,44 @@ final class Registration {
         return e == null ? null : e.toString();
     }
 
+    static String text(Fragment f, int id) {
+        return ((TextView) f.getView().findViewById(id)).getText().toString();
+    }
+
+    /** Picks the item with this English name in the searchable list the screen shows. */
+    static void pick(Activity activity, String name) {
+        android.app.DialogFragment[] d = new android.app.DialogFragment[1];
+        StandIn.until(() -> (d[0] = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("TAG")) != null
+                && d[0].getDialog() != null && d[0].getDialog().isShowing());
+        android.widget.ListView list = d[0].getDialog().findViewById(R.id.listItems);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (name.equals(((com.belnolia.gadha.mvc.models.GenericLookupModel) list.getAdapter().getItem(i)).getEnglishDisplayName())) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getAdapter().getItemId(i));
+                StandIn.until(() -> activity.getFragmentManager().findFragmentByTag("TAG") == null);
+                return;
+            }
+        }
+        throw new AssertionError(name + " is not in the list");
+    }
+
+    /** Runs the camera screen the activity started (taking this many pictures) and hands its result back. */
+    static void capture(Activity activity, int pictures) {
+        Intent[] next = new Intent[1];
+        StandIn.until(() -> (next[0] = shadowOf(activity).peekNextStartedActivityForResult() == null ? null
+                : shadowOf(activity).getNextStartedActivityForResult().intent) != null && next[0].getComponent() != null);
+        Class<? extends Activity> screen = next[0].getComponent().getClassName().endsWith("ScanDocActivity")
+                ? com.belnolia.gadha.user_flow.nav.ScanDocActivity.class
+                : com.belnolia.gadha.mvc.external_money_transfer.request_external_money_transfer.camera.CameraActivity.class;
+        Activity camera = Robolectric.buildActivity(screen, next[0]).setup().get();
+        for (int i = 0; i < pictures; i++) {
+            View button = camera.findViewById(R.id.capture);
+            button.performClick();
+            if (i + 1 < pictures) StandIn.until(() -> true);
+        }
+        StandIn.until(camera::isFinishing);
+        shadowOf(activity).receiveResult(next[0], shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+    }
+
     /** Verifies the card holder on the first step. */
     static void verifyCard(NewEkycRegistrationActivity activity, String phone, String card) {
         Fragment step = shown(activity, com.belnolia.gadha.user_flow.new_ekyc_regestration.fragments.NewRegisterVerifyCardholderFragment.class);
