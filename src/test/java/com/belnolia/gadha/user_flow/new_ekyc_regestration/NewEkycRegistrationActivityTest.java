@@ -52,4 +52,19 @@ public class NewEkycRegistrationActivityTest {
         Fragment userInfo = shown(activity, NewRegistrationUserInfoStepFragment.class);
         assertEquals("Rami", text(userInfo, R.id.et_first_name));
     }
+
+    @Test
+    public void cardStepChecksItsFieldsAndTheNationalityStepNeedsAChoice() {
+        NewEkycRegistrationActivity activity = openFromLanding();
+        verifyCard(activity, "", "4024007112345678");
+        Fragment card = shown(activity, NewRegisterVerifyCardholderFragment.class);
+        assertEquals(activity.getString(R.string.error_message_field_mandatory), error(card, R.id.til_phone_number));
+        assertEquals(activity.getString(R.string.card_number_not_valid), error(card, R.id.til_card_number));
+
+        verifyCard(activity, "0791112233", "4024007112345672");
+        Fragment nationality = shown(activity, SelectNationalityStepFragment.class);
+        click(nationality, R.id.btn_next);
+        assertEquals(activity.getString(R.string.error_message_field_mandatory), error(nationality, R.id.til_personal_number));
+        assertEquals(SelectNationalityStepFragment.class, activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
+    }
 }
