@@ -51,6 +51,8 @@ public class NewEkycRegistrationActivityTest {
 
         Fragment userInfo = shown(activity, NewRegistrationUserInfoStepFragment.class);
         assertEquals("Rami", text(userInfo, R.id.et_first_name));
+        click(userInfo, R.id.btn_next);
+        shown(activity, NewRegistrationUserExtraInfoStepFragment.class);
     }
 
     @Test
