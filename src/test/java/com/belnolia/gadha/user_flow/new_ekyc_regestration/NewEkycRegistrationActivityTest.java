@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: a new main card holder registers a wallet through every eKYC step and then logs in. */
+/** J1: a new main card holder registers through eKYC: card, nationality and document, scan, selfie, then their info. */
 @RunWith(RobolectricTestRunner.class)
 public class NewEkycRegistrationActivityTest {
 
@@ -29,7 +29,7 @@ public class NewEkycRegistrationActivityTest {
     public StandIn standIn = new StandIn();
 
     @Test
-    public void mainCardHolderRegistersThroughEveryStepAndLogsIn() {
+    public void mainCardHolderPassesTheCardDocumentAndSelfieStepsToTheirInfo() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         NewEkycRegistrationActivity activity = openFromLanding();
         verifyCard(activity, "0791112233", "4024007112345672");
