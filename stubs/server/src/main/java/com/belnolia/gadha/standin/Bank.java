@@ -65,6 +65,8 @@ public final class Bank {
     final Map<String, String> otps = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextTransactionId = 1;
+    /** B-Cashy cash reload orders per user name, in the shape of the app's OrdersItem (Bills). */
+    private final Map<String, JsonArray> cashReloads = new HashMap<>();
 
     private Bank(JsonObject seed) {
         for (JsonElement e : seed.getAsJsonArray("users")) {
@@ -249,5 +251,10 @@ public final class Bank {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The user's B-Cashy cash reload orders, oldest first. */
+    public JsonArray cashReloads(String userName) {
+        return cashReloads.computeIfAbsent(userName, k -> new JsonArray());
     }
 }

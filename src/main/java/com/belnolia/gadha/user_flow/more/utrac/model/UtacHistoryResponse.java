@@ -1,9 +1,18 @@
 package com.belnolia.gadha.user_flow.more.utrac.model;
 
 import com.belnolia.gadha.bases.BaseModel;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
 
 /**
- * Reply of the Utrac orders (cash reload history) call. Only named by the endpoint interface; no caller reads or sets any member yet.
+ * Reply of the Utrac orders (cash reload history) call: the user's orders.
  */
 public class UtacHistoryResponse extends BaseModel {
+    @SerializedName("orders")
+    private ArrayList<OrdersItem> orders;
+
+    public ArrayList<OrdersItem> getOrders() {
+        return orders;
+    }
 }
