@@ -1,10 +1,12 @@
 /*
  * Stand-in server (see StandInServer): the More tab's orders: B-Cashy cash reload orders
- * (api/Utrac: add, list, cancel), kept per user in Bank.cashReloads.
+ * (api/Utrac: add, list, cancel), kept per user in Bank.cashReloads, and the eFawateercom bill
+ * categories and billers (api/EFwateercom), the "billCategories" of seed.json's "more" part.
  */
 package com.belnolia.gadha.standin;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 final class Bills {
@@ -14,6 +16,31 @@ final class Bills {
     }
 
     static void register(StandInServer server, Bank bank) {
+        JsonArray categories = More.seed().getAsJsonArray("billCategories");
+        server.route("GET", "api/EFwateercom/GetBillersCategories", r -> {
+            r.user();
+            JsonArray list = new JsonArray();
+            for (JsonElement e : categories) {
+                JsonObject category = new JsonObject();
+                category.add("code", e.getAsJsonObject().get("code"));
+                category.add("name", e.getAsJsonObject().get("name"));
+                list.add(category);
+            }
+            JsonObject model = new JsonObject();
+            model.add("categories", list);
+            return Reply.ok(model);
+        });
+        server.route("GET", "api/EFwateercom/GetBillersList", r -> {
+            r.user();
+            JsonObject category = More.find(categories, "code", r.query.getOrDefault("categoryCode", ""));
+            if (category == null) {
+                return Reply.refuse("Choose a bill category");
+            }
+            JsonObject model = new JsonObject();
+            model.add("billers", category.getAsJsonArray("billers").deepCopy());
+            return Reply.ok(model);
+        });
+
         server.route("POST", "api/Utrac/AddOrder", r -> {
             Bank.User user = r.user();
             double amount = r.body.has("amount") && !r.body.get("amount").isJsonNull() ? r.body.get("amount").getAsDouble() : 0;

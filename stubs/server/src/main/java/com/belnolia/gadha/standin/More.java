@@ -55,7 +55,7 @@ final class More {
         return null;
     }
 
-    private static JsonObject seed() {
+    static JsonObject seed() {
         try (Reader r = new InputStreamReader(More.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(r).getAsJsonObject().getAsJsonObject("more");
         } catch (java.io.IOException e) {
