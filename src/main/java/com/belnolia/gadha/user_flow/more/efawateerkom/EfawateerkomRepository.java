@@ -9,8 +9,10 @@ import com.belnolia.gadha.user_flow.card_managment.CardsRepository;
 import com.belnolia.gadha.user_flow.home.models.CardListModel;
 import com.belnolia.gadha.user_flow.more.efawateerkom.models.BillersListResponseModel;
 import com.belnolia.gadha.user_flow.more.efawateerkom.models.CategoryListModel;
+import com.belnolia.gadha.user_flow.more.efawateerkom.models.ConfirmPaymentResponseModel;
 import com.belnolia.gadha.user_flow.more.efawateerkom.models.PostpaidBillModel;
 import com.belnolia.gadha.user_flow.more.efawateerkom.models.PrepaidBillModel;
+import com.belnolia.gadha.user_flow.more.efawateerkom.models.request.ConfirmPaymentRequest;
 import com.belnolia.gadha.user_flow.more.efawateerkom.models.request.PostpaidBillInquiryRequest;
 import com.belnolia.gadha.user_flow.more.efawateerkom.models.request.PrepaidBillInquiryRequest;
 
@@ -19,7 +21,7 @@ import io.reactivex.Single;
 import javax.inject.Inject;
 
 /**
- * eFawateercom categories, billers and bill inquiries; the source-of-fund cards come from
+ * eFawateercom categories, billers, bill inquiries and payments; the source-of-fund cards come from
  * CardsRepository.
  */
 public class EfawateerkomRepository {
@@ -51,6 +53,11 @@ public class EfawateerkomRepository {
 
     public Single<PrepaidBillModel> prepaidBillInquiry(PrepaidBillInquiryRequest request) {
         return gadhaEndPoint.prepaidBillInquiry(request)
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<ConfirmPaymentResponseModel> confirmPayment(ConfirmPaymentRequest request) {
+        return gadhaEndPoint.confirmPayment(request)
                 .compose(new StatusCodeVerifierTransformer<>(context));
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** I5: pay a bill from the More tab: category, biller and service lead to the bill's details. */
+/** I5: pay a bill from the More tab: category, biller and service, then the bill's inquiry and payment from a card. */
 @RunWith(RobolectricTestRunner.class)
 public class EFawateerkomActivityTest {
     @Rule
@@ -49,7 +50,7 @@ public class EFawateerkomActivityTest {
     }
 
     @Test
-    public void categoryBillerAndServiceOpenTheBill() {
+    public void billChosenInquiredAndPaidFromACard() {
         EFawateerkomActivity a = billScreen();
         pick(a, R.id.spinner_biller_cat, 0);
         assertEquals("Electricity", ((TextView) a.findViewById(R.id.spinner_biller_cat)).getText().toString());
@@ -66,6 +67,19 @@ public class EFawateerkomActivityTest {
         assertEquals("JEPCO", inquiry.getBillerCode());
         assertEquals("Prepaid", inquiry.getServiceType());
         assertEquals(3, next.getParcelableArrayListExtra(EFawateerkomDetailsActivity.KEY_CARDS_LIST).size());
+
+        EFawateerkomDetailsActivity bill = Robolectric.buildActivity(EFawateerkomDetailsActivity.class, next).setup().get();
+        ((EditText) bill.findViewById(R.id.et_billing_number)).setText("12");
+        bill.findViewById(R.id.btn_inquire).performClick();
+        assertEquals("Enter the billing number of the bill",
+                ForgotUsernameActivityTest.message(ForgotUsernameActivityTest.dialog(bill, "error_dialog")));
+        ((EditText) bill.findViewById(R.id.et_billing_number)).setText("40012345");
+        bill.findViewById(R.id.btn_inquire).performClick();
+        StandIn.until(() -> bill.findViewById(R.id.btn_pay).isEnabled());
+        assertEquals("18.5", ((TextView) bill.findViewById(R.id.tv_due_amount)).getText().toString());
+        bill.findViewById(R.id.btn_pay).performClick();
+        StandIn.until(() -> bill.getSupportFragmentManager().findFragmentByTag("bill_paid") != null);
+        assertEquals(250.5 - 18.5, standIn.bank().cardBalance("sara", 11), 0.001);
     }
 
     @Test

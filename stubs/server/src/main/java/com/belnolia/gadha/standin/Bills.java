@@ -1,7 +1,7 @@
 /*
  * Stand-in server (see StandInServer): the More tab's orders: B-Cashy cash reload orders
  * (api/Utrac: add, list, cancel), kept per user in Bank.cashReloads, and the eFawateercom bill
- * categories and billers (api/EFwateercom), the "billCategories" of seed.json's "more" part.
+ * categories, billers, inquiries and payments from a card (api/EFwateercom), the "billCategories" of seed.json's "more" part.
  */
 package com.belnolia.gadha.standin;
 
@@ -39,6 +39,33 @@ final class Bills {
             JsonObject model = new JsonObject();
             model.add("billers", category.getAsJsonArray("billers").deepCopy());
             return Reply.ok(model);
+        });
+        server.route("POST", "api/EFwateercom/BillInquiry", r -> {
+            r.user();
+            JsonObject biller = biller(categories, r.text("billerCode"));
+            if (biller == null) {
+                return Reply.refuse("Choose a biller");
+            }
+            if (!r.text("billingNumber").matches("[0-9]{6,}")) {
+                return Reply.refuse("Enter the billing number of the bill");
+            }
+            JsonObject model = new JsonObject();
+            model.add("dueAmount", biller.get("dueAmount"));
+            return Reply.ok(model);
+        });
+        server.route("POST", "api/EFwateercom/ConfirmPayment", r -> {
+            Bank.User user = r.user();
+            JsonObject biller = biller(categories, r.text("billerCode"));
+            JsonObject card = user.card(r.body.has("cardId") ? r.body.get("cardId").getAsInt() : 0);
+            if (biller == null || card == null) {
+                return Reply.refuse("Choose the bill and the card to pay it from");
+            }
+            if (card.get("cardStatus").getAsInt() != 2) {
+                return Reply.refuse("The card is not active");
+            }
+            bank.post(user, card, biller.get("dueAmount").getAsDouble(), false, "Bill payment", "\u062f\u0641\u0639 \u0641\u0627\u062a\u0648\u0631\u0629",
+                    card.get("cardNumber").getAsString(), biller.get("name").getAsString() + " " + r.text("billingNumber"));
+            return Reply.ok();
         });
 
         server.route("POST", "api/Utrac/AddOrder", r -> {
@@ -79,5 +106,16 @@ final class Bills {
             order.addProperty("statusCode", 4);
             return Reply.ok();
         });
+    }
+
+    /** The biller with this code in any category, or null. */
+    private static JsonObject biller(JsonArray categories, String code) {
+        for (JsonElement c : categories) {
+            JsonObject biller = More.find(c.getAsJsonObject().getAsJsonArray("billers"), "code", code);
+            if (biller != null) {
+                return biller;
+            }
+        }
+        return null;
     }
 }

@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Request body for a postpaid bill inquiry: the chosen biller and service type. It is
+ * Request body for a postpaid bill inquiry: the chosen biller and service type and the billing
+ * number typed on the details screen. It is
  * Serializable so the bill screen can carry it to the details screen in an intent.
  */
 public class PostpaidBillInquiryRequest implements Serializable {
@@ -14,6 +15,8 @@ public class PostpaidBillInquiryRequest implements Serializable {
     private String billerCode;
     @SerializedName("serviceType")
     private String serviceType;
+    @SerializedName("billingNumber")
+    private String billingNumber;
 
     public String getBillerCode() {
         return billerCode;
@@ -29,5 +32,13 @@ public class PostpaidBillInquiryRequest implements Serializable {
 
     public void setServiceType(String serviceType) {
         this.serviceType = serviceType;
+    }
+
+    public String getBillingNumber() {
+        return billingNumber;
+    }
+
+    public void setBillingNumber(String billingNumber) {
+        this.billingNumber = billingNumber;
     }
 }
