@@ -5,11 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
- * One voucher product with its Arabic and English names. The voucher list is not part of the
+ * One voucher product (or category) with its id and its Arabic and English names. The voucher list is not part of the
  * JSON: it is a local cache filled once the product's vouchers are loaded, and starts empty.
  */
 public class ProductModel {
 
+    @SerializedName("id")
+    private int id;
     @SerializedName("nameAr")
     private String nameAr;
 
@@ -21,6 +23,10 @@ public class ProductModel {
      * parsing.
      */
     private transient ArrayList<VoucherModel> vouchersList = new ArrayList<>();
+
+    public int getId() {
+        return id;
+    }
 
     public String getNameAr() {
         return nameAr;

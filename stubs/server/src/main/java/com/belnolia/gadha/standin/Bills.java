@@ -1,7 +1,9 @@
 /*
  * Stand-in server (see StandInServer): the More tab's orders: B-Cashy cash reload orders
  * (api/Utrac: add, list, cancel), kept per user in Bank.cashReloads, and the eFawateercom bill
- * categories, billers, inquiries and payments from a card (api/EFwateercom), the "billCategories" of seed.json's "more" part.
+ * categories, billers, inquiries and payments from a card (api/EFwateercom), the "billCategories" of seed.json's "more" part, and
+ * gift card vouchers (api/NuMoneyCardRequest: categories, products, values, buy from a card,
+ * history), the "voucherCategories" there; vouchers bought are kept per user here.
  */
 package com.belnolia.gadha.standin;
 
@@ -67,6 +69,75 @@ final class Bills {
                     card.get("cardNumber").getAsString(), biller.get("name").getAsString() + " " + r.text("billingNumber"));
             return Reply.ok();
         });
+        JsonArray voucherCategories = More.seed().getAsJsonArray("voucherCategories");
+        java.util.Map<String, JsonArray> voucherOrders = new java.util.HashMap<>();
+        server.route("GET", "api/NuMoneyCardRequest/GetCategory", r -> {
+            r.user();
+            JsonObject model = new JsonObject();
+            model.add("categories", names(voucherCategories));
+            return Reply.ok(model);
+        });
+        server.route("GET", "api/NuMoneyCardRequest/GetProductByCategoryId", r -> {
+            r.user();
+            JsonObject category = More.find(voucherCategories, "id", r.query.getOrDefault("CategoryId", ""));
+            JsonObject model = new JsonObject();
+            model.add("products", category == null ? new JsonArray() : names(category.getAsJsonArray("products")));
+            return Reply.ok(model);
+        });
+        server.route("GET", "api/NuMoneyCardRequest/GetValueByProduct", r -> {
+            r.user();
+            JsonObject product = product(voucherCategories, r.query.getOrDefault("ProductId", ""));
+            JsonObject model = new JsonObject();
+            model.add("vouchers", product == null ? new JsonArray() : product.getAsJsonArray("vouchers").deepCopy());
+            return Reply.ok(model);
+        });
+        server.route("POST", "api/NuMoneyCardRequest/ProcessOrderRequest", r -> {
+            Bank.User user = r.user();
+            String voucherId = r.text("voucherId");
+            JsonObject product = null;
+            JsonObject voucher = null;
+            for (JsonElement c : voucherCategories) {
+                for (JsonElement p : c.getAsJsonObject().getAsJsonArray("products")) {
+                    JsonObject v = More.find(p.getAsJsonObject().getAsJsonArray("vouchers"), "id", voucherId);
+                    if (v != null) {
+                        product = p.getAsJsonObject();
+                        voucher = v;
+                    }
+                }
+            }
+            int quantity = r.body.has("quantity") ? r.body.get("quantity").getAsInt() : 0;
+            JsonObject card = user.card(r.body.has("cardId") ? r.body.get("cardId").getAsInt() : 0);
+            if (voucher == null || quantity < 1) {
+                return Reply.refuse("Choose a voucher and its quantity");
+            }
+            if (card == null || card.get("cardStatus").getAsInt() != 2) {
+                return Reply.refuse("The card is not active");
+            }
+            double total = (voucher.get("price").getAsDouble() + voucher.get("fees").getAsDouble()) * quantity;
+            bank.post(user, card, total, false, "Gift card", "\u0628\u0637\u0627\u0642\u0629 \u0647\u062f\u064a\u0629",
+                    card.get("cardNumber").getAsString(), product.get("nameEn").getAsString());
+            JsonArray orders = voucherOrders.computeIfAbsent(user.userName, k -> new JsonArray());
+            JsonObject order = new JsonObject();
+            order.addProperty("orderId", orders.size() + 1);
+            order.addProperty("totalPrice", total);
+            order.addProperty("quantity", quantity);
+            order.addProperty("productName", product.get("nameEn").getAsString());
+            order.addProperty("unitPrice", voucher.get("price").getAsDouble());
+            order.addProperty("date", java.time.LocalDate.now().toString());
+            order.addProperty("currency", card.get("currency").getAsString());
+            order.add("card", new JsonArray());
+            JsonArray newestFirst = new JsonArray();
+            newestFirst.add(order);
+            newestFirst.addAll(orders);
+            orders.asList().clear();
+            orders.addAll(newestFirst);
+            return Reply.ok();
+        });
+        server.route("GET", "api/NuMoneyCardRequest/GetHistory", r -> {
+            JsonObject model = new JsonObject();
+            model.add("history", voucherOrders.getOrDefault(r.user().userName, new JsonArray()).deepCopy());
+            return Reply.ok(model);
+        });
 
         server.route("POST", "api/Utrac/AddOrder", r -> {
             Bank.User user = r.user();
@@ -114,6 +185,30 @@ final class Bills {
             JsonObject biller = More.find(c.getAsJsonObject().getAsJsonArray("billers"), "code", code);
             if (biller != null) {
                 return biller;
+            }
+        }
+        return null;
+    }
+
+    /** The categories or products without their nested lists: id and names. */
+    private static JsonArray names(JsonArray items) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : items) {
+            JsonObject item = new JsonObject();
+            for (String field : new String[]{"id", "nameEn", "nameAr"}) {
+                item.add(field, e.getAsJsonObject().get(field));
+            }
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** The voucher product with this id in any category, or null. */
+    private static JsonObject product(JsonArray categories, String id) {
+        for (JsonElement c : categories) {
+            JsonObject product = More.find(c.getAsJsonObject().getAsJsonArray("products"), "id", id);
+            if (product != null) {
+                return product;
             }
         }
         return null;
