@@ -27,8 +27,10 @@ public final class MoreTab {
         ((EditText) login.findViewById(R.id.et_user_name)).setText("sara");
         ((EditText) login.findViewById(R.id.et_password)).setText("Sara@2024");
         login.findViewById(R.id.fab_login).performClick();
-        StandIn.until(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent nav = shadowOf(login).getNextStartedActivity();
+        Intent[] next = new Intent[1];
+        // Skips the location permission request the login screen makes as it opens.
+        StandIn.until(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        Intent nav = next[0];
         NavMenuActivity activity = Robolectric.buildActivity(NavMenuActivity.class, nav).setup().get();
         // The home tab shows its Cliq showcase half a second after its options bind; let it run
         // while the home tab is still there.
