@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -41,12 +42,20 @@ public class EFawateerkomActivityTest {
     private static void pick(EFawateerkomActivity a, int picker, int position) {
         StandIn.until(() -> a.findViewById(picker).isEnabled());
         a.findViewById(picker).performClick();
-        StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null
-                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getCount() > position);
-        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        shadowOf(list).performItemClick(position);
+        // The list dialog is looked up among those showing: a loading dialog may show after it.
+        StandIn.until(() -> listShown() != null && listShown().getCount() > position);
+        shadowOf(listShown()).performItemClick(position);
         StandIn.until(() -> true);
+    }
+
+    private static ListView listShown() {
+        ListView list = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AlertDialog && d.isShowing() && ((AlertDialog) d).getListView() != null) {
+                list = ((AlertDialog) d).getListView();
+            }
+        }
+        return list;
     }
 
     @Test
