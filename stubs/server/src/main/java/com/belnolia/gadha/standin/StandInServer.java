@@ -49,6 +49,7 @@ public final class StandInServer {
         Transfers.register(this, bank);
         Home.register(this, bank);
         Maps.register(this, bank);
+        Bills.register(this, bank);
     }
 
     /** Starts a server with the seed data on loopback; port 0 takes any free port. */
