@@ -11,7 +11,19 @@ public abstract class ActivityIbanTransferBinding extends ViewDataBinding {
 
     // views
     @NonNull
+    public final com.google.android.material.button.MaterialButton btnTransfer;
+    @NonNull
     public final com.google.android.material.button.MaterialButton btnTransferFrom;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etAddress;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etAmount;
+    @NonNull
+    public final android.widget.Spinner spIban;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilAddress;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilAmount;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
     // variables
@@ -19,11 +31,23 @@ public abstract class ActivityIbanTransferBinding extends ViewDataBinding {
     protected com.belnolia.gadha.user_flow.iban.transfer_to_iban.TransferToIbanViewModel mViewModel;
 
     protected ActivityIbanTransferBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnTransfer
         , com.google.android.material.button.MaterialButton btnTransferFrom
+        , com.google.android.material.textfield.TextInputEditText etAddress
+        , com.google.android.material.textfield.TextInputEditText etAmount
+        , android.widget.Spinner spIban
+        , com.google.android.material.textfield.TextInputLayout tilAddress
+        , com.google.android.material.textfield.TextInputLayout tilAmount
         , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnTransfer = btnTransfer;
         this.btnTransferFrom = btnTransferFrom;
+        this.etAddress = etAddress;
+        this.etAmount = etAmount;
+        this.spIban = spIban;
+        this.tilAddress = tilAddress;
+        this.tilAmount = tilAmount;
         this.toolbar = toolbar;
     }
     public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.iban.transfer_to_iban.TransferToIbanViewModel viewModel);

@@ -3,8 +3,16 @@ package com.belnolia.gadha.user_flow.iban.transfer_to_iban;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.MutableLiveData;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseActivity;
@@ -15,10 +23,13 @@ import com.belnolia.gadha.dialogs.CreateTransactionPasswordFragment;
 import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
 import com.belnolia.gadha.dialogs.TransactionPasswordFragment;
 import com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity;
+import com.belnolia.gadha.user_flow.iban.models.IbanListItem;
 import com.belnolia.gadha.user_flow.iban.models.IbanTransferResponse;
 import com.belnolia.gadha.user_flow.transfer.SourceOfFundArrayAdapter;
 import com.belnolia.gadha.user_flow.user_managment.forgot_password.ForgotPasswordActivity;
 import com.belnolia.gadha.utils.LocaleUtils;
+
+import java.util.ArrayList;
 
 /**
  * Screen for transferring from a card to a saved IBAN. The order is: pick a card, enter the
@@ -37,6 +48,46 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
         binding.setViewModel(viewModel);
 
         addBackNavSupport(binding.toolbar);
+        keepInStep(binding.etAmount, viewModel.getAmountMutableLiveData());
+        keepInStep(binding.etAddress, viewModel.getAddressLiveData());
+        // the first entry (id -1) stands for no IBAN chosen
+        showIbans(new ArrayList<>());
+        binding.spIban.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                viewModel.getSelectedIbanMutableLiveData().setValue((IbanListItem) parent.getItemAtPosition(position));
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+    }
+
+    private void showIbans(ArrayList<IbanListItem> ibans) {
+        ArrayList<IbanListItem> entries = new ArrayList<>();
+        entries.add(new IbanListItem(-1, getString(R.string.select_iban)));
+        entries.addAll(ibans);
+        binding.spIban.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, entries));
+        viewModel.getSelectedIbanMutableLiveData().setValue(entries.get(0));
+    }
+
+    private static void keepInStep(EditText field, MutableLiveData<String> value) {
+        field.setText(value.getValue());
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                value.setValue(s.toString());
+            }
+        });
     }
 
     @Override
@@ -52,6 +103,17 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
     @Override
     protected void observeLiveData() {
         super.observeLiveData();
+        viewModel.getIbanListMutableLiveData().observe(this, this::showIbans);
+        viewModel.getAmountError().observe(this, error ->
+                binding.tilAmount.setError(error == null ? null : getString(error)));
+        viewModel.getAddressError().observe(this, error ->
+                binding.tilAddress.setError(error == null ? null : getString(error)));
+        viewModel.getSelectedCardError().observe(this, error ->
+                binding.btnTransferFrom.setError(Boolean.TRUE.equals(error) ? getString(R.string.error_required_field) : null));
+        viewModel.getIbanNumberError().observe(this, error -> {
+            if (binding.spIban.getSelectedView() instanceof TextView)
+                ((TextView) binding.spIban.getSelectedView()).setError(error == null ? null : getString(error));
+        });
         // The adapter is rebuilt each time the card list loads, including the reload after a card
         // is activated.
         viewModel.getCardsListMutableLiveData().observe(this, cardModels -> {
