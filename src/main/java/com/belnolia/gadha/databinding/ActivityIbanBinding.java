@@ -8,8 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityIbanBinding extends ViewDataBinding {
 
-    protected ActivityIbanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final android.widget.FrameLayout llContainer;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    protected ActivityIbanBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout llContainer
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llContainer = llContainer;
+        this.toolbar = toolbar;
     }
     @NonNull
     public static ActivityIbanBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -8,8 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityIbanRequestsBinding extends ViewDataBinding {
 
-    protected ActivityIbanRequestsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvRequests;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    protected ActivityIbanRequestsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView rvRequests
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvRequests = rvRequests;
+        this.toolbar = toolbar;
     }
     @NonNull
     public static ActivityIbanRequestsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -8,8 +8,27 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityIbanTransferLandingBinding extends ViewDataBinding {
 
-    protected ActivityIbanTransferLandingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnIbanRequests;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnMyIbans;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnTransferToIban;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    protected ActivityIbanTransferLandingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnIbanRequests
+        , com.google.android.material.button.MaterialButton btnMyIbans
+        , com.google.android.material.button.MaterialButton btnTransferToIban
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnIbanRequests = btnIbanRequests;
+        this.btnMyIbans = btnMyIbans;
+        this.btnTransferToIban = btnTransferToIban;
+        this.toolbar = toolbar;
     }
     @NonNull
     public static ActivityIbanTransferLandingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -8,8 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentIbanBinding extends ViewDataBinding {
 
-    protected FragmentIbanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnAdd;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvIbans;
+
+    protected FragmentIbanBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnAdd
+        , androidx.recyclerview.widget.RecyclerView rvIbans
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAdd = btnAdd;
+        this.rvIbans = rvIbans;
     }
     @NonNull
     public static FragmentIbanBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

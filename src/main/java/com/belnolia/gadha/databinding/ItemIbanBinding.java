@@ -8,8 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemIbanBinding extends ViewDataBinding {
 
-    protected ItemIbanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final android.widget.TextView tvBankName;
+    @NonNull
+    public final android.widget.TextView tvIbanNumber;
+
+    protected ItemIbanBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvBankName
+        , android.widget.TextView tvIbanNumber
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvBankName = tvBankName;
+        this.tvIbanNumber = tvIbanNumber;
     }
     @NonNull
     public static ItemIbanBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

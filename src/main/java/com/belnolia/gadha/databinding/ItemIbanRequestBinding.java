@@ -8,8 +8,23 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemIbanRequestBinding extends ViewDataBinding {
 
-    protected ItemIbanRequestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnDelete;
+    @NonNull
+    public final android.widget.TextView tvIbanNumber;
+    @NonNull
+    public final android.widget.TextView tvStatus;
+
+    protected ItemIbanRequestBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnDelete
+        , android.widget.TextView tvIbanNumber
+        , android.widget.TextView tvStatus
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnDelete = btnDelete;
+        this.tvIbanNumber = tvIbanNumber;
+        this.tvStatus = tvStatus;
     }
     @NonNull
     public static ItemIbanRequestBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
