@@ -11,7 +11,13 @@ public abstract class ActivityFeedMyTradingAccountBinding extends ViewDataBindin
 
     // views
     @NonNull
+    public final com.google.android.material.button.MaterialButton btnTransfer;
+    @NonNull
     public final com.google.android.material.button.MaterialButton btnTransferFrom;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etAmount;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilAmount;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
     // variables
@@ -19,11 +25,17 @@ public abstract class ActivityFeedMyTradingAccountBinding extends ViewDataBindin
     protected com.belnolia.gadha.user_flow.feed_trading_account.FeedMyTradingAccountViewModel mViewModel;
 
     protected ActivityFeedMyTradingAccountBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnTransfer
         , com.google.android.material.button.MaterialButton btnTransferFrom
+        , com.google.android.material.textfield.TextInputEditText etAmount
+        , com.google.android.material.textfield.TextInputLayout tilAmount
         , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnTransfer = btnTransfer;
         this.btnTransferFrom = btnTransferFrom;
+        this.etAmount = etAmount;
+        this.tilAmount = tilAmount;
         this.toolbar = toolbar;
     }
     public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.feed_trading_account.FeedMyTradingAccountViewModel viewModel);

@@ -3,6 +3,8 @@ package com.belnolia.gadha.user_flow.feed_trading_account;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseActivity;
@@ -42,12 +44,30 @@ public class FeedMyTradingAccountActivity extends BaseActivity<FeedMyTradingAcco
         super.onCreate(savedInstanceState);
         binding.setViewModel(viewModel);
         addBackNavSupport(binding.toolbar);
+        binding.etAmount.setText(viewModel.getAmountMutableLiveData().getValue());
+        binding.etAmount.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                viewModel.getAmountMutableLiveData().setValue(s.toString());
+            }
+        });
     }
 
     @Override
     protected void observeLiveData() {
         super.observeLiveData();
+        viewModel.getAmountError().observe(this, error ->
+                binding.tilAmount.setError(error == null ? null : getString(error)));
+        viewModel.getSelectedCardError().observe(this, error ->
+                binding.btnTransferFrom.setError(Boolean.TRUE.equals(error) ? getString(R.string.error_required_field) : null));
         // The adapter is rebuilt on every card-list emission, including the reload after
         // activation, so the picker always shows the latest statuses. It stays null until the
         // first list arrives.

@@ -48,6 +48,7 @@ public final class StandInServer {
         Transfers.register(this, bank);
         Home.register(this, bank);
         Iban.register(this, bank);
+        Trading.register(this, bank);
     }
 
     /** Starts a server with the seed data on loopback; port 0 takes any free port. */

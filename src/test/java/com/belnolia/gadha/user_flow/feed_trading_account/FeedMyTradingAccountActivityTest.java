@@ -1,0 +1,64 @@
+package com.belnolia.gadha.user_flow.feed_trading_account;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.StandIn;
+import com.belnolia.gadha.databinding.ActivityFeedMyTradingAccountBinding;
+import com.belnolia.gadha.user_flow.transfer.TransferSteps;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedMyTradingAccountActivityTest {
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    private static void sendPassword(String password) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_password)).setText(password);
+        dialog.findViewById(R.id.btn_send).performClick();
+    }
+
+    @Test
+    public void movesTheAmountFromACardWithTheTransactionPassword() {
+        TransferSteps.logIn("sara", "Sara@2024");
+        FeedMyTradingAccountActivity activity = Robolectric.buildActivity(FeedMyTradingAccountActivity.class).setup().get();
+        ActivityFeedMyTradingAccountBinding b = activity.binding;
+        StandIn.until(() -> activity.viewModel.getCardsListMutableLiveData().getValue() != null);
+
+        b.btnTransfer.performClick();
+        StandIn.until(() -> true);
+        assertEquals("Error required field", String.valueOf(b.btnTransferFrom.getError()));
+        assertEquals("Error required field", String.valueOf(b.tilAmount.getError()));
+
+        Dialog before = TransferSteps.latest();
+        b.btnTransferFrom.performClick();
+        Dialog cards = TransferSteps.nextDialog(before);
+        TransferSteps.pick(cards, 1);
+        b.etAmount.setText("30");
+        b.btnTransfer.performClick();
+        StandIn.until(() -> true);
+
+        // a wrong password is refused and nothing moves
+        sendPassword("0000");
+        Dialog refusal = TransferSteps.nextDialog(cards);
+        assertEquals("The transaction password is wrong", TransferSteps.message(refusal));
+        assertEquals(80.0, standIn.bank().cardBalance("sara", 12), 0.001);
+
+        TransferSteps.positive(refusal);
+        b.btnTransfer.performClick();
+        StandIn.until(() -> true);
+        sendPassword("1357");
+        assertEquals("Transfer done success", TransferSteps.message(TransferSteps.nextDialog(refusal)));
+        assertEquals(50.0, standIn.bank().cardBalance("sara", 12), 0.001);
+    }
+}
