@@ -50,6 +50,7 @@ public class FeedCardByTradingAccountViewModel extends BaseViewModel {
 
 
         this.cardsRepository = cardsRepository;
+        getTradingAccount();
 
 
     }

@@ -2,7 +2,8 @@
  * Stand-in server (see StandInServer): the user's trading account. Each user has one trading
  * account (its number is the customer id after "TR-", and its balance is kept outside the bank; CardCashout moves an amount from one of the
  * user's active cards to it, checked against the transaction password Home keeps and the card's
- * balance (Bank.post records the transaction).
+ * balance (Bank.post records the transaction);
+ * TransferFromTradingAccount puts an amount from it on the user's first active card.
  */
 package com.belnolia.gadha.standin;
 
@@ -39,6 +40,25 @@ final class Trading {
             bank.post(user, card, amount, false, "Trading account top-up", "تغذية حساب التداول",
                     card.get("cardNumber").getAsString(), account(user));
             return Reply.ok();
+        });
+        server.route("POST", "api/Card/TransferFromTradingAccount", r -> {
+            Bank.User user = r.user();
+            if (!account(user).equals(r.text("tradingAccountNumber"))) {
+                return Reply.refuse("This is not your trading account");
+            }
+            double amount = r.body.has("amount") ? r.body.get("amount").getAsDouble() : 0;
+            if (amount <= 0) {
+                return Reply.refuse("The amount must be more than zero");
+            }
+            for (JsonElement c : user.cards) {
+                JsonObject card = c.getAsJsonObject();
+                if (card.get("cardStatus").getAsInt() == 2) {
+                    bank.post(user, card, amount, true, "Trading account cash out", "سحب من حساب التداول",
+                            account(user), card.get("cardNumber").getAsString());
+                    return Reply.ok();
+                }
+            }
+            return Reply.refuse("You have no active card");
         });
     }
 
