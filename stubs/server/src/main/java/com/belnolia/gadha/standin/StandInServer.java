@@ -50,6 +50,8 @@ public final class StandInServer {
         Home.register(this, bank);
         Maps.register(this, bank);
         Bills.register(this, bank);
+        Iban.register(this, bank);
+        Trading.register(this, bank);
     }
 
     /** Starts a server with the seed data on loopback; port 0 takes any free port. */
