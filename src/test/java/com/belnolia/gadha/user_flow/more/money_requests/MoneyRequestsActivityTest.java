@@ -80,7 +80,9 @@ public class MoneyRequestsActivityTest {
         StandIn.until(() -> texts(details.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("Dinner")));
 
         details.findViewById(R.id.btn_sources).performClick();
-        StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getChildCount() > 0);
         ListView cards = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         cards.performItemClick(cards.getChildAt(0), 0, 0);
         details.findViewById(R.id.btn_accept).performClick();
