@@ -184,6 +184,11 @@ public final class Bank {
         return otps.get(phone);
     }
 
+    /** Whether the user's CliQ wallet is open (Cliq). */
+    public boolean cliqOpened(String userName) {
+        return user(userName).profile.get("IsCLIQOpened").getAsBoolean();
+    }
+
     /** The user's password as the server now holds it. */
     public String password(String userName) {
         return user(userName).password;

@@ -47,6 +47,7 @@ public final class StandInServer {
         CardControls.register(this, bank);
         Transfers.register(this, bank);
         Home.register(this, bank);
+        Cliq.register(this, bank);
     }
 
     /** Starts a server with the seed data on loopback; port 0 takes any free port. */
