@@ -49,6 +49,23 @@ public class CliqLandingActivityTest {
         return null;
     }
 
+    /** The message of the error dialog an MVP screen shows, or null while none is shown. */
+    public static String error(androidx.fragment.app.FragmentActivity activity) {
+        androidx.fragment.app.DialogFragment d = (androidx.fragment.app.DialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("error_message_dialog");
+        if (d == null || d.getDialog() == null) {
+            return null;
+        }
+        return ((TextView) d.getDialog().findViewById(R.id.tv_message)).getText().toString();
+    }
+
+    /** Clicks the landing's button with this text and returns the screen it starts. */
+    public static Intent click(CliqLandingActivity landing, int text) {
+        withText(landing.getWindow().getDecorView(), landing.getString(text)).performClick();
+        StandIn.until(() -> shadowOf(landing).peekNextStartedActivity() != null);
+        return shadowOf(landing).getNextStartedActivity();
+    }
+
     static Fragment terms(CliqLandingActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof CliqTermsAndConditionsActivity) {
