@@ -52,6 +52,7 @@ public final class StandInServer {
         Bills.register(this, bank);
         Iban.register(this, bank);
         Trading.register(this, bank);
+        Cliq.register(this, bank);
     }
 
     /** Starts a server with the seed data on loopback; port 0 takes any free port. */
