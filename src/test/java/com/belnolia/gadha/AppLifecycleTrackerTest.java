@@ -21,6 +21,8 @@ public class AppLifecycleTrackerTest {
     @Test
     public void overTwoMinutesInTheBackgroundLogsOut() {
         ActivityController<NavMenuActivity> nav = NavMenuActivityTest.logIn("sara", "Sara@2024");
+        // The user leaves once the home tab has loaded.
+        StandIn.until(() -> nav.get().getSupportFragmentManager().findFragmentByTag("loading_dialog") == null);
         nav.pause().stop();
         // Two minutes pass: the host can't move System.currentTimeMillis, so the time the app
         // noted on leaving is moved back instead.
