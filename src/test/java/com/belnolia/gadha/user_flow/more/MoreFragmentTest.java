@@ -79,8 +79,9 @@ public class MoreFragmentTest {
         assertEquals("The fees are too high", reasons.getAdapter().getItem(1).toString());
         shadowOf(reasons).performItemClick(1);
 
-        StandIn.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(LandingPageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent[] next = new Intent[1];
+        StandIn.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        assertEquals(LandingPageActivity.class.getName(), next[0].getComponent().getClassName());
         assertFalse(standIn.bank().hasWallet("sara"));
     }
 }

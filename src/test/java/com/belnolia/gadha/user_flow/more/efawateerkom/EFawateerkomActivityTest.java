@@ -41,6 +41,9 @@ public class EFawateerkomActivityTest {
     /** Opens the picker and chooses the item at this position, once the picker has items. */
     private static void pick(EFawateerkomActivity a, int picker, int position) {
         StandIn.until(() -> a.findViewById(picker).isEnabled());
+        // The category picker is enabled from the start; its list comes with the screen's first call.
+        StandIn.until(() -> a.viewModel.getCategoriesList().getValue() != null && !a.viewModel.getCategoriesList().getValue().isEmpty()
+                && a.getSupportFragmentManager().findFragmentByTag("loading_dialog") == null);
         a.findViewById(picker).performClick();
         // The list dialog is looked up among those showing: a loading dialog may show after it.
         StandIn.until(() -> listShown() != null && listShown().getCount() > position);
