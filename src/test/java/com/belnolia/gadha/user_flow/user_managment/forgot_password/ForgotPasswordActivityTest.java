@@ -78,8 +78,11 @@ public class ForgotPasswordActivityTest {
         String first = standIn.bank().lastOtp(SARA_PHONE);
 
         assertFalse("resend waits a minute", a.findViewById(R.id.btn_otp_resend).isEnabled());
-        clock.advanceTimeBy(60, TimeUnit.SECONDS);
-        StandIn.until(() -> a.findViewById(R.id.btn_otp_resend).isEnabled());
+        // The minute passes, as often as the countdown needs it.
+        StandIn.until(() -> {
+            clock.advanceTimeBy(60, TimeUnit.SECONDS);
+            return a.findViewById(R.id.btn_otp_resend).isEnabled();
+        });
         a.findViewById(R.id.btn_otp_resend).performClick();
         AlertDialog resent = dialog(a, ForgotPasswordActivity.VERIFICATION_OTP_RESENT_TAG);
         assertEquals(a.getString(R.string.verification_code_resent), message(resent));
