@@ -37,6 +37,12 @@ public class StandIn extends ExternalResource {
         server.stop();
     }
 
+    /** Logs in through the app's own repository call, as LoginActivity does once its fields are checked. */
+    public static void logIn(String userName, String password) {
+        ((GadhaApp) RuntimeEnvironment.getApplication()).getApplicationComponent().getUserManagementRepository()
+                .getLoginObservable(userName, password, "").blockingGet();
+    }
+
     public Bank bank() {
         return server.bank();
     }

@@ -3,9 +3,7 @@ package com.belnolia.gadha.user_flow.account_details;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,15 +13,12 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.belnolia.gadha.GadhaApp;
 import com.belnolia.gadha.StandIn;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
 import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
-import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,14 +32,7 @@ final class CardScreen {
     }
 
     static AccountDetailsActivity open(StandIn standIn, int cardId) {
-        GadhaApp app = (GadhaApp) RuntimeEnvironment.getApplication();
-        // What the manifest's FirebaseInitProvider does on a device (Robolectric starts no provider).
-        if (FirebaseApp.getApps(app).isEmpty())
-            FirebaseApp.initializeApp(app);
-        // A device has an id; Robolectric's settings start without one.
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f00d1c0ffee42");
-        app.getApplicationComponent().getUserManagementRepository()
-                .getLoginObservable("sara", "Sara@2024", "").blockingGet();
+        StandIn.logIn("sara", "Sara@2024");
         CardModel card = new Gson().fromJson(standIn.bank().card("sara", cardId), CardModel.class);
         Activity from = Robolectric.buildActivity(LandingPageActivity.class).setup().get();
         AccountDetailsActivity.launchActivity(from, card);

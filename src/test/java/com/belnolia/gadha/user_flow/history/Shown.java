@@ -2,21 +2,16 @@ package com.belnolia.gadha.user_flow.history;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.belnolia.gadha.GadhaApp;
 import com.belnolia.gadha.R;
+import com.belnolia.gadha.StandIn;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
 import com.google.gson.Gson;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.provider.FirebaseInitProvider;
-
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,15 +25,7 @@ public final class Shown {
 
     /** Logs in through the app's own repository call, as LoginActivity does. */
     public static void logIn(String user, String password) {
-        // The host's part: a device starts the providers the manifest declares; Firebase's starts
-        // Firebase, which the login's repository asks for its push token.
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
-            Robolectric.setupContentProvider(FirebaseInitProvider.class);
-        }
-        // A device has an Android id, which the app sends with every call.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric");
-        ((GadhaApp) RuntimeEnvironment.getApplication()).getApplicationComponent()
-                .getUserManagementRepository().getLoginObservable(user, password, "").blockingGet();
+        StandIn.logIn(user, password);
     }
 
     /** The intent that a screen's launchActivity(context, ...) starts, from a plain host activity. */

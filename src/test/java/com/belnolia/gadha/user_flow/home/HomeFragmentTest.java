@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,19 +12,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.belnolia.gadha.GadhaApp;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
-
-import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** C1: after logging in, the home tab shows the user's cards and each card's last transactions. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,15 +37,7 @@ public class HomeFragmentTest {
     }
 
     public static NavMenuActivity logIn(String userName, String password) {
-        // The host's part: a device starts the providers the manifest declares; Firebase's
-        // starts Firebase, which the user repository asks for its push token.
-        Robolectric.setupContentProvider(FirebaseInitProvider.class);
-        // A device has an id, which the app sends with every call.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "5a1d0e2c9b7f4a31");
-        GadhaApp app = (GadhaApp) RuntimeEnvironment.getApplication();
-        app.getApplicationComponent().getUserManagementRepository()
-                .getLoginObservable(userName, password, "").blockingGet();
+        StandIn.logIn(userName, password);
         return Robolectric.buildActivity(NavMenuActivity.class).setup().get();
     }
 

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -24,14 +23,12 @@ import com.belnolia.gadha.user_flow.more.MoreFragment;
 import com.belnolia.gadha.user_flow.transfer.TransferFragment;
 import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -44,11 +41,6 @@ public class NavMenuActivityTest {
 
     /** Logs in through LoginActivity's fields and button, then opens the shell it starts. */
     public static ActivityController<NavMenuActivity> logIn(String user, String password) {
-        // The host's part: a device has an id, and Android starts the manifest's providers
-        // (Firebase's) with the app.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d3e41");
-        Robolectric.setupContentProvider(FirebaseInitProvider.class);
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
         ((EditText) login.get().findViewById(R.id.et_user_name)).setText(user);
         ((EditText) login.get().findViewById(R.id.et_password)).setText(password);

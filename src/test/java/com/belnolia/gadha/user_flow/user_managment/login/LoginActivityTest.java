@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -20,15 +19,11 @@ import com.belnolia.gadha.dialogs.OTPFragment;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.belnolia.gadha.user_flow.user_managment.user_profile.dialogs.ChangePasswordFragment;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.provider.FirebaseInitProvider;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -40,11 +35,6 @@ public class LoginActivityTest {
     public StandIn standIn = new StandIn();
 
     static LoginActivity open() {
-        // The host's part: a device has an id, and starts the providers the manifest declares;
-        // Firebase's starts Firebase, which the login's repository asks for its push token.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f00d1c0ffee42");
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty())
-            Robolectric.setupContentProvider(FirebaseInitProvider.class);
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
