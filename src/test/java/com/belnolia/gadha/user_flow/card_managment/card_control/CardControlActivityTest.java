@@ -6,17 +6,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
+import com.belnolia.gadha.user_flow.card_managment.card_control.channels.ChannelsCardControlActivity;
+import com.belnolia.gadha.user_flow.card_managment.card_control.general.GeneralCardControlActivity;
 import com.belnolia.gadha.user_flow.card_managment.card_control.multiselect_list.CountriesControlActivity;
+import com.belnolia.gadha.user_flow.card_managment.card_control.multiselect_list.CurrenciesControlActivity;
+import com.belnolia.gadha.user_flow.card_managment.card_control.multiselect_list.MerchantsControlActivity;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
 import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,8 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** D12: the card controls of one card, here its blocked countries. */
+/** D12: the card controls of one card: channels, general limits, blocked countries, merchants and currencies. */
 @RunWith(RobolectricTestRunner.class)
 public class CardControlActivityTest {
     @Rule
@@ -39,44 +50,115 @@ public class CardControlActivityTest {
         StandIn.until(() -> shadowOf(login).peekNextStartedActivity() != null);
     }
 
-    private static CheckBox row(View view, String text) {
-        if (view instanceof CheckBox && ((CheckBox) view).getText().toString().equals(text)) return (CheckBox) view;
+    /** The shown row (a check box, switch or text line) whose text starts with text, or null. */
+    private static TextView row(Activity screen, String text) {
+        return row(screen.getWindow().getDecorView(), text);
+    }
+
+    private static TextView row(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) return (TextView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CheckBox found = row(((ViewGroup) view).getChildAt(i), text);
+                TextView found = row(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    /** The countries screen the card control menu opens, as the user sees it once its list came. */
-    private Activity openCountries() {
+    private static boolean checked(Activity screen, String text) {
+        return ((CompoundButton) row(screen, text)).isChecked();
+    }
+
+    /** The screen that the card control menu's entry opens for card 11, once its row shown came. */
+    private Activity open(int entry, Class<? extends Activity> screen, String shown) {
         CardModel card = new CardModel();
         card.setId(11);
         Intent menu = new Intent(RuntimeEnvironment.getApplication(), CardControlActivity.class)
                 .putExtra(CardControlActivity.CARD_KEY, card);
         CardControlActivity control = Robolectric.buildActivity(CardControlActivity.class, menu).setup().get();
-        control.findViewById(R.id.tv_countries_control).performClick();
+        control.findViewById(entry).performClick();
         Intent next = shadowOf(control).getNextStartedActivity();
-        assertEquals(CountriesControlActivity.class.getName(), next.getComponent().getClassName());
-        Activity countries = Robolectric.buildActivity(CountriesControlActivity.class, next).setup().get();
-        StandIn.until(() -> row(countries.getWindow().getDecorView(), "Egypt") != null);
-        return countries;
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        Activity opened = Robolectric.buildActivity(screen, next).setup().get();
+        StandIn.until(() -> row(opened, shown) != null);
+        return opened;
+    }
+
+    private Activity openCountries() {
+        return open(R.id.tv_countries_control, CountriesControlActivity.class, "Egypt");
+    }
+
+    /** Ticks the rows given on a list screen and saves them; the screen closes once saved. */
+    private void toggleAndSave(Activity list, String... rows) {
+        for (String text : rows) row(list, text).performClick();
+        list.findViewById(R.id.group_save).performClick();
+        StandIn.until(list::isFinishing);
     }
 
     @Test
     public void blocksACountryOfTheCard() {
         logIn();
         Activity countries = openCountries();
-        assertFalse(row(countries.getWindow().getDecorView(), "Egypt").isChecked());
-
-        row(countries.getWindow().getDecorView(), "Egypt").performClick();
-        countries.findViewById(R.id.group_save).performClick();
-        StandIn.until(countries::isFinishing);
+        assertFalse(checked(countries, "Egypt"));
+        toggleAndSave(countries, "Egypt");
 
         Activity again = openCountries();
-        assertTrue(row(again.getWindow().getDecorView(), "Egypt").isChecked());
-        assertFalse(row(again.getWindow().getDecorView(), "Turkey").isChecked());
+        assertTrue(checked(again, "Egypt"));
+        assertFalse(checked(again, "Turkey"));
+    }
+
+    @Test
+    public void switchesAChannelOffAndTheNextVisitShowsIt() {
+        logIn();
+        Activity channels = open(R.id.tv_channels_control, ChannelsCardControlActivity.class, "ATM");
+        assertTrue(checked(channels, "ATM"));
+        row(channels, "ATM").performClick();
+        StandIn.until(() -> standIn.bank().card("sara", 11).getAsJsonArray("blocked_channels").size() == 1);
+
+        Activity again = open(R.id.tv_channels_control, ChannelsCardControlActivity.class, "ATM");
+        assertFalse(checked(again, "ATM"));
+        assertTrue(checked(again, "Point of sale"));
+    }
+
+    @Test
+    public void changesALimitButNotToAnEmptyAmount() {
+        logIn();
+        Activity general = open(R.id.tv_general_control, GeneralCardControlActivity.class, "DailyLimit: 500");
+        row(general, "DailyLimit").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText amount = dialog.findViewById(R.id.et_amount);
+        amount.setText("");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals(general.getString(R.string.error_required_field),
+                ((TextInputLayout) dialog.findViewById(R.id.til_amount)).getError().toString());
+
+        amount.setText("750");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        general.findViewById(R.id.btn_save).performClick();
+        StandIn.until(general::isFinishing);
+
+        Activity again = open(R.id.tv_general_control, GeneralCardControlActivity.class, "DailyLimit");
+        assertEquals("DailyLimit: 750", row(again, "DailyLimit").getText().toString());
+        assertEquals("MonthlyLimit: 2000", row(again, "MonthlyLimit").getText().toString());
+    }
+
+    @Test
+    public void blocksAndUnblocksMerchantCategoriesAndCurrencies() {
+        logIn();
+        toggleAndSave(open(R.id.tv_merchants_control, MerchantsControlActivity.class, "Travel"), "Travel", "Restaurants");
+        toggleAndSave(open(R.id.tv_currencies_control, CurrenciesControlActivity.class, "USD"), "USD");
+        toggleAndSave(open(R.id.tv_merchants_control, MerchantsControlActivity.class, "Travel"), "Restaurants");
+
+        Activity merchants = open(R.id.tv_merchants_control, MerchantsControlActivity.class, "Travel");
+        assertTrue(checked(merchants, "Travel"));
+        assertFalse(checked(merchants, "Restaurants"));
+        Activity currencies = open(R.id.tv_currencies_control, CurrenciesControlActivity.class, "USD");
+        assertTrue(checked(currencies, "USD"));
+        assertFalse(checked(currencies, "EUR"));
     }
 }

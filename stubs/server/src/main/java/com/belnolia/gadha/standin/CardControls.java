@@ -41,22 +41,29 @@ final class CardControls {
         });
         server.route("GET", "api/CardControl/GetCardGeneralRoleByCardId", r -> {
             JsonObject model = new JsonObject();
-            model.add("items", rules(bank, card(r, r.query.get("cardId"))).deepCopy());
+            JsonObject card = card(r, r.query.get("cardId"));
+            JsonArray items = rules(bank, card).deepCopy();
+            for (JsonElement rule : items) {
+                rule.getAsJsonObject().add("cardId", card.get("id"));
+            }
+            model.add("items", items);
             return Reply.ok(model);
         });
         server.route("POST", "api/CardControl/EditGeneralRole1", r -> {
-            Bank.User user = r.user();
-            for (JsonElement card : user.cards) {
-                JsonArray rules = rules(bank, card.getAsJsonObject());
-                for (JsonElement sent : r.json.getAsJsonArray()) {
-                    String value = sent.getAsJsonObject().get("value").getAsString();
-                    if (!value.matches("\\d+(\\.\\d+)?")) {
-                        return Reply.refuse("Enter a valid amount");
-                    }
-                    for (JsonElement rule : rules) {
-                        if (rule.getAsJsonObject().get("name").equals(sent.getAsJsonObject().get("name"))) {
-                            rule.getAsJsonObject().addProperty("value", value);
-                        }
+            // The body is the card's rules, each naming its card; nothing is stored unless all are valid.
+            for (JsonElement sent : r.json.getAsJsonArray()) {
+                JsonElement cardId = sent.getAsJsonObject().get("cardId");
+                card(r, cardId == null ? null : cardId.getAsString());
+                JsonElement value = sent.getAsJsonObject().get("value");
+                if (value == null || !value.getAsString().matches("\\d+(\\.\\d+)?")) {
+                    return Reply.refuse("Enter a valid amount");
+                }
+            }
+            for (JsonElement sent : r.json.getAsJsonArray()) {
+                JsonObject rule = sent.getAsJsonObject();
+                for (JsonElement kept : rules(bank, card(r, rule.get("cardId").getAsString()))) {
+                    if (kept.getAsJsonObject().get("name").equals(rule.get("name"))) {
+                        kept.getAsJsonObject().add("value", rule.get("value"));
                     }
                 }
             }

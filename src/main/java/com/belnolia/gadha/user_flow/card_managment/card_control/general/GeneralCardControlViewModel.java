@@ -29,6 +29,7 @@ public class GeneralCardControlViewModel extends BaseViewModel {
     private final MutableLiveData<List<GeneralControlItemModel>> itemsMutableLiveData = new MutableLiveData<>();
     private final MutableLiveData<Integer> itemChangedPosition = new MutableLiveData<>();
     private final MutableLiveData<Event<BaseModel>> saveSuccessEvent = new MutableLiveData<>();
+    private int cardId;
 
     @Inject
     public GeneralCardControlViewModel(CardControlRepository cardControlRepository, PermissionsRepository permissionsRepository) {
@@ -37,7 +38,7 @@ public class GeneralCardControlViewModel extends BaseViewModel {
     }
 
     public void requestItems(CardModel cardModel) {
-        int cardId = cardModel == null || cardModel.getId() == null ? 0 : cardModel.getId();
+        cardId = cardModel == null || cardModel.getId() == null ? 0 : cardModel.getId();
         compositeDisposable.add(cardControlRepository.getGeneralCardControl(cardId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -59,8 +60,14 @@ public class GeneralCardControlViewModel extends BaseViewModel {
         itemChangedPosition.setValue(position);
     }
 
+    /**
+     * Sends every rule, each naming this card.
+     */
     public void onSaveClicked() {
         List<GeneralControlItemModel> items = itemsMutableLiveData.getValue();
+        if (items != null)
+            for (GeneralControlItemModel item : items)
+                item.setCardId(cardId);
         compositeDisposable.add(cardControlRepository.saveGeneralCardControl(items == null ? new ArrayList<>() : items)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

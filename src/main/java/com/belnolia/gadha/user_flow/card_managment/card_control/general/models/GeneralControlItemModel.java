@@ -7,7 +7,8 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * One general control rule of a card, such as a limit, with its display name and its value as
- * text. It is Parcelable so the change-amount dialog can receive it in its arguments.
+ * text, and the card it belongs to (the save request names each rule's card). It is Parcelable so
+ * the change-amount dialog can receive it in its arguments.
  */
 public class GeneralControlItemModel implements Parcelable {
 
@@ -16,6 +17,9 @@ public class GeneralControlItemModel implements Parcelable {
 
     @SerializedName("value")
     private String value;
+
+    @SerializedName("cardId")
+    private int cardId;
 
     public GeneralControlItemModel() {
     }
@@ -32,6 +36,14 @@ public class GeneralControlItemModel implements Parcelable {
         this.value = value;
     }
 
+    public int getCardId() {
+        return cardId;
+    }
+
+    public void setCardId(int cardId) {
+        this.cardId = cardId;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -44,11 +56,13 @@ public class GeneralControlItemModel implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.name);
         dest.writeString(this.value);
+        dest.writeInt(this.cardId);
     }
 
     protected GeneralControlItemModel(Parcel in) {
         this.name = in.readString();
         this.value = in.readString();
+        this.cardId = in.readInt();
     }
 
     public static final Creator<GeneralControlItemModel> CREATOR = new Creator<GeneralControlItemModel>() {
