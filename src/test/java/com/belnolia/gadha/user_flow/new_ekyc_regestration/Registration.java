@@ -23,6 +23,7 @@ import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** What the registration tests do on the screens: open, type, click, wait. */
 final class Registration {
@@ -82,6 +83,45 @@ final class Registration {
         throw new AssertionError(name + " is not in the list");
     }
 
+    /** Clicks a picker button until its list shows (the list comes from the server), then picks this name. */
+    static void choose(Fragment f, int button, String name) {
+        Activity activity = f.requireActivity();
+        StandIn.until(() -> {
+            if (activity.getFragmentManager().findFragmentByTag("TAG") != null || listDialog() != null) return true;
+            click(f, button);
+            return false;
+        });
+        AlertDialog list = listDialog();
+        if (list == null) {
+            pick(activity, name);
+            return;
+        }
+        for (int i = 0; i < list.getListView().getAdapter().getCount(); i++) {
+            if (name.equals(((com.belnolia.gadha.mvc.models.GenericLookupModel) list.getListView().getAdapter().getItem(i)).getEnglishDisplayName())) {
+                list.getListView().performItemClick(null, i, i);
+                StandIn.until(() -> !list.isShowing());
+                return;
+            }
+        }
+        throw new AssertionError(name + " is not in the list");
+    }
+
+    /** The plain list dialog showing, or null. */
+    private static AlertDialog listDialog() {
+        Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d instanceof AlertDialog && d.isShowing() && ((AlertDialog) d).getListView() != null
+                && ((AlertDialog) d).getListView().getAdapter() instanceof LookupArrayAdapter ? (AlertDialog) d : null;
+    }
+
+    /** Picks this date (month from 1) in the date picker the button opens. */
+    static void date(Fragment f, int button, int year, int month, int day) {
+        click(f, button);
+        Dialog[] d = new Dialog[1];
+        StandIn.until(() -> (d[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog()) instanceof android.app.DatePickerDialog && d[0].isShowing());
+        ((android.app.DatePickerDialog) d[0]).updateDate(year, month - 1, day);
+        ((android.app.DatePickerDialog) d[0]).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     /** Runs the camera screen the activity started (taking this many pictures) and hands its result back. */
     static void capture(Activity activity, int pictures) {
         Intent[] next = new Intent[1];
@@ -132,6 +172,9 @@ final class Registration {
 
     /** Logs in on the login screen and returns the screen it opens. */
     static String logIn(String name, String password) {
+        // Screens started before (the camera ones for a result too) are not the login's next screen.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.et_user_name)).setText(name);
         ((TextView) login.findViewById(R.id.et_password)).setText(password);
