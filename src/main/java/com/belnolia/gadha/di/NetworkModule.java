@@ -1,5 +1,8 @@
 package com.belnolia.gadha.di;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.belnolia.gadha.GadhaApp;
 import com.belnolia.gadha.network.BelnoliaCheckEndPoint;
 import com.belnolia.gadha.network.CustomOkHttpClient;
@@ -83,6 +86,9 @@ public class NetworkModule {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
+                // Enqueued calls answer on the main thread, as Retrofit does by itself where it
+                // detects Android (it doesn't where the VM isn't named Dalvik, as on the host).
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
