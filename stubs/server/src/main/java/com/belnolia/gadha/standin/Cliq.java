@@ -6,7 +6,8 @@
  * and a request id, the confirmed one moves the money), moves money to one of the user's cards
  * (TransferFromGadhaToCMS), keeps the user's aliases (CliqAliasManagment/*: each change first sends
  * a verification code to the user's phone, then is done with that code) and is closed with a code
- * (CloseWalletCLIQ). The CliQ history is the wallet card's transactions, each with its CliQ type id.
+ * (CloseWalletCLIQ). The CliQ history is the wallet card's transactions, each with its CliQ type id
+ * (seed.json gives the wallet some past ones, added when it opens).
  * The MVP screens read a refusal's reasons from "Errors".
  */
 package com.belnolia.gadha.standin;
@@ -33,15 +34,17 @@ final class Cliq {
     /** The servicer code of this bank: its CliQ accounts are the users' here. */
     static final String OWN_BANK = "GADHA";
 
-    /** One user's CliQ: the wallet card (kept aside until opened) and the aliases. */
+    /** One user's CliQ: the wallet card and its past transactions (kept aside until opened) and the aliases. */
     private static final class Account {
         final JsonObject card;
         final JsonArray aliases;
+        final JsonArray history;
         int nextAliasId = 1;
 
         Account(JsonObject seed) {
             card = seed.getAsJsonObject("card");
             aliases = seed.getAsJsonArray("aliases");
+            history = seed.has("history") ? seed.getAsJsonArray("history") : new JsonArray();
             for (JsonElement a : aliases) {
                 nextAliasId = Math.max(nextAliasId, a.getAsJsonObject().get("Id").getAsInt() + 1);
             }
@@ -71,6 +74,8 @@ final class Cliq {
             if (!flag(user, "IsCLIQOpened")) {
                 user.profile.addProperty("IsCLIQOpened", true);
                 user.cards.add(account.card);
+                // The wallet's past transactions, older than the user's others.
+                user.transactions.addAll(account.history);
             }
             return Reply.ok();
         });

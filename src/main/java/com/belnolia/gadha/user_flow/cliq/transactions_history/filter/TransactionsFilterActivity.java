@@ -34,9 +34,9 @@ public class TransactionsFilterActivity extends BaseMvpActivity<TransactionsFilt
     private void getExtrasFromIntent() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            // These keys must match the extras put by the caller.
-            fromCalendar = bundle.getParcelable("from_calendar");
-            toCalendar = bundle.getParcelable("to_calendar");
+            // These keys must match the extras put by the caller, which puts them as Serializable.
+            fromCalendar = (Calendar) bundle.getSerializable("from_calendar");
+            toCalendar = (Calendar) bundle.getSerializable("to_calendar");
         }
     }
 

@@ -54,10 +54,12 @@ public class TransactionsFilterPresenter
     public void setFromCalendar(Calendar fromCalendar) {
         // A null argument keeps the current calendar, normally the default range.
         if (fromCalendar != null) this.fromCalendar = fromCalendar;
+        view.showFromDateText(this.fromCalendar);
     }
 
     public void setToCalendar(Calendar toCalendar) {
         if (toCalendar != null) this.toCalendar = toCalendar;
+        view.showToDateText(this.toCalendar);
     }
 
     private DatePickerDialog.OnDateSetListener getFromDateListener() {
