@@ -7,6 +7,12 @@ import android.widget.TextView;
 import com.belnolia.gadha.StandIn;
 import com.belnolia.gadha.user_flow.history.Shown;
 import com.belnolia.gadha.user_flow.more.split_bill_requests.splits_bill_requests_by_me.SplitBillByMeDetailsActivity;
+import com.belnolia.gadha.user_flow.more.split_bill_requests.splits_bill_requests_to_me_details.SplitBillsToMeDetailsActivity;
+import com.belnolia.gadha.R;
+
+import android.widget.ListView;
+import androidx.appcompat.app.AlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,9 +24,10 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F2: split-bill requests by me (details and receivers) and to me. */
+/** F2: split-bill requests by me (details and receivers) and to me, accepted or rejected. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class SplitBillsActivityTest {
@@ -74,5 +81,52 @@ public class SplitBillsActivityTest {
         Shown.logIn("omar", "Omar@2024");
         SplitBillsActivity toOmar = Robolectric.buildActivity(SplitBillsActivity.class).setup().get();
         StandIn.until(() -> texts(toOmar.getWindow().getDecorView()).contains("Sara Haddad"));
+    }
+
+    /** The user's first split bill to him, opened from the More row's screen. */
+    private static SplitBillsToMeDetailsActivity openFirstToMe(String note) {
+        SplitBillsActivity bills = Robolectric.buildActivity(SplitBillsActivity.class).setup().get();
+        StandIn.until(() -> row(bills.getWindow().getDecorView()) != null);
+        row(bills.getWindow().getDecorView()).performClick();
+        Intent next = shadowOf(bills).getNextStartedActivity();
+        SplitBillsToMeDetailsActivity details = Robolectric.buildActivity(SplitBillsToMeDetailsActivity.class, next).setup().get();
+        StandIn.until(() -> texts(details.getWindow().getDecorView()).contains(note));
+        return details;
+    }
+
+    @Test
+    public void myShareIsPaidFromTheCardIChooseWhenIAccept() {
+        StandIn.logIn("omar", "Omar@2024");
+        double sara = standIn.bank().cardBalance("sara", 11);
+        double omar = standIn.bank().cardBalance("omar", 21);
+        SplitBillsToMeDetailsActivity details = openFirstToMe("Lunch at Blue Cafe");
+
+        details.findViewById(R.id.btn_sources).performClick();
+        StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getChildCount() > 0);
+        ListView cards = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        cards.performItemClick(cards.getChildAt(0), 0, 0);
+        details.findViewById(R.id.btn_accept).performClick();
+        StandIn.until(() -> details.getSupportFragmentManager().findFragmentByTag("split_bill_status_changed") != null);
+
+        assertEquals(omar - 6.25, standIn.bank().cardBalance("omar", 21), 0.001);
+        assertEquals(sara + 6.25, standIn.bank().cardBalance("sara", 11), 0.001);
+        StandIn.until(() -> texts(openFirstToMe("Lunch at Blue Cafe").getWindow().getDecorView()).contains("Accepted"));
+    }
+
+    @Test
+    public void aShareIsRejectedWithoutACardButNotAcceptedWithoutOne() {
+        StandIn.logIn("nour", "Nour@2024");
+        double omar = standIn.bank().cardBalance("omar", 21);
+        SplitBillsToMeDetailsActivity details = openFirstToMe("Taxi to the airport");
+
+        details.findViewById(R.id.btn_accept).performClick();
+        assertEquals(details.getString(R.string.please_select_card_number), ((android.widget.Button) details.findViewById(R.id.btn_sources)).getError().toString());
+
+        details.findViewById(R.id.btn_reject).performClick();
+        StandIn.until(() -> details.getSupportFragmentManager().findFragmentByTag("split_bill_status_changed") != null);
+        StandIn.until(() -> texts(openFirstToMe("Taxi to the airport").getWindow().getDecorView()).contains("Rejected"));
+        assertEquals(omar, standIn.bank().cardBalance("omar", 21), 0.001);
     }
 }

@@ -3,7 +3,8 @@
  * filters, details, notes, receipts, favourites), bill splitting of api/SplitBill and money requests
  * of api/RequestMoney. Transactions are the session user's in Bank; notes, receipts and favourites are
  * kept on them; split bills and money requests are kept here (seeded from seed.json's "splitBills"
- * and "moneyRequests"); approving a money request moves the money with Bank.post.
+ * and "moneyRequests"); approving a money request, or accepting a share of a split bill, moves the
+ * money with Bank.post.
  */
 package com.belnolia.gadha.standin;
 
@@ -223,6 +224,32 @@ final class History {
                     model.addProperty("fromUserName", b.owner.profile.get("userName").getAsString());
                     model.addProperty("note", b.request.has("note") && !b.request.get("note").isJsonNull() ? b.request.get("note").getAsString() : "");
                     return Reply.ok(model);
+                }
+            }
+            return Reply.refuse("We could not find this split bill");
+        });
+        server.route("POST", "api/SplitBill/ChangeStatus", r -> {
+            Bank.User user = r.user();
+            for (Bill b : bills) {
+                JsonObject mine = receiver(b, user);
+                if (String.valueOf(b.id).equals(r.text("splitBillId")) && mine != null) {
+                    if (!"Pending".equals(mine.get("status").getAsString())) {
+                        return Reply.refuse("This split bill was already answered");
+                    }
+                    if (!r.body.get("isAccepted").getAsBoolean()) {
+                        mine.addProperty("status", "Rejected");
+                        return Reply.ok();
+                    }
+                    JsonObject card = r.text("cardId").isEmpty() ? null : user.card(Integer.parseInt(r.text("cardId")));
+                    if (card == null) {
+                        return Reply.refuse("Choose the card to pay from");
+                    }
+                    JsonObject toCard = b.owner.card(b.request.get("cardId").getAsInt());
+                    double share = mine.get("amount").getAsDouble();
+                    bank.post(user, card, share, false, "Split bill", "\u062a\u0642\u0633\u064a\u0645 \u0641\u0627\u062a\u0648\u0631\u0629", card.get("cardNumber").getAsString(), toCard.get("cardNumber").getAsString());
+                    bank.post(b.owner, toCard, share, true, "Split bill", "\u062a\u0642\u0633\u064a\u0645 \u0641\u0627\u062a\u0648\u0631\u0629", card.get("cardNumber").getAsString(), toCard.get("cardNumber").getAsString());
+                    mine.addProperty("status", "Accepted");
+                    return Reply.ok();
                 }
             }
             return Reply.refuse("We could not find this split bill");
