@@ -53,6 +53,7 @@ public final class StandInServer {
         Iban.register(this, bank);
         Trading.register(this, bank);
         Cliq.register(this, bank);
+        StandingOrders.register(this, bank);
     }
 
     /** Starts a server with the seed data on loopback; port 0 takes any free port. */

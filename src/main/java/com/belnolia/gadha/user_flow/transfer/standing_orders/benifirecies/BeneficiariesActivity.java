@@ -11,7 +11,8 @@ import com.belnolia.gadha.databinding.ActivityBeneficiariesBinding;
 import javax.inject.Inject;
 
 /**
- * The saved beneficiaries (BeneficiariesListFragment); add shows AddBeneficiaryFragment.
+ * The saved beneficiaries (BeneficiariesListFragment); add shows AddBeneficiaryFragment, which
+ * closes once the beneficiary is saved.
  */
 public class BeneficiariesActivity extends BaseActivity<BeneficiariesViewModel, ActivityBeneficiariesBinding> {
 
@@ -57,6 +58,11 @@ public class BeneficiariesActivity extends BaseActivity<BeneficiariesViewModel, 
         viewModel.getAddBeneficiaryEvent().observe(this, event -> {
             if (event.getContentIfNotHandled() != null) {
                 showFragment(R.id.container, addBeneficiaryFragment, true);
+            }
+        });
+        viewModel.getBeneficiaryAddedEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                getSupportFragmentManager().popBackStack();
             }
         });
     }

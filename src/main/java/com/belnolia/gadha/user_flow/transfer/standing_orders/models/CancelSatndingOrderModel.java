@@ -1,7 +1,16 @@
 package com.belnolia.gadha.user_flow.transfer.standing_orders.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Body of the delete-standing-order call. Only named by the endpoint interface; no caller reads or sets any member yet.
+ * Body of the delete-standing-order call.
  */
 public class CancelSatndingOrderModel {
+
+    @SerializedName("standingOrderId")
+    private int standingOrderId;
+
+    public CancelSatndingOrderModel(int standingOrderId) {
+        this.standingOrderId = standingOrderId;
+    }
 }
