@@ -2002,8 +2002,8 @@ constructor(
         if(personalNumber.value == null )
             personalNumber.value=""
 
-        // Any non-null error value counts as invalid, and null means no error.
-        if (showPersonalNumberError.value != null)
+        // An error value other than -1 counts as invalid; -1 or null means no error.
+        if ((showPersonalNumberError.value ?: -1) != -1)
             isValid = false
 
         return  isValid
@@ -2046,37 +2046,37 @@ constructor(
             // LiveData, not on the text itself.
             if (firstName.value == null)
                 firstName.value = ""
-            if (showFirstNameError.value != null)
+            if ((showFirstNameError.value ?: -1) != -1)
                 valid = false
 
             if (secondName.value == null)
                 secondName.value = ""
-            if (showSecondNameError.value != null)
+            if ((showSecondNameError.value ?: -1) != -1)
                 valid = false
             if (thirdName.value == null)
                 thirdName.value = ""
-            if (showThirdNameError.value != null)
+            if ((showThirdNameError.value ?: -1) != -1)
                 valid = false
             if (lastName.value == null)
                 lastName.value = ""
-            if (showLastNameError.value != null)
+            if ((showLastNameError.value ?: -1) != -1)
                 valid = false
 
 
             if (personalNumber.value == null)
                 personalNumber.value = ""
-            if (showPersonalNumberError.value != null)
+            if ((showPersonalNumberError.value ?: -1) != -1)
                 valid = false
 
             if (documentNumber.value == null)
                 documentNumber.value = ""
-            if (showDocumentNumberError.value != null)
+            if ((showDocumentNumberError.value ?: -1) != -1)
                 valid = false
 
 
             if (placeOfBirth.value == null)
                 placeOfBirth.value = ""
-            if (showPlaceOfBirthError.value != null)
+            if ((showPlaceOfBirthError.value ?: -1) != -1)
                 valid = false
 
 
@@ -2098,25 +2098,25 @@ constructor(
             if (beneficiaryFirstName.value == null) {
                 beneficiaryFirstName.value = ""
             }
-            if (showBeneficiaryFirstNameError.value != null)
+            if ((showBeneficiaryFirstNameError.value ?: -1) != -1)
                 valid = false
             if (beneficiarySecondName.value == null)
                 beneficiarySecondName.value = ""
-            if (showBeneficiarySecondNameError.value != null)
+            if ((showBeneficiarySecondNameError.value ?: -1) != -1)
                 valid = false
             if (beneficiaryThirdName.value == null)
                 beneficiaryThirdName.value = ""
-            if (showBeneficiaryThirdNameError.value != null)
+            if ((showBeneficiaryThirdNameError.value ?: -1) != -1)
                 valid = false
             if (beneficiaryLastName.value == null)
                 beneficiaryLastName.value = ""
-            if (showBeneficiaryLastNameError.value != null)
+            if ((showBeneficiaryLastNameError.value ?: -1) != -1)
                 valid = false
 
             if (beneficiaryRelationWithAccountHolder.value == null) {
                 beneficiaryRelationWithAccountHolder.value = ""
             }
-            if (showBeneficiaryRelationWithAccountHolderError.value != null)
+            if ((showBeneficiaryRelationWithAccountHolderError.value ?: -1) != -1)
                 valid = false
 
 
@@ -2150,7 +2150,7 @@ constructor(
             //address validation
             if (beneficiaryResidanceAddress.value == null)
                 beneficiaryResidanceAddress.value = ""
-            if (showBeneficiaryResidanceAddressError.value != null)
+            if ((showBeneficiaryResidanceAddressError.value ?: -1) != -1)
                 valid = false
             //end of address validation
 
@@ -2193,25 +2193,25 @@ constructor(
             if (secondBeneficiaryFirstName.value == null) {
                 secondBeneficiaryFirstName.value = ""
             }
-            if (showSecondBeneficiaryFirstNameError.value != null)
+            if ((showSecondBeneficiaryFirstNameError.value ?: -1) != -1)
                 valid = false
             if (secondBeneficiarySecondName.value == null)
                 secondBeneficiarySecondName.value = ""
-            if (showSecondBeneficiarySecondNameError.value != null)
+            if ((showSecondBeneficiarySecondNameError.value ?: -1) != -1)
                 valid = false
             if (SecondBeneficiaryThirdName.value == null)
                 SecondBeneficiaryThirdName.value = ""
-            if (showSecondBeneficiaryThirdNameError.value != null)
+            if ((showSecondBeneficiaryThirdNameError.value ?: -1) != -1)
                 valid = false
             if (secondBeneficiaryLastName.value == null)
                 secondBeneficiaryLastName.value = ""
-            if (showSecondBeneficiaryLastNameError.value != null)
+            if ((showSecondBeneficiaryLastNameError.value ?: -1) != -1)
                 valid = false
 
             if (secondBeneficiaryRelationWithAccountHolder.value == null) {
                 secondBeneficiaryRelationWithAccountHolder.value = ""
             }
-            if (showSecondBeneficiaryRelationWithAccountHolderError.value != null)
+            if ((showSecondBeneficiaryRelationWithAccountHolderError.value ?: -1) != -1)
                 valid = false
 
 
@@ -2247,7 +2247,7 @@ constructor(
 
             if (secondBeneficiaryResidanceAddress.value == null)
                 secondBeneficiaryResidanceAddress.value = ""
-            if (showSecondBeneficiaryResidanceAddressError.value != null)
+            if ((showSecondBeneficiaryResidanceAddressError.value ?: -1) != -1)
                 valid = false
             //end of address validation
 
@@ -2314,22 +2314,22 @@ constructor(
 
 
             // Address, email and phone follow the text-field rule: default to "" and fail if the
-            // error LiveData holds any value.
+            // error LiveData holds an error other than -1.
             if (address.value == null)
                 address.value = ""
-            if (showAddressError.value != null)
+            if ((showAddressError.value ?: -1) != -1)
                 valid = false
 
 
             if (email.value == null)
                 email.value = ""
-            if (showEmailError.value != null)
+            if ((showEmailError.value ?: -1) != -1)
                 valid = false
 
 
             if (phone.value == null)
                 phone.value = ""
-            if (showPhoneError.value != null)
+            if ((showPhoneError.value ?: -1) != -1)
                 valid = false
 
 
@@ -2346,7 +2346,7 @@ constructor(
                 if (selectedMaritalStatus.value!!.id == 2824) {
                     if (spouseName.value == null)
                         spouseName.value = ""
-                    if (showSpouseNameError.value != null)
+                    if ((showSpouseNameError.value ?: -1) != -1)
                         valid = false
                 }
 
@@ -2363,7 +2363,7 @@ constructor(
 
             if (jobTitle.value == null)
                 jobTitle.value = ""
-            if (showJobTitleError.value != null)
+            if ((showJobTitleError.value ?: -1) != -1)
                 valid = false
 
 
@@ -2421,26 +2421,26 @@ constructor(
 
             if (pepFirstName.value == null)
                 pepFirstName.value = ""
-            if (showPepFirstNameError.value != null)
+            if ((showPepFirstNameError.value ?: -1) != -1)
                 valid = false
             if (pepSecondName.value == null)
                 pepSecondName.value = ""
-            if (showPepSecondNameError.value != null)
+            if ((showPepSecondNameError.value ?: -1) != -1)
                 valid = false
             if (pepThirdName.value == null)
                 pepThirdName.value = ""
-            if (showPepThirdNameError.value != null)
+            if ((showPepThirdNameError.value ?: -1) != -1)
                 valid = false
             if (pepLastName.value == null)
                 pepLastName.value = ""
-            if (showPepLastNameError.value != null)
+            if ((showPepLastNameError.value ?: -1) != -1)
                 valid = false
 
 
             if (pepRelationWithAccountHolder.value == null) {
                 pepRelationWithAccountHolder.value = ""
             }
-            if (showPepRelationWithAccountHolderError.value != null)
+            if ((showPepRelationWithAccountHolderError.value ?: -1) != -1)
                 valid = false
 
             //nationality related
@@ -2473,7 +2473,7 @@ constructor(
             //address validation
             if (pepResidanceAddress.value == null)
                 pepResidanceAddress.value = ""
-            if (showPepResidanceAddressError.value != null)
+            if ((showPepResidanceAddressError.value ?: -1) != -1)
                 valid = false
             //end of address validation
 
@@ -2502,13 +2502,13 @@ constructor(
             // LiveData decides validity.
             if (pepPosition.value == null)
                 pepPosition.value = ""
-            if (showPepPositionError.value != null)
+            if ((showPepPositionError.value ?: -1) != -1)
                 valid = false
 
 
             if (pepPeriod.value == null)
                 pepPeriod.value = ""
-            if (showPepPeriodError.value != null)
+            if ((showPepPeriodError.value ?: -1) != -1)
                 valid = false
 
 

@@ -25,13 +25,13 @@ import com.google.android.material.textfield.TextInputLayout;
 import org.robolectric.Robolectric;
 
 /** What the registration tests do on the screens: open, type, click, wait. */
-final class Registration {
+public final class Registration {
 
     private Registration() {
     }
 
     /** The landing page's Register button opens the registration; that screen is started. */
-    static NewEkycRegistrationActivity openFromLanding() {
+    public static NewEkycRegistrationActivity openFromLanding() {
         LandingPageActivity landing = Robolectric.buildActivity(LandingPageActivity.class).setup().get();
         landing.findViewById(R.id.fab_registenr).performClick();
         Intent[] next = new Intent[1];
@@ -40,34 +40,34 @@ final class Registration {
         return Robolectric.buildActivity(NewEkycRegistrationActivity.class, next[0]).setup().get();
     }
 
-    static <T extends Fragment> T shown(AppCompatActivity activity, Class<T> type) {
+    public static <T extends Fragment> T shown(AppCompatActivity activity, Class<T> type) {
         Fragment[] f = new Fragment[1];
         StandIn.until(() -> type.isInstance(f[0] = activity.getSupportFragmentManager().findFragmentById(R.id.container))
                 && f[0].isResumed() && f[0].getView() != null);
         return type.cast(f[0]);
     }
 
-    static void type(Fragment f, int id, String text) {
+    public static void type(Fragment f, int id, String text) {
         ((TextView) f.getView().findViewById(id)).setText(text);
     }
 
-    static void click(Fragment f, int id) {
+    public static void click(Fragment f, int id) {
         f.getView().findViewById(id).performClick();
     }
 
-    static String error(Fragment f, int id) {
+    public static String error(Fragment f, int id) {
         StandIn.until(() -> true);
         TextInputLayout layout = f.getView().findViewById(id);
         CharSequence e = layout.getError() != null ? layout.getError() : layout.getHelperText();
         return e == null ? null : e.toString();
     }
 
-    static String text(Fragment f, int id) {
+    public static String text(Fragment f, int id) {
         return ((TextView) f.getView().findViewById(id)).getText().toString();
     }
 
     /** Picks the item with this English name in the searchable list the screen shows. */
-    static void pick(Activity activity, String name) {
+    public static void pick(Activity activity, String name) {
         android.app.DialogFragment[] d = new android.app.DialogFragment[1];
         StandIn.until(() -> (d[0] = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("TAG")) != null
                 && d[0].getDialog() != null && d[0].getDialog().isShowing());
@@ -83,7 +83,7 @@ final class Registration {
     }
 
     /** Runs the camera screen the activity started (taking this many pictures) and hands its result back. */
-    static void capture(Activity activity, int pictures) {
+    public static void capture(Activity activity, int pictures) {
         Intent[] next = new Intent[1];
         StandIn.until(() -> (next[0] = shadowOf(activity).peekNextStartedActivityForResult() == null ? null
                 : shadowOf(activity).getNextStartedActivityForResult().intent) != null && next[0].getComponent() != null);
@@ -101,7 +101,7 @@ final class Registration {
     }
 
     /** Verifies the card holder on the first step. */
-    static void verifyCard(NewEkycRegistrationActivity activity, String phone, String card) {
+    public static void verifyCard(NewEkycRegistrationActivity activity, String phone, String card) {
         Fragment step = shown(activity, com.belnolia.gadha.user_flow.new_ekyc_regestration.fragments.NewRegisterVerifyCardholderFragment.class);
         type(step, R.id.et_phone_number, phone);
         type(step, R.id.et_card_number, card);
@@ -111,7 +111,7 @@ final class Registration {
     }
 
     /** The message of the dialog shown under this tag; clicks its button (OK) when asked. */
-    static String dialog(AppCompatActivity activity, String tag, int button) {
+    public static String dialog(AppCompatActivity activity, String tag, int button) {
         DialogFragment[] d = new DialogFragment[1];
         StandIn.until(() -> (d[0] = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)) != null
                 && d[0].getDialog() != null && d[0].getDialog().isShowing());
@@ -124,14 +124,14 @@ final class Registration {
     }
 
     /** Waits for the next screen the activity starts (skipping permission requests). */
-    static String nextScreen(Activity activity) {
+    public static String nextScreen(Activity activity) {
         Intent[] next = new Intent[1];
         StandIn.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null && next[0].getComponent() != null);
         return next[0].getComponent().getClassName();
     }
 
     /** Logs in on the login screen and returns the screen it opens. */
-    static String logIn(String name, String password) {
+    public static String logIn(String name, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.et_user_name)).setText(name);
         ((TextView) login.findViewById(R.id.et_password)).setText(password);

@@ -4,7 +4,8 @@
  * with the verification code SendOTP sent to the phone, which makes a user who can log in. The
  * ID-verification (BelnoliaCheck) API under "check/" is a plain stand-in: it answers from the request
  * (no image analysis): an uploaded image gets an id, a document's fields are the civil record of the
- * personal number the journey was made for, and faces always match.
+ * personal number the journey was made for, and faces always match. A customer whose log in asks
+ * for a KYC update reads the stored KYC data (seed users' "kycInfo") and sends it back changed.
  */
 package com.belnolia.gadha.standin;
 
@@ -34,6 +35,14 @@ final class Kyc {
         Map<String, String> verified = new HashMap<>();
         /* The last personal number asked for civil info: the document the journey reads. */
         String[] personalNumber = {""};
+        /* The KYC data each customer gave, by customer id: seed users' "kycInfo", as the update form reads it. */
+        Map<String, JsonObject> stored = new HashMap<>();
+        for (JsonElement u : seed().getAsJsonArray("users")) {
+            JsonObject user = u.getAsJsonObject();
+            if (user.has("kycInfo")) {
+                stored.put(user.getAsJsonObject("profile").get("customerId").getAsString(), user.getAsJsonObject("kycInfo"));
+            }
+        }
 
         server.route("POST", "api/Account/VerifyCardNew", r -> {
             JsonObject holder = holder(kyc, r.text("cardNumber"));
@@ -65,6 +74,10 @@ final class Kyc {
             JsonObject user = newUser(bank, kyc, customerId, r.text("userName"), r.text("password"), r.text("name"), phone);
             return Reply.ok(user);
         });
+        server.route("GET", "api/KYCInfo/GetCustomerInfo", r -> {
+            JsonObject info = stored.get(customerId(r.user()));
+            return info == null ? Reply.refuse("No KYC data is stored for this customer") : Reply.ok(info);
+        });
         server.route("GET", "api/KYCInfo/GetAllKycLookups", r -> {
             JsonObject model = new JsonObject();
             model.add("LookupResponseList", kyc.getAsJsonArray("lookups").deepCopy());
@@ -94,6 +107,9 @@ final class Kyc {
             return Reply.ok(model);
         });
         server.route("POST", "api/KYCInfo/UpdateCustomerInfo", r -> {
+            if (r.text("isRegistration").equals("false")) {
+                return updateKyc(r.user(), stored, r.body);
+            }
             String customerId = r.text("walletId");
             String phone = verified.get(customerId);
             if (phone == null) {
@@ -148,6 +164,25 @@ final class Kyc {
             return Reply.status(200, model);
         });
         server.route("POST", CHECK + "CloseJourney", r -> Reply.status(200, new JsonObject()));
+    }
+
+    private static String customerId(Bank.User user) {
+        return user.profile.has("customerId") ? user.profile.get("customerId").getAsString() : "";
+    }
+
+    /**
+     * A forced KYC update (isRegistration false) of the session's customer: the sent fields replace
+     * the stored ones, and the next log in no longer asks for an update.
+     */
+    private static Reply updateKyc(Bank.User user, Map<String, JsonObject> stored, JsonObject sent) {
+        JsonObject info = stored.computeIfAbsent(customerId(user), k -> new JsonObject());
+        for (Map.Entry<String, JsonElement> e : sent.entrySet()) {
+            if (!e.getValue().isJsonNull()) {
+                info.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        user.profile.addProperty("isNeedUpdateNewKyc", false);
+        return Reply.ok();
     }
 
     private static void field(JsonArray fields, String name, String value) {
