@@ -81,6 +81,28 @@ public class NewUpdateKycActivityTest {
                 .getUserManagementRepository().getCustomerInfoNewKYC().blockingGet().getEmail());
     }
 
+    @Test
+    public void backOnTheFirstStepLogsOut() {
+        NewUpdateKycActivity activity = openFromShell();
+        shown(activity, NewUpdateKycSelectNationalityStepFragment.class);
+        activity.onBackPressed();
+        assertEquals(com.belnolia.gadha.user_flow.landing_page.LandingPageActivity.class.getName(), nextScreen(activity));
+        assertFalse(standIn.bank().hasSession("rana"));
+    }
+
+    @Test
+    public void stepsCheckTheirFieldsBeforeGoingOn() {
+        NewUpdateKycActivity activity = openFromShell();
+        Fragment nationality = shown(activity, NewUpdateKycSelectNationalityStepFragment.class);
+        StandIn.until(() -> "9922345678".equals(text(nationality, R.id.et_personal_number)));
+        type(nationality, R.id.et_personal_number, "99223");
+        click(nationality, R.id.btn_next);
+        assertEquals(activity.getString(R.string.invalid_amman_number), error(nationality, R.id.til_personal_number));
+        type(nationality, R.id.et_personal_number, "9922345678");
+        assertEquals(null, error(nationality, R.id.til_personal_number));
+        assertEquals(NewUpdateKycSelectNationalityStepFragment.class, activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
+    }
+
     /** The field of the fragment whose hint is this text (fields without an id). */
     static android.widget.TextView hinted(Fragment f, int hint) {
         java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
