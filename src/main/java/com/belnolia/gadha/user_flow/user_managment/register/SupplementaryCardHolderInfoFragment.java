@@ -1,12 +1,18 @@
 package com.belnolia.gadha.user_flow.user_managment.register;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.bases.BaseFragment;
 import com.belnolia.gadha.databinding.FragmentSupplementaryCardholderInfoBinding;
 
 /**
- * Shows fragment_supplementary_cardholder_info. Only the Dagger component names this screen.
+ * A supplementary holder's name, email and log in details, checked by RegisterViewModel before the code is sent.
  */
 public class SupplementaryCardHolderInfoFragment extends BaseFragment<RegisterViewModel, FragmentSupplementaryCardholderInfoBinding> {
 
@@ -23,5 +29,11 @@ public class SupplementaryCardHolderInfoFragment extends BaseFragment<RegisterVi
     @Override
     public Class<RegisterViewModel> getViewModelClass() {
         return RegisterViewModel.class;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.setViewModel(viewModel);
     }
 }

@@ -1,12 +1,18 @@
 package com.belnolia.gadha.user_flow.user_managment.register;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.bases.BaseFragment;
 import com.belnolia.gadha.databinding.FragmentVerifyCardHolderBinding;
 
 /**
- * Shows fragment_verify_card_holder. Only the Dagger component names this screen.
+ * The first step of the older registration: the card number and phone of the holder, checked by RegisterViewModel.
  */
 public class VerifyCardholderFragment extends BaseFragment<RegisterViewModel, FragmentVerifyCardHolderBinding> {
 
@@ -23,5 +29,14 @@ public class VerifyCardholderFragment extends BaseFragment<RegisterViewModel, Fr
     @Override
     public Class<RegisterViewModel> getViewModelClass() {
         return RegisterViewModel.class;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.setViewModel(viewModel);
+        // The picker's first country is the code until the user picks another.
+        viewModel.setCountryCode(binding.ccp.getSelectedCountryCode());
+        binding.ccp.setOnCountryChangeListener(() -> viewModel.setCountryCode(binding.ccp.getSelectedCountryCode()));
     }
 }
