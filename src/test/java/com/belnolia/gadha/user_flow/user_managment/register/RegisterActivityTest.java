@@ -60,4 +60,28 @@ public class RegisterActivityTest {
         assertEquals(LoginActivity.class.getName(), nextScreen(activity));
         assertEquals(NavMenuActivity.class.getName(), logIn("dana", "Dana@2024"));
     }
+
+    @Test
+    public void fieldsAreCheckedAndAWrongHolderIsRefused() {
+        RegisterActivity activity = verify("", "4024007187654329");
+        Fragment card = shown(activity, VerifyCardholderFragment.class);
+        assertEquals(activity.getString(R.string.error_required_field), error(card, R.id.til_phone_number));
+        assertEquals(activity.getString(R.string.card_number_not_valid), error(card, R.id.til_card_number));
+
+        type(card, R.id.et_phone_number, "0790000000");
+        type(card, R.id.et_card_number, "4024007187654321");
+        click(card, R.id.btn_signup);
+        assertEquals("The card number and mobile number do not match", dialog(activity, "error_dialog", 0));
+
+        activity = verify("0794445566", "4024007187654321");
+        Fragment info = shown(activity, SupplementaryCardHolderInfoFragment.class);
+        type(info, R.id.edt_email, "not-an-email");
+        type(info, R.id.edt_password, "Dana@2024");
+        type(info, R.id.edt_confirm_password, "Dana@2025");
+        click(info, R.id.btn_registration);
+        assertEquals(activity.getString(R.string.error_required_field), error(info, R.id.til_name));
+        assertEquals(activity.getString(R.string.email_not_valid), error(info, R.id.til_email));
+        assertEquals(activity.getString(R.string.error_required_field), error(info, R.id.til_confirm_password));
+        assertEquals(SupplementaryCardHolderInfoFragment.class, activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
+    }
 }
