@@ -1,14 +1,13 @@
 package com.belnolia.gadha.user_flow.user_managment.register;
 
-import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseActivity;
-import com.belnolia.gadha.bases.BaseDialogFragment;
-import com.belnolia.gadha.databinding.FragmentSelectNationalityStepBinding;
+import com.belnolia.gadha.bases_kyc.UserInfoNationalityFragment;
 
 /**
- * Shows fragment_select_nationality_step. Only the Dagger component names this screen.
+ * Nationality step of the older registration: the server's nationality fields for a main card
+ * holder, bound to RegisterViewModel. A valid submit starts the document check.
  */
-public class RegisterUserInfoNationalityFragment extends BaseDialogFragment<RegisterViewModel, FragmentSelectNationalityStepBinding> {
+public class RegisterUserInfoNationalityFragment extends UserInfoNationalityFragment<RegisterViewModel> {
 
     @Override
     protected void inject(BaseActivity activity) {
@@ -16,12 +15,13 @@ public class RegisterUserInfoNationalityFragment extends BaseDialogFragment<Regi
     }
 
     @Override
-    public int getLayout() {
-        return R.layout.fragment_select_nationality_step;
+    public Class<RegisterViewModel> getViewModelClass() {
+        return RegisterViewModel.class;
     }
 
     @Override
-    public Class<RegisterViewModel> getViewModelClass() {
-        return RegisterViewModel.class;
+    protected void onSubmitClicked() {
+        viewModel.prepareStepOne(profileDynamicFieldsRecyclerAdapter.getValues(),
+                profileDynamicFieldsRecyclerAdapter.getFiles(), nationalityId);
     }
 }

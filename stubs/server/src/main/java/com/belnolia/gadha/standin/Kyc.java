@@ -58,8 +58,9 @@ final class Kyc {
             model.addProperty("customerId", customerId);
             model.addProperty("isSupplementary", holder.get("isSupplementary").getAsBoolean());
             model.addProperty("isCspdEnable", false);
-            model.add("userInfoData", new JsonArray());
-            model.add("countriesHaveToUploadMultipleAttachments", new JsonArray());
+            model.add("userInfoData", holder.has("userInfoData") ? holder.getAsJsonArray("userInfoData").deepCopy() : new JsonArray());
+            model.add("countriesHaveToUploadMultipleAttachments", kyc.has("countriesHaveToUploadMultipleAttachments")
+                    ? kyc.getAsJsonArray("countriesHaveToUploadMultipleAttachments").deepCopy() : new JsonArray());
             return Reply.ok(model);
         });
         server.route("POST", "api/Account/Register", r -> {
