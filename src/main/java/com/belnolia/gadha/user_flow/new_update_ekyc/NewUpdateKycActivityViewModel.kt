@@ -1560,7 +1560,7 @@ constructor(
                                 realBeneficiaryList[0].let {
                                     beneficiaryCitiesLiveData.value!!.cities!!.forEach {
                                         if (it!!.id == realBeneficiaryList[0].cityId) {
-                                            selectedResidenceCity.value = it
+                                            selectedBeneficiaryResidenceCity.value = it
                                         }
                                     }
                                 }
@@ -3140,7 +3140,7 @@ constructor(
                     // !!. The first matching id wins, and with no match the selection keeps its
                     // previous value.
                     if (GenericLookupModel.id == secondBeneficiaryListItem!!.nationalityId) {
-                        selectedBeneficiaryNationality.value = GenericLookupModel
+                        selectedSecondBeneficiaryNationality.value = GenericLookupModel
                         break
                     }
                 }

@@ -44,11 +44,8 @@ public class NewUpdateKycActivityTest {
         return Robolectric.buildActivity(NewUpdateKycActivity.class, next).setup().get();
     }
 
-    @Test
-    public void storedDataIsShownWalkedAndSaved() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        NewUpdateKycActivity activity = openFromShell();
-
+    /** Walks the steps before the extra info with the stored data (nationality, document, selfie, user info). */
+    static Fragment walkToExtraInfo(NewUpdateKycActivity activity) {
         Fragment nationality = shown(activity, NewUpdateKycSelectNationalityStepFragment.class);
         StandIn.until(() -> "9922345678".equals(text(nationality, R.id.et_personal_number)));
         assertEquals("Jordan", text(nationality, R.id.btn_nationality));
@@ -67,7 +64,34 @@ public class NewUpdateKycActivityTest {
         assertEquals("Rana", text(userInfo, R.id.et_first_name));
         click(userInfo, R.id.btn_next);
 
-        Fragment extra = shown(activity, NewUpdateKycUserExtraInfoStepFragment.class);
+        return shown(activity, NewUpdateKycUserExtraInfoStepFragment.class);
+    }
+
+    @Test
+    public void storedBeneficiariesFillTheirOwnSteps() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        NewUpdateKycActivity activity = openFromShell();
+        Fragment extra = walkToExtraInfo(activity);
+        click(extra, R.id.rb_no_real_beneficiary);
+        click(extra, R.id.btn_next);
+
+        Fragment first = shown(activity, NewUpdateKycBeneficiaryInfoStepFragment.class);
+        assertEquals("Jordan", text(first, R.id.btn_nationality));
+        click(first, R.id.rb_yes_other_bene);
+        click(first, R.id.btn_next);
+
+        Fragment second = shown(activity, NewUpdateKycSecondBeneficiaryInfoStepFragment.class);
+        assertEquals("Egypt", text(second, R.id.btn_nationality));
+        click(second, R.id.btn_next);
+        assertEquals(activity.getString(R.string.update_profile_success), dialog(activity, "registration_done_tag", 0));
+    }
+
+    @Test
+    public void storedDataIsShownWalkedAndSaved() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        NewUpdateKycActivity activity = openFromShell();
+
+        Fragment extra = walkToExtraInfo(activity);
         android.widget.TextView email = hinted(extra, R.string.email);
         StandIn.until(() -> "rana@example.com".equals(email.getText().toString()));
         email.setText("rana.khalil@example.com");
