@@ -1,0 +1,87 @@
+package com.belnolia.gadha.user_flow.user_managment.register;
+
+import static com.belnolia.gadha.user_flow.new_ekyc_regestration.Registration.*;
+import static org.junit.Assert.assertEquals;
+
+import android.content.DialogInterface;
+import android.widget.CompoundButton;
+
+import androidx.fragment.app.Fragment;
+
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.StandIn;
+import com.belnolia.gadha.dialogs.OTPFragment;
+import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
+import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J5: the older card-holder registration runs from its screens to a user who can log in. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterActivityTest {
+
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    static RegisterActivity verify(String phone, String card) {
+        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        Fragment step = shown(activity, VerifyCardholderFragment.class);
+        type(step, R.id.et_phone_number, phone);
+        type(step, R.id.et_card_number, card);
+        ((CompoundButton) step.getView().findViewById(R.id.cb_terms)).setChecked(true);
+        click(step, R.id.btn_signup);
+        return activity;
+    }
+
+    @Test
+    public void supplementaryHolderRegistersAndLogsIn() {
+        RegisterActivity activity = verify("0794445566", "4024007187654321");
+
+        Fragment info = shown(activity, SupplementaryCardHolderInfoFragment.class);
+        type(info, R.id.edt_name, "Dana");
+        type(info, R.id.edt_last_name, "Haddad");
+        type(info, R.id.edt_email, "dana@example.com");
+        type(info, R.id.edt_username, "dana");
+        type(info, R.id.edt_password, "Dana@2024");
+        type(info, R.id.edt_confirm_password, "Dana@2024");
+        click(info, R.id.btn_registration);
+
+        OTPFragment otp = shown(activity, OTPFragment.class);
+        StandIn.until(() -> standIn.bank().lastOtpToPhoneEndingWith("794445566") != null);
+        type(otp, R.id.et_otp, standIn.bank().lastOtpToPhoneEndingWith("794445566"));
+        click(otp, R.id.btn_otp_verify);
+
+        assertEquals(activity.getString(R.string.registeration_finished_successfully),
+                dialog(activity, "registration_done_tag", DialogInterface.BUTTON_NEGATIVE));
+        assertEquals(LoginActivity.class.getName(), nextScreen(activity));
+        assertEquals(NavMenuActivity.class.getName(), logIn("dana", "Dana@2024"));
+    }
+
+    @Test
+    public void fieldsAreCheckedAndAWrongHolderIsRefused() {
+        RegisterActivity activity = verify("", "4024007187654329");
+        Fragment card = shown(activity, VerifyCardholderFragment.class);
+        assertEquals(activity.getString(R.string.error_required_field), error(card, R.id.til_phone_number));
+        assertEquals(activity.getString(R.string.card_number_not_valid), error(card, R.id.til_card_number));
+
+        type(card, R.id.et_phone_number, "0790000000");
+        type(card, R.id.et_card_number, "4024007187654321");
+        click(card, R.id.btn_signup);
+        assertEquals("The card number and mobile number do not match", dialog(activity, "error_dialog", 0));
+
+        activity = verify("0794445566", "4024007187654321");
+        Fragment info = shown(activity, SupplementaryCardHolderInfoFragment.class);
+        type(info, R.id.edt_email, "not-an-email");
+        type(info, R.id.edt_password, "Dana@2024");
+        type(info, R.id.edt_confirm_password, "Dana@2025");
+        click(info, R.id.btn_registration);
+        assertEquals(activity.getString(R.string.error_required_field), error(info, R.id.til_name));
+        assertEquals(activity.getString(R.string.email_not_valid), error(info, R.id.til_email));
+        assertEquals(activity.getString(R.string.error_required_field), error(info, R.id.til_confirm_password));
+        assertEquals(SupplementaryCardHolderInfoFragment.class, activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
+    }
+}
