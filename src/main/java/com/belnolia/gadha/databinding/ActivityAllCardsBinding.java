@@ -7,9 +7,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityAllCardsBinding extends ViewDataBinding {
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etSearch;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCards;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilSearch;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
 
-    protected ActivityAllCardsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityAllCardsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.textfield.TextInputEditText etSearch
+        , androidx.recyclerview.widget.RecyclerView rvCards
+        , com.google.android.material.textfield.TextInputLayout tilSearch
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etSearch = etSearch;
+        this.rvCards = rvCards;
+        this.tilSearch = tilSearch;
+        this.toolbar = toolbar;
     }
     @NonNull
     public static ActivityAllCardsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

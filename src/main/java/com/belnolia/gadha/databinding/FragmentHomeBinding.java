@@ -27,6 +27,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvPayNow;
     @NonNull
+    public final android.widget.TextView tvViewAll;
+    @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
     // variables
     @Bindable
@@ -41,6 +43,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         , com.google.android.material.tabs.TabLayout tabDots
         , com.google.android.material.tabs.TabLayout tabLayout
         , android.widget.TextView tvPayNow
+        , android.widget.TextView tvViewAll
         , androidx.viewpager2.widget.ViewPager2 viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -52,6 +55,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.tabDots = tabDots;
         this.tabLayout = tabLayout;
         this.tvPayNow = tvPayNow;
+        this.tvViewAll = tvViewAll;
         this.viewPager = viewPager;
     }
     public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.home.HomeViewModel viewModel);

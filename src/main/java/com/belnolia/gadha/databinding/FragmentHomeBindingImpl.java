@@ -30,6 +30,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         sViewsWithIds.put(R.id.tab_dots, 7);
         sViewsWithIds.put(R.id.tab_layout, 8);
         sViewsWithIds.put(R.id.main_vp, 9);
+        sViewsWithIds.put(R.id.tv_view_all, 10);
     }
     // views
     @NonNull
@@ -37,7 +38,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +50,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , (com.google.android.material.tabs.TabLayout) bindings[7]
             , (com.google.android.material.tabs.TabLayout) bindings[8]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[10]
             , (androidx.viewpager2.widget.ViewPager2) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

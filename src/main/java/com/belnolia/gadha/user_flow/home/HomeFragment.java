@@ -182,6 +182,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 UserProfileActivity.launchActivity(getContext());
             }
         });
+        binding.tvViewAll.setOnClickListener(v -> AllCardsActivity.launchActivity(getContext(), new ArrayList<>(viewModel.getCardListMutableLiveData().getValue())));
 
         // Quick action shortcuts are laid out three per row.
         fragmentQuickActionsBinding.rvOptions.setLayoutManager(new GridLayoutManager(getContext(), 3));
