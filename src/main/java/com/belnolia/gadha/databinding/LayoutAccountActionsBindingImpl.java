@@ -34,6 +34,8 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView15;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -59,9 +61,11 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
     private final android.view.View.OnClickListener mCallback11;
     @Nullable
     private final android.view.View.OnClickListener mCallback12;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback13;
 
     public LayoutAccountActionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private LayoutAccountActionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -82,6 +86,8 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 1);
@@ -96,6 +102,7 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
         mCallback10 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 10);
         mCallback11 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 11);
         mCallback12 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 12);
+        mCallback13 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 13);
         invalidateAll();
     }
 
@@ -195,6 +202,7 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
             this.tvResetPinCount.setOnClickListener(mCallback9);
             this.tvScanQr.setOnClickListener(mCallback10);
             this.tvShowPinCode.setOnClickListener(mCallback11);
+            this.mboundView15.setOnClickListener(mCallback13);
             this.tvViewCard.setOnClickListener(mCallback12);
         }
     }
@@ -287,6 +295,13 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onViewCardClicked();
+                }
+                break;
+            }
+            case 13: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onFlipCardClicked();
                 }
                 break;
             }
