@@ -970,14 +970,14 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
     }
 
     /**
-     * The message parts are the OTP and the card's phone number, passed twice. Regenerate reuses
+     * The message parts are the OTP, the card's reference number and its phone number. Regenerate reuses
      * the transaction type the view model stored on the last generateOtp.
      */
     private void showAtmTransactionSuccessDialog(WithdrawATMResponseModel response) {
         AtmTransactionsDialog.Builder builder = new AtmTransactionsDialog.Builder();
         builder.setTitle(getDialogTitle())
                .setMessageParts(response.getOtp(),
-                       cardHomeModel.getCardPhoneNumber(),
+                       cardHomeModel.getCardPaymentRefrenceNumber(),
                        cardHomeModel.getCardPhoneNumber())
                .setPositiveButton(getString(R.string.done), () -> {}, true)
                .setNegativeButton(getString(R.string.btn_regenerate_otp),

@@ -129,11 +129,11 @@ public class AtmBankActivity extends BaseActivity<AtmBankViewModel, ActivityBank
     }
 
     private void showAtmTransactionSuccessDialog(WithdrawATMResponseModel response) {
-        // The same phone number fills both the second and third message parts.
+        // The message parts are the OTP, the card's reference number and its phone number.
         String phoneNumber = viewModel.getSelectedCard().getValue().getCardPhoneNumber();
         AtmTransactionsDialog atmTransactionsDialog = new AtmTransactionsDialog.Builder()
                 .setTitle(getString(title))
-                .setMessageParts(response.getOtp(), phoneNumber, phoneNumber)
+                .setMessageParts(response.getOtp(), viewModel.getSelectedCard().getValue().getCardPaymentRefrenceNumber(), phoneNumber)
                 .setPositiveButton(getString(R.string.done), () -> {
                 }, true)
                 .setNegativeButton(getString(R.string.btn_regenerate_otp), () -> viewModel.generateOtp(), true)

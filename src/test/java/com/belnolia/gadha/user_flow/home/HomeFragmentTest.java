@@ -41,7 +41,7 @@ public class HomeFragmentTest {
         return Robolectric.buildActivity(NavMenuActivity.class).setup().get();
     }
 
-    static HomeFragment home(NavMenuActivity nav) {
+    public static HomeFragment home(NavMenuActivity nav) {
         return (HomeFragment) nav.getSupportFragmentManager().findFragmentById(R.id.content);
     }
 
