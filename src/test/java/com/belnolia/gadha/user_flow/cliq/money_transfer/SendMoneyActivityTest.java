@@ -34,7 +34,10 @@ public class SendMoneyActivityTest {
         CliqLandingActivity landing = CliqLandingActivityTest.openCliq();
         Intent opened = CliqLandingActivityTest.click(landing, R.string.money_transfer);
         assertEquals(SendMoneyActivity.class.getName(), opened.getComponent().getClassName());
-        return Robolectric.buildActivity(SendMoneyActivity.class, opened).setup().get();
+        SendMoneyActivity activity = Robolectric.buildActivity(SendMoneyActivity.class, opened).setup().get();
+        StandIn.until(() -> activity.getSupportFragmentManager().findFragmentByTag("transparent_progress") == null
+                || !activity.getSupportFragmentManager().findFragmentByTag("transparent_progress").isAdded());
+        return activity;
     }
 
     /** Opens a picker by its field and picks the row at this position. */
@@ -60,8 +63,6 @@ public class SendMoneyActivityTest {
     @Test
     public void sendsMoneyToAPhoneNumberAtAnotherBank() {
         SendMoneyActivity activity = open();
-        StandIn.until(() -> activity.getSupportFragmentManager().findFragmentByTag("transparent_progress") == null
-                || !activity.getSupportFragmentManager().findFragmentByTag("transparent_progress").isAdded());
         fill(activity, "0795551234", "20", 1);
         activity.findViewById(R.id.btn_submit).performClick();
         StandIn.until(() -> shown(activity) instanceof CliqMoneyTransferConfirmationFragment && shown(activity).getView() != null);
