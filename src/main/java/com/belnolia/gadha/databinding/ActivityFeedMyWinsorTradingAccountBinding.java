@@ -11,20 +11,40 @@ public abstract class ActivityFeedMyWinsorTradingAccountBinding extends ViewData
 
     // views
     @NonNull
+    public final com.google.android.material.button.MaterialButton btnTransfer;
+    @NonNull
     public final com.google.android.material.button.MaterialButton btnTransferFrom;
     @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etAmount;
+    @NonNull
+    public final android.widget.Spinner spAccounts;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilAmount;
+    @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final android.widget.TextView tvAccountError;
     // variables
     @Bindable
     protected com.belnolia.gadha.user_flow.feed_trading_account_windsor.FeedMyWindsorTradingAccountViewModel mViewModel;
 
     protected ActivityFeedMyWinsorTradingAccountBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnTransfer
         , com.google.android.material.button.MaterialButton btnTransferFrom
+        , com.google.android.material.textfield.TextInputEditText etAmount
+        , android.widget.Spinner spAccounts
+        , com.google.android.material.textfield.TextInputLayout tilAmount
         , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.TextView tvAccountError
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnTransfer = btnTransfer;
         this.btnTransferFrom = btnTransferFrom;
+        this.etAmount = etAmount;
+        this.spAccounts = spAccounts;
+        this.tilAmount = tilAmount;
         this.toolbar = toolbar;
+        this.tvAccountError = tvAccountError;
     }
     public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.feed_trading_account_windsor.FeedMyWindsorTradingAccountViewModel viewModel);
     @Nullable

@@ -8,8 +8,23 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityWindsorFeedLandingBinding extends ViewDataBinding {
 
-    protected ActivityWindsorFeedLandingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnFeedAccount;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnManageAccounts;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    protected ActivityWindsorFeedLandingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnFeedAccount
+        , com.google.android.material.button.MaterialButton btnManageAccounts
+        , androidx.appcompat.widget.Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnFeedAccount = btnFeedAccount;
+        this.btnManageAccounts = btnManageAccounts;
+        this.toolbar = toolbar;
     }
     @NonNull
     public static ActivityWindsorFeedLandingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -8,8 +8,23 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentAccountsListBinding extends ViewDataBinding {
 
-    protected FragmentAccountsListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    // views
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnAdd;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvAccounts;
+    @NonNull
+    public final android.widget.TextView tvEmpty;
+
+    protected FragmentAccountsListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton btnAdd
+        , androidx.recyclerview.widget.RecyclerView rvAccounts
+        , android.widget.TextView tvEmpty
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAdd = btnAdd;
+        this.rvAccounts = rvAccounts;
+        this.tvEmpty = tvEmpty;
     }
     @NonNull
     public static FragmentAccountsListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
