@@ -22,15 +22,19 @@ import java.util.ArrayList;
 
 /**
  * One row per DynamicInfoItem, then a submit button when addButton was called. A field with
- * enumerated values is a spinner of their labels, any other field a text box hinted with its xml
- * tag. Both write into the DynamicFieldsValueItem at the same position, which the submit listener
- * receives as a whole.
+ * enumerated values is a spinner of their labels, a bank branch field (data type 9) a button that
+ * asks the screen (its context, when it is a SearchFieldClickListener) to search for the branch,
+ * any other field a text box hinted with its xml tag. Each writes into the DynamicFieldsValueItem
+ * at the same position, which the submit listener receives as a whole.
  */
 public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private static final int TYPE_TEXT = 1;
     private static final int TYPE_LIST = 2;
     private static final int TYPE_BUTTON = 3;
+    private static final int TYPE_SEARCH = 4;
+    /** The data type of a field whose value is a bank branch found through the IFSC search. */
+    public static final int DATA_TYPE_BANK_BRANCH = 9;
 
     private final ContextInterface contextInterface;
     private ArrayList<DynamicInfoItem> dynamicInfoItems = new ArrayList<>();
@@ -74,6 +78,9 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
         if (position >= dynamicInfoItems.size()) {
             return TYPE_BUTTON;
         }
+        if (dynamicInfoItems.get(position).getDataType() == DATA_TYPE_BANK_BRANCH) {
+            return TYPE_SEARCH;
+        }
         ArrayList<EnumeratedValuesItem> values = dynamicInfoItems.get(position).getEnumeratedValues();
         return values != null && !values.isEmpty() ? TYPE_LIST : TYPE_TEXT;
     }
@@ -82,7 +89,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = contextInterface.getContext() != null ? contextInterface.getContext() : parent.getContext();
         View view;
-        if (viewType == TYPE_BUTTON) {
+        if (viewType == TYPE_BUTTON || viewType == TYPE_SEARCH) {
             view = new Button(context);
         } else if (viewType == TYPE_LIST) {
             view = new Spinner(context);
@@ -91,7 +98,9 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
         }
         view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-        if (viewType == TYPE_BUTTON) {
+        if (viewType == TYPE_SEARCH) {
+            return new SearchViewHolder((Button) view);
+        } else if (viewType == TYPE_BUTTON) {
             return new ButtonViewHolder((Button) view);
         } else if (viewType == TYPE_LIST) {
             return new ListViewHolder((Spinner) view);
@@ -105,6 +114,8 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             ((TextViewHolder) holder).bind(position);
         } else if (holder instanceof ListViewHolder) {
             ((ListViewHolder) holder).bind(position);
+        } else if (holder instanceof SearchViewHolder) {
+            ((SearchViewHolder) holder).bind(position);
         } else {
             ((ButtonViewHolder) holder).button.setText(buttonTitle);
         }
@@ -190,6 +201,27 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
         }
     }
 
+    class SearchViewHolder extends RecyclerView.ViewHolder {
+        private final Button button;
+
+        SearchViewHolder(Button button) {
+            super(button);
+            this.button = button;
+            button.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                Context context = contextInterface.getContext();
+                if (position != RecyclerView.NO_POSITION && context instanceof SearchFieldClickListener) {
+                    ((SearchFieldClickListener) context).onSearchFieldClicked(position);
+                }
+            });
+        }
+
+        void bind(int position) {
+            String value = valueItems.get(position).getValue();
+            button.setText(value == null || value.isEmpty() ? dynamicInfoItems.get(position).getXmlTag() : value);
+        }
+    }
+
     class ButtonViewHolder extends RecyclerView.ViewHolder {
         private final Button button;
 
@@ -202,6 +234,11 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
                 }
             });
         }
+    }
+
+    /** The screen that searches the value of a bank branch field and sets it with setValueAtPosition. */
+    public interface SearchFieldClickListener {
+        void onSearchFieldClicked(int position);
     }
 
     public interface SubmitClickListener {

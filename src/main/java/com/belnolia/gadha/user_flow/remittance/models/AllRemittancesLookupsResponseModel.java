@@ -1,9 +1,18 @@
 package com.belnolia.gadha.user_flow.remittance.models;
 
-import com.belnolia.gadha.bases.BaseModel;
+import com.belnolia.gadha.mvp.models.BaseApiModel;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
 
 /**
- * Reply of the remittance lookups call. Only named by the endpoint interface; no caller reads or sets any member yet.
+ * Reply of the remittance lookups call: the countries a remittance can go to.
  */
-public class AllRemittancesLookupsResponseModel extends BaseModel {
+public class AllRemittancesLookupsResponseModel extends BaseApiModel {
+    @SerializedName("countries")
+    private ArrayList<CountryLookupModel> countries;
+
+    public ArrayList<CountryLookupModel> getCountries() {
+        return countries == null ? new ArrayList<>() : countries;
+    }
 }

@@ -20,13 +20,20 @@ public class DynamicInfoItem implements Parcelable {
     private String value;
 
     /**
-     * Type code of the field; 8 means its choices come from the country lookups.
+     * Type code of the field; 8 means its choices come from the country lookups, 9 that its value
+     * is a bank branch chosen through the IFSC bank search.
      */
     @SerializedName("dataType")
     private int dataType;
 
     @SerializedName("enumeratedValues")
     private ArrayList<EnumeratedValuesItem> enumeratedValues;
+
+    public DynamicInfoItem(String xmlTag, String value, int dataType) {
+        this.xmlTag = xmlTag;
+        this.value = value;
+        this.dataType = dataType;
+    }
 
     protected DynamicInfoItem(Parcel in) {
         xmlTag = in.readString();

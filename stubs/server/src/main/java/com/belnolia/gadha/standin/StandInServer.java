@@ -52,6 +52,7 @@ public final class StandInServer {
         Bills.register(this, bank);
         Iban.register(this, bank);
         Trading.register(this, bank);
+        Remittance.register(this, bank);
         Cliq.register(this, bank);
     }
 

@@ -1,7 +1,22 @@
 package com.belnolia.gadha.user_flow.remittance.send_remittance.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Body of the IFSC banks search. Only named by the endpoint interface; no caller reads or sets any member yet.
+ * Body of the IFSC banks search: the part of the name to look for ("" for every bank) and the
+ * page asked for (how many items to skip, and how many to take, at most 100).
  */
 public class GetAllIFCSBanksRequest {
+    @SerializedName("filter")
+    private String filter;
+    @SerializedName("skipCount")
+    private int skipCount;
+    @SerializedName("maxResultCount")
+    private int maxResultCount;
+
+    public GetAllIFCSBanksRequest(String filter, int skipCount, int maxResultCount) {
+        this.filter = filter;
+        this.skipCount = skipCount;
+        this.maxResultCount = maxResultCount;
+    }
 }

@@ -1,9 +1,16 @@
 package com.belnolia.gadha.user_flow.remittance.send_remittance.models;
 
-import com.belnolia.gadha.bases.BaseModel;
+import com.belnolia.gadha.mvp.models.BaseApiModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply of the IFSC bank branches search. Only named by the endpoint interface; no caller reads or sets any member yet.
+ * Reply of the IFSC bank branches search: one page of the matching branches and how many match.
  */
-public class GetAllIFSCBankBranchesResponse extends BaseModel {
+public class GetAllIFSCBankBranchesResponse extends BaseApiModel {
+    @SerializedName("result")
+    private BankBranchesResult result;
+
+    public BankBranchesResult getResult() {
+        return result;
+    }
 }
