@@ -2,6 +2,7 @@ package com.belnolia.gadha.user_flow.feed_card_by_trading_account_advance;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.widget.EditText;
 
 import com.belnolia.gadha.StandIn;
@@ -34,9 +35,16 @@ public class FeedCardByTradingAccountAdvanceActivityTest {
         StandIn.until(() -> true);
         assertEquals("Error required field", String.valueOf(b.edtAmount.getError()));
 
+        // the server refuses a zero amount
+        ((EditText) b.edtAmount.getEditText()).setText("0");
+        b.btnTransfer.performClick();
+        Dialog refusal = TransferSteps.nextDialog(TransferSteps.latest());
+        assertEquals("The amount must be more than zero", TransferSteps.message(refusal));
+        TransferSteps.positive(refusal);
+
         ((EditText) b.edtAmount.getEditText()).setText("40");
         b.btnTransfer.performClick();
-        assertEquals("Transfer done success", TransferSteps.message(TransferSteps.nextDialog(TransferSteps.latest())));
+        assertEquals("Transfer done success", TransferSteps.message(TransferSteps.nextDialog(refusal)));
         assertEquals(before + 40, standIn.bank().cardBalance("sara", 11), 0.001);
     }
 }

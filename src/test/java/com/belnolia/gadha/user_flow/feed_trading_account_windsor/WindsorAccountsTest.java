@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -14,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
 import com.belnolia.gadha.databinding.ActivityFeedMyWinsorTradingAccountBinding;
+import com.belnolia.gadha.user_flow.feed_card_by_trading_account_advance.FeedCardByTradingAccountAdvanceActivity;
 import com.belnolia.gadha.user_flow.feed_trading_account_windsor.account_managment.AccountManagementActivity;
 import com.belnolia.gadha.user_flow.feed_trading_account_windsor.windsor_transfer_landing.WindsorFeedLandingActivity;
+import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.belnolia.gadha.user_flow.transfer.TransferSteps;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -67,6 +70,22 @@ public class WindsorAccountsTest {
 
     private static String error(Activity a, int id) {
         return String.valueOf(((TextInputLayout) a.findViewById(id)).getError());
+    }
+
+    @Test
+    public void theTransferTabOpensTheWindsorServicesForAdvancedTrading() {
+        TransferSteps.logIn("nour", "Nour@2024");
+        Activity nav = Robolectric.buildActivity(NavMenuActivity.class).setup().get();
+        nav.findViewById(R.id.nav_transfer).performClick();
+        StandIn.until(() -> nav.findViewById(R.id.btn_feed_my_windsor_trading) != null);
+        assertEquals(View.GONE, nav.findViewById(R.id.btn_feed_my_trading).getVisibility());
+        shadowOf(nav).clearNextStartedActivities();
+        nav.findViewById(R.id.btn_feed_my_windsor_trading).performClick();
+        StandIn.until(() -> true);
+        assertEquals(WindsorFeedLandingActivity.class.getName(), shadowOf(nav).getNextStartedActivity().getComponent().getClassName());
+        nav.findViewById(R.id.btn_transfer_from_trading_account_advance).performClick();
+        StandIn.until(() -> true);
+        assertEquals(FeedCardByTradingAccountAdvanceActivity.class.getName(), shadowOf(nav).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
