@@ -37,10 +37,14 @@ public class RemittancesActivityTest {
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == count;
         });
         RecyclerView list = a.getSupportFragmentManager().findFragmentById(android.R.id.content + 1).getView().findViewById(id);
+        lay(list);
+        return list;
+    }
+
+    private static void lay(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
         StandIn.until(() -> true);
-        return list;
     }
 
     private void search(String name, int count) {
@@ -70,6 +74,13 @@ public class RemittancesActivityTest {
         RecyclerView banks = list(R.id.result_items, 100);
         banks.scrollBy(0, 100000);
         list(R.id.result_items, 130);
+        // a search pages the same way through its own matches
+        search("cooperative", 100);
+        RecyclerView matches = list(R.id.result_items, 100);
+        matches.scrollToPosition(0);
+        lay(matches);
+        matches.scrollBy(0, 100000);
+        list(R.id.result_items, 120);
         search("punjab", 1);
         list(R.id.result_items, 1).getChildAt(0).performClick();
         list(R.id.result_items, 8);

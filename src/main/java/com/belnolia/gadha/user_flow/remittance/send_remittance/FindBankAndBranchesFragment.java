@@ -176,15 +176,20 @@ public class FindBankAndBranchesFragment extends Fragment {
     }
 
     /**
-     * Replaces the whole list with a fresh result and allows the next page request.
+     * Replaces the whole list with a fresh result, whose total the paging then reads, and allows
+     * the next page request.
      */
     public void setIfscBankRapperItems(BanksResult banksResult) {
         isLoading = false;
+        this.banksResult = banksResult;
+        isLastPage = false;
         banksAdapter.setIfscBankRapperItems(banksResult.getItems());
     }
 
     public void setIfscBankBranchRapperItems(BankBranchesResult bankBranchesResult) {
         isLoading = false;
+        this.bankBranchesResult = bankBranchesResult;
+        isLastPage = false;
         branchesAdapter.setIfscBankBranchRapperItems(bankBranchesResult.getItems());
     }
 
