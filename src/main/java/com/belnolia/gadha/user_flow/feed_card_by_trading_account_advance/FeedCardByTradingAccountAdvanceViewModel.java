@@ -127,13 +127,11 @@ public class FeedCardByTradingAccountAdvanceViewModel extends BaseViewModel {
 
     private boolean isInputValid() {
 
-        // A selected item must be present before transfer; a null value makes getId() throw a
-        // NullPointerException.
         boolean accountNumberIsOk = true;
 
 
-        // an id of -1 marks that no real account is selected
-        if (tradingAccountMutableLiveData.getValue().getId() == -1) {
+        // no account (the user has none) or an id of -1 marks that no real account is selected
+        if (tradingAccountMutableLiveData.getValue() == null || tradingAccountMutableLiveData.getValue().getId() == -1) {
             accountNumberError.setValue(R.string.error_required_field);
             accountNumberIsOk = false;
         } else {

@@ -47,4 +47,16 @@ public class FeedCardByTradingAccountAdvanceActivityTest {
         assertEquals("Transfer done success", TransferSteps.message(TransferSteps.nextDialog(refusal)));
         assertEquals(before + 40, standIn.bank().cardBalance("sara", 11), 0.001);
     }
+
+    @Test
+    public void aUserWithoutWindsorAccountsIsAskedForOne() {
+        TransferSteps.logIn("nour", "Nour@2024");
+        FeedCardByTradingAccountAdvanceActivity a = Robolectric.buildActivity(FeedCardByTradingAccountAdvanceActivity.class).setup().get();
+        ActivityFeedCardByTradingAccountAdvanceBinding b = a.binding;
+        StandIn.until(() -> a.viewModel.getAccountsMutableLiveData().getValue() != null);
+        ((EditText) b.edtAmount.getEditText()).setText("10");
+        b.btnTransfer.performClick();
+        StandIn.until(() -> true);
+        assertEquals("Error required field", b.edtAccount.getText().toString());
+    }
 }
