@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
+import com.belnolia.gadha.user_flow.atm_locator.AtmLocatorActivity;
 import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
 import com.belnolia.gadha.user_flow.more.about.AboutUsActivity;
 import com.belnolia.gadha.user_flow.more.efawateerkom.EFawateerkomActivity;
@@ -67,6 +68,7 @@ public class MoreFragmentTest {
         assertEquals(UtracHistoryActivity.class.getName(), opened(activity, R.id.ll_cash_reload_history));
         assertEquals(ReachUsActivity.class.getName(), opened(activity, R.id.ll_reach_us));
         assertEquals(AboutUsActivity.class.getName(), opened(activity, R.id.ll_about_gate_to_pay));
+        assertEquals(AtmLocatorActivity.class.getName(), opened(activity, R.id.ll_atm));
     }
 
     @Test
