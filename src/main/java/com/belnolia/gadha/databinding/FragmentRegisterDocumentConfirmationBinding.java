@@ -8,8 +8,33 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentRegisterDocumentConfirmationBinding extends ViewDataBinding {
 
-    protected FragmentRegisterDocumentConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnConfirm;
+
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnReScan;
+
+    @NonNull
+    public final android.widget.TextView tvMessage;
+
+    @androidx.databinding.Bindable
+    protected com.belnolia.gadha.user_flow.user_managment.register.RegisterViewModel mViewModel;
+
+    protected FragmentRegisterDocumentConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.TextView tvMessage,
+        com.google.android.material.button.MaterialButton btnConfirm,
+        com.google.android.material.button.MaterialButton btnReScan) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvMessage = tvMessage;
+        this.btnConfirm = btnConfirm;
+        this.btnReScan = btnReScan;
+    }
+
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.user_managment.register.RegisterViewModel viewModel);
+
+    @Nullable
+    public com.belnolia.gadha.user_flow.user_managment.register.RegisterViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static FragmentRegisterDocumentConfirmationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

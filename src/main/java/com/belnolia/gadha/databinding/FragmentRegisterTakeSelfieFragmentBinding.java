@@ -8,8 +8,28 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentRegisterTakeSelfieFragmentBinding extends ViewDataBinding {
 
-    protected FragmentRegisterTakeSelfieFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnImReady;
+
+    @NonNull
+    public final android.widget.TextView tvMessage;
+
+    @androidx.databinding.Bindable
+    protected com.belnolia.gadha.user_flow.user_managment.register.RegisterViewModel mViewModel;
+
+    protected FragmentRegisterTakeSelfieFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.TextView tvMessage,
+        com.google.android.material.button.MaterialButton btnImReady) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvMessage = tvMessage;
+        this.btnImReady = btnImReady;
+    }
+
+    public abstract void setViewModel(@Nullable com.belnolia.gadha.user_flow.user_managment.register.RegisterViewModel viewModel);
+
+    @Nullable
+    public com.belnolia.gadha.user_flow.user_managment.register.RegisterViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static FragmentRegisterTakeSelfieFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -4,25 +4,33 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.annotation.Nullable;
+
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.bases_kyc.UserInfoNationalityFragment;
 import com.belnolia.gadha.databinding.ActivityRegistrationBinding;
 import com.belnolia.gadha.dialogs.OTPFragment;
 import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
+import com.belnolia.gadha.mvc.external_money_transfer.request_external_money_transfer.camera.CameraActivity;
+import com.belnolia.gadha.user_flow.liveness_check.LivenessCheckActivity;
 import com.belnolia.gadha.user_flow.nav.ScanDocActivity;
 import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
+import com.belnolia.gadha.utils.ExternalServicesChecker;
 
 /**
  * The older card-holder registration. Its steps are fragments shown in R.id.container as
  * RegisterViewModel fires its events: verify the card holder, then a supplementary holder's info,
  * then the verification code, then the login screen. A main card holder gets the server's
- * nationality fields, then the document scan.
+ * nationality fields, then the document scan and its confirmation, the selfie and its
+ * confirmation, the server's other fields (step two), the user name and password, then the code.
  */
 public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRegistrationBinding>
         implements OTPFragment.OTPButtonsListener {
 
     static final int SCAN_ID_REQUEST_KEY = 234;
+    static final int SELFIE_IMAGE_REQUEST_KEY = 4;
+    static final int SELFIE_WITHOUT_LIVENESS_IMAGE_REQUEST_KEY = 50;
 
     @Override
     protected void inject() {
@@ -59,12 +67,69 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                 showFragment(R.id.container, fragment, true);
             }
         });
-        // The back of the document is asked for only for the nationalities the server names.
         viewModel.getShowScanIDScreenEvent().observe(this, event -> {
             if (event.getContentIfNotHandled() != null) {
-                Intent intent = new Intent(this, ScanDocActivity.class);
-                intent.putExtra("extra.back_face", viewModel.isBackIDRequired());
-                startActivityForResult(intent, SCAN_ID_REQUEST_KEY);
+                scanDocument();
+            }
+        });
+        viewModel.getReScanDocumentLiveEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                scanDocument();
+            }
+        });
+        viewModel.getShowViewIDPhotosScreenEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                showFragment(R.id.container, new RegisterDocumentConfirmationFragment(), true);
+            }
+        });
+        // A document that fails the genuine check is scanned again.
+        viewModel.getConfirmDocumentLiveEvent().observe(this, event -> {
+            Boolean genuine = event.getContentIfNotHandled();
+            if (Boolean.TRUE.equals(genuine)) {
+                showFragment(R.id.container, new RegisterTakeSelfieFragment(), true);
+            } else if (genuine != null) {
+                showDialog(new SimpleMessageAlertDialog.Builder()
+                        .setMessage(getString(R.string.message_genuine_check_failed))
+                        .setLogo(R.drawable.ic_info_black_24dp)
+                        .setNegativeButton(getString(R.string.re_scan_document), (dialog, which) -> {
+                            dialog.dismiss();
+                            scanDocument();
+                        }).build(), "dialog_id_not_valid");
+            }
+        });
+        viewModel.getImReadyLiveEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                takeSelfie();
+            }
+        });
+        viewModel.getReSelfieLiveEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                takeSelfie();
+            }
+        });
+        viewModel.getShowImageNotMatchDialogLiveEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                showDialog(new SimpleMessageAlertDialog.Builder()
+                        .setMessage(getString(R.string.dialog_not_match_images_titles))
+                        .setNegativeButton(getString(R.string.re_tack_selfie), (dialog, which) -> {
+                            dialog.dismiss();
+                            viewModel.onReSelfie();
+                        }).build(), "dialog_not_match_images");
+            }
+        });
+        viewModel.getUserInfoDataItemsMutable().observe(this, event -> {
+            java.util.ArrayList<com.belnolia.gadha.user_flow.nav.models.UserInfoDataItem> fields = event.getContentIfNotHandled();
+            if (fields != null) {
+                RegisterUserInfoStepTwoFragment fragment = new RegisterUserInfoStepTwoFragment();
+                Bundle arguments = new Bundle();
+                arguments.putParcelableArrayList(UserInfoNationalityFragment.DYNAMIC_FIELDS, fields);
+                fragment.setArguments(arguments);
+                showFragment(R.id.container, fragment, true);
+            }
+        });
+        viewModel.getVerifiyCardHolderEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                showFragment(R.id.container, new CardHolderInfoFragment(), true);
             }
         });
         viewModel.getShowOtpDialog().observe(this, event -> {
@@ -91,6 +156,39 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                 showDialog(builder.build(), "registration_done_tag");
             }
         });
+    }
+
+    // The back of the document is asked for only for the nationalities the server names.
+    private void scanDocument() {
+        Intent intent = new Intent(this, ScanDocActivity.class);
+        intent.putExtra("extra.back_face", viewModel.isBackIDRequired());
+        startActivityForResult(intent, SCAN_ID_REQUEST_KEY);
+    }
+
+    /** The liveness check where Google services run, else the front camera. */
+    private void takeSelfie() {
+        if (ExternalServicesChecker.isGoogleServicesAvailable(this)) {
+            startActivityForResult(new Intent(this, LivenessCheckActivity.class), SELFIE_IMAGE_REQUEST_KEY);
+        } else {
+            Intent intent = new Intent(this, CameraActivity.class);
+            intent.putExtra("extra.is_start_with_front_facing_camera", true);
+            startActivityForResult(intent, SELFIE_WITHOUT_LIVENESS_IMAGE_REQUEST_KEY);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        if (requestCode == SCAN_ID_REQUEST_KEY) {
+            viewModel.setIDPaths(data.getStringExtra("image_Path"), data.getStringExtra("back_id_path"));
+        } else if (requestCode == SELFIE_IMAGE_REQUEST_KEY || requestCode == SELFIE_WITHOUT_LIVENESS_IMAGE_REQUEST_KEY) {
+            boolean fromLiveness = requestCode == SELFIE_IMAGE_REQUEST_KEY;
+            viewModel.setSelfiePath(data.getStringExtra(fromLiveness ? "extra.image_selfie" : "image_Path"), fromLiveness);
+            showFragment(R.id.container, new RegisterSelfiConfirmationFragment(), true);
+        }
     }
 
     /** The code typed on the OTP step registers the holder. */

@@ -1,12 +1,18 @@
 package com.belnolia.gadha.user_flow.user_managment.register;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.bases.BaseDialogFragment;
 import com.belnolia.gadha.databinding.FragmentRegisterSelfieConfirmationBinding;
 
 /**
- * Shows fragment_register_selfie_confirmation. Only the Dagger component names this screen.
+ * The selfie's check: Confirm uploads it and matches it with the document (RegisterViewModel.onConfirmSelfieClicked), Retake takes another.
  */
 public class RegisterSelfiConfirmationFragment extends BaseDialogFragment<RegisterViewModel, FragmentRegisterSelfieConfirmationBinding> {
 
@@ -23,5 +29,11 @@ public class RegisterSelfiConfirmationFragment extends BaseDialogFragment<Regist
     @Override
     public Class<RegisterViewModel> getViewModelClass() {
         return RegisterViewModel.class;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.setViewModel(viewModel);
     }
 }

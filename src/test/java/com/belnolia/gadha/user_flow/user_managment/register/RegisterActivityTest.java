@@ -2,11 +2,14 @@ package com.belnolia.gadha.user_flow.user_managment.register;
 
 import static com.belnolia.gadha.user_flow.new_ekyc_regestration.Registration.*;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J5: the older card-holder registration runs from its screens to a user who can log in. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +63,52 @@ public class RegisterActivityTest {
                 dialog(activity, "registration_done_tag", DialogInterface.BUTTON_NEGATIVE));
         assertEquals(LoginActivity.class.getName(), nextScreen(activity));
         assertEquals(NavMenuActivity.class.getName(), logIn("dana", "Dana@2024"));
+    }
+
+    /** A main card holder from the verify step through the nationality form, document and selfie to step two. */
+    static RegisterActivity toStepTwo() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        RegisterActivity activity = verify("0796667788", "4024007135792462");
+        RegisterUserInfoNationalityFragment form = shown(activity, RegisterUserInfoNationalityFragment.class);
+        RecyclerView fields = form.getView().findViewById(R.id.rv_dynamic_fields);
+        StandIn.until(() -> fields.getChildCount() == 2);
+        RegisterUserInfoNationalityFragmentTest.select(fields, 0, "Jordan");
+        RegisterUserInfoNationalityFragmentTest.select(fields, 1, "National ID");
+        click(form, R.id.btn_submit);
+        capture(activity, 2);
+        click(shown(activity, RegisterDocumentConfirmationFragment.class), R.id.btn_confirm);
+        click(shown(activity, RegisterTakeSelfieFragment.class), R.id.btn_im_ready);
+        capture(activity, 0);
+        click(shown(activity, RegisterSelfiConfirmationFragment.class), R.id.btn_confirm);
+        return activity;
+    }
+
+    @Test
+    public void mainHolderScansDocumentAndSelfieRegistersAndLogsIn() {
+        RegisterActivity activity = toStepTwo();
+        RegisterUserInfoStepTwoFragment stepTwo = shown(activity, RegisterUserInfoStepTwoFragment.class);
+        RecyclerView fields = stepTwo.getView().findViewById(R.id.rv_dynamic_fields);
+        StandIn.until(() -> fields.getChildCount() == 2);
+        // The document check filled the holder's name and national number.
+        assertEquals("Laith", ((android.widget.TextView) ((android.view.ViewGroup) fields.getChildAt(0)).getChildAt(1)).getText().toString());
+        assertEquals("9881234560", ((android.widget.TextView) ((android.view.ViewGroup) fields.getChildAt(1)).getChildAt(1)).getText().toString());
+        click(stepTwo, R.id.btn_submit);
+
+        Fragment login = shown(activity, CardHolderInfoFragment.class);
+        type(login, R.id.edt_username, "laith");
+        type(login, R.id.edt_password, "Laith@2024");
+        type(login, R.id.edt_confirm_password, "Laith@2024");
+        click(login, R.id.btn_registration);
+
+        OTPFragment otp = shown(activity, OTPFragment.class);
+        StandIn.until(() -> standIn.bank().lastOtpToPhoneEndingWith("796667788") != null);
+        type(otp, R.id.et_otp, standIn.bank().lastOtpToPhoneEndingWith("796667788"));
+        click(otp, R.id.btn_otp_verify);
+
+        assertEquals(activity.getString(R.string.registeration_finished_successfully),
+                dialog(activity, "registration_done_tag", DialogInterface.BUTTON_NEGATIVE));
+        assertEquals(LoginActivity.class.getName(), nextScreen(activity));
+        assertEquals(NavMenuActivity.class.getName(), logIn("laith", "Laith@2024"));
     }
 
     @Test

@@ -61,7 +61,7 @@ public class RegisterUserInfoNationalityFragmentTest {
         return ((TextView) ((ViewGroup) fields.getChildAt(row)).getChildAt(0)).getText().toString();
     }
 
-    private static void select(RecyclerView fields, int row, String label) {
+    static void select(RecyclerView fields, int row, String label) {
         Spinner spinner = (Spinner) ((ViewGroup) fields.getChildAt(row)).getChildAt(1);
         for (int i = 0; i < spinner.getCount(); i++) {
             if (label.equals(spinner.getItemAtPosition(i))) {

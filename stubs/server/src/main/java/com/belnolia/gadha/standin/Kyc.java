@@ -6,6 +6,8 @@
  * (no image analysis): an uploaded image gets an id, a document's fields are the civil record of the
  * personal number the journey was made for, and faces always match. A customer whose log in asks
  * for a KYC update reads the stored KYC data (seed users' "kycInfo") and sends it back changed.
+ * A main card holder of the older registration (RegisterNew) is read from the national number of
+ * the holder's fields.
  */
 package com.belnolia.gadha.standin;
 
@@ -54,6 +56,12 @@ final class Kyc {
                 return Reply.refuse("This card holder is already registered");
             }
             verified.put(customerId, r.text("userName"));
+            // The holder's national number is the document a main holder's journey reads.
+            for (JsonElement field : holder.has("userInfoData") ? holder.getAsJsonArray("userInfoData") : new JsonArray()) {
+                if (field.getAsJsonObject().get("xmlTag").getAsString().equals("NationalNumber")) {
+                    personalNumber[0] = field.getAsJsonObject().get("value").getAsString();
+                }
+            }
             JsonObject model = new JsonObject();
             model.addProperty("customerId", customerId);
             model.addProperty("isSupplementary", holder.get("isSupplementary").getAsBoolean());
@@ -73,6 +81,19 @@ final class Kyc {
                 return Reply.refuse("The verification code is wrong");
             }
             JsonObject user = newUser(bank, kyc, customerId, r.text("userName"), r.text("password"), r.text("name"), phone);
+            return Reply.ok(user);
+        });
+        /* The older registration of a main card holder: its fields and images as multipart parts, with the code sent to the phone. */
+        server.route("POST", "api/Account/RegisterNew", r -> {
+            String customerId = r.text("walletId");
+            if (verified.get(customerId) == null) {
+                return Reply.refuse("Verify the card first");
+            }
+            if (!r.text("pinCode").equals(bank.otps.get(r.text("phone")))) {
+                return Reply.refuse("The verification code is wrong");
+            }
+            JsonObject user = newUser(bank, kyc, customerId, r.text("userName"), r.text("password"),
+                    (r.text("FristName") + " " + r.text("LastName")).trim(), verified.get(customerId));
             return Reply.ok(user);
         });
         server.route("GET", "api/KYCInfo/GetCustomerInfo", r -> {
