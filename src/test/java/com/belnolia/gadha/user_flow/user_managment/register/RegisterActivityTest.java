@@ -112,6 +112,36 @@ public class RegisterActivityTest {
     }
 
     @Test
+    public void mainHolderLogInDetailsAreCheckedAndAWrongCodeIsRefused() {
+        RegisterActivity activity = toStepTwo();
+        RegisterUserInfoStepTwoFragment stepTwo = shown(activity, RegisterUserInfoStepTwoFragment.class);
+        StandIn.until(() -> ((RecyclerView) stepTwo.getView().findViewById(R.id.rv_dynamic_fields)).getChildCount() == 2);
+        click(stepTwo, R.id.btn_submit);
+
+        Fragment login = shown(activity, CardHolderInfoFragment.class);
+        click(login, R.id.btn_registration);
+        assertEquals(activity.getString(R.string.error_required_field), error(login, R.id.til_username));
+        assertEquals(activity.getString(R.string.error_required_field), error(login, R.id.til_password));
+        type(login, R.id.edt_username, "laith");
+        type(login, R.id.edt_password, "laith");
+        click(login, R.id.btn_registration);
+        assertEquals(activity.getString(R.string.invalid_password), error(login, R.id.til_password));
+        type(login, R.id.edt_password, "Laith@2024");
+        type(login, R.id.edt_confirm_password, "Laith@2025");
+        click(login, R.id.btn_registration);
+        assertEquals(activity.getString(R.string.error_required_field), error(login, R.id.til_confirm_password));
+        assertEquals(CardHolderInfoFragment.class, activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
+
+        type(login, R.id.edt_confirm_password, "Laith@2024");
+        click(login, R.id.btn_registration);
+        OTPFragment otp = shown(activity, OTPFragment.class);
+        StandIn.until(() -> standIn.bank().lastOtpToPhoneEndingWith("796667788") != null);
+        type(otp, R.id.et_otp, "000000"); // the codes sent have four digits
+        click(otp, R.id.btn_otp_verify);
+        assertEquals("The verification code is wrong", dialog(activity, "error_dialog", 0));
+    }
+
+    @Test
     public void fieldsAreCheckedAndAWrongHolderIsRefused() {
         RegisterActivity activity = verify("", "4024007187654329");
         Fragment card = shown(activity, VerifyCardholderFragment.class);
