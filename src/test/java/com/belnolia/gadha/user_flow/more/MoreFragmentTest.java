@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,7 +19,6 @@ import com.belnolia.gadha.user_flow.more.efawateerkom.EFawateerkomActivity;
 import com.belnolia.gadha.user_flow.more.reach_us.ReachUsActivity;
 import com.belnolia.gadha.user_flow.more.utrac.UtracHistoryActivity;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
-import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
 import com.belnolia.gadha.vouchers.main.VoucherActivity;
 
 import org.junit.Rule;
@@ -36,22 +34,6 @@ public class MoreFragmentTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    private NavMenuActivity moreTab() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_user_name)).setText("sara");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Sara@2024");
-        login.findViewById(R.id.fab_login).performClick();
-        Intent[] next = new Intent[1];
-        // Skips the location permission request the screen makes as it opens.
-        StandIn.until(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null && next[0].getComponent() != null);
-        Intent nav = next[0];
-        assertEquals(NavMenuActivity.class.getName(), nav.getComponent().getClassName());
-        NavMenuActivity activity = Robolectric.buildActivity(NavMenuActivity.class, nav).setup().get();
-        activity.findViewById(R.id.nav_more).performClick();
-        StandIn.until(() -> activity.findViewById(R.id.ll_gift_card) != null);
-        return activity;
-    }
-
     private static String opened(Activity activity, int row) {
         activity.findViewById(row).performClick();
         StandIn.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -61,7 +43,7 @@ public class MoreFragmentTest {
 
     @Test
     public void eachRowOpensItsScreen() {
-        NavMenuActivity activity = moreTab();
+        NavMenuActivity activity = MoreTab.open();
         assertEquals(VoucherActivity.class.getName(), opened(activity, R.id.ll_gift_card));
         assertEquals("http://localhost:8765/terms", opened(activity, R.id.ll_terms_and_conditions));
         assertEquals(EFawateerkomActivity.class.getName(), opened(activity, R.id.ll_efwateerkom));
@@ -73,7 +55,7 @@ public class MoreFragmentTest {
 
     @Test
     public void closingTheWalletWithAReasonLogsOut() {
-        NavMenuActivity activity = moreTab();
+        NavMenuActivity activity = MoreTab.open();
         activity.findViewById(R.id.ll_close_account).performClick();
         StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);

@@ -25,7 +25,6 @@ import com.belnolia.gadha.user_flow.card_managment.card_control.multiselect_list
 import com.belnolia.gadha.user_flow.card_managment.card_control.multiselect_list.CurrenciesControlActivity;
 import com.belnolia.gadha.user_flow.card_managment.card_control.multiselect_list.MerchantsControlActivity;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
-import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Rule;
@@ -41,14 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class CardControlActivityTest {
     @Rule
     public StandIn standIn = new StandIn();
-
-    private void logIn() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_user_name)).setText("sara");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Sara@2024");
-        login.findViewById(R.id.fab_login).performClick();
-        StandIn.until(() -> shadowOf(login).peekNextStartedActivity() != null);
-    }
 
     /** The shown row (a check box, switch or text line) whose text starts with text, or null. */
     private static TextView row(Activity screen, String text) {
@@ -98,7 +89,7 @@ public class CardControlActivityTest {
 
     @Test
     public void blocksACountryOfTheCard() {
-        logIn();
+        StandIn.logIn("sara", "Sara@2024");
         Activity countries = openCountries();
         assertFalse(checked(countries, "Egypt"));
         toggleAndSave(countries, "Egypt");
@@ -110,7 +101,7 @@ public class CardControlActivityTest {
 
     @Test
     public void switchesAChannelOffAndTheNextVisitShowsIt() {
-        logIn();
+        StandIn.logIn("sara", "Sara@2024");
         Activity channels = open(R.id.tv_channels_control, ChannelsCardControlActivity.class, "ATM");
         assertTrue(checked(channels, "ATM"));
         row(channels, "ATM").performClick();
@@ -123,7 +114,7 @@ public class CardControlActivityTest {
 
     @Test
     public void changesALimitButNotToAnEmptyAmount() {
-        logIn();
+        StandIn.logIn("sara", "Sara@2024");
         Activity general = open(R.id.tv_general_control, GeneralCardControlActivity.class, "DailyLimit: 500");
         row(general, "DailyLimit").performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -149,7 +140,7 @@ public class CardControlActivityTest {
 
     @Test
     public void blocksAndUnblocksMerchantCategoriesAndCurrencies() {
-        logIn();
+        StandIn.logIn("sara", "Sara@2024");
         toggleAndSave(open(R.id.tv_merchants_control, MerchantsControlActivity.class, "Travel"), "Travel", "Restaurants");
         toggleAndSave(open(R.id.tv_currencies_control, CurrenciesControlActivity.class, "USD"), "USD");
         toggleAndSave(open(R.id.tv_merchants_control, MerchantsControlActivity.class, "Travel"), "Restaurants");
