@@ -69,7 +69,7 @@ final class Cliq {
             Bank.User user = r.user();
             Account account = accounts.get(user.userName.toLowerCase(Locale.ROOT));
             if (!flag(user, "IsCLIQEnabled") || account == null) {
-                return refuse("CliQ is not available for this account");
+                return Reply.refuseWithErrors("CliQ is not available for this account");
             }
             if (!flag(user, "IsCLIQOpened")) {
                 user.profile.addProperty("IsCLIQOpened", true);
@@ -112,24 +112,24 @@ final class Cliq {
             String to = r.text("ReceiverWallet").trim();
             if (to.isEmpty() || r.text("ServicerCode").isEmpty() || !r.body.has("TransferPurposeId")
                     || r.body.get("TransferPurposeId").getAsInt() == 0) {
-                return refuse("The receiver, bank and purpose are mandatory");
+                return Reply.refuseWithErrors("The receiver, bank and purpose are mandatory");
             }
             double amount = amount(r.text("Amount"));
             if (amount <= 0) {
-                return refuse("Enter a valid amount");
+                return Reply.refuseWithErrors("Enter a valid amount");
             }
             Object[] receiver = null;
             if (OWN_BANK.equals(r.text("ServicerCode"))) {
                 receiver = receiver(bank, accounts, to);
                 if (receiver == null) {
-                    return refuse("No CliQ account has this alias or phone number");
+                    return Reply.refuseWithErrors("No CliQ account has this alias or phone number");
                 }
                 if (receiver[1] == wallet) {
-                    return refuse("You can't send money to your own CliQ account");
+                    return Reply.refuseWithErrors("You can't send money to your own CliQ account");
                 }
             }
             if (amount + FEE > wallet.get("cardBalance").getAsDouble()) {
-                return refuse("The CliQ wallet's balance is too low");
+                return Reply.refuseWithErrors("The CliQ wallet's balance is too low");
             }
             JsonObject model = new JsonObject();
             model.addProperty("SenderName", user.profile.get("userName").getAsString());
@@ -166,17 +166,17 @@ final class Cliq {
                 // no such card
             }
             if (card == null || card == wallet) {
-                return refuse("Select one of your cards");
+                return Reply.refuseWithErrors("Select one of your cards");
             }
             if (card.get("cardStatus").getAsInt() != 2) {
-                return refuse("The card is not active");
+                return Reply.refuseWithErrors("The card is not active");
             }
             double amount = amount(r.text("Amount"));
             if (amount <= 0) {
-                return refuse("Enter a valid amount");
+                return Reply.refuseWithErrors("Enter a valid amount");
             }
             if (amount > wallet.get("cardBalance").getAsDouble()) {
-                return refuse("The CliQ wallet's balance is too low");
+                return Reply.refuseWithErrors("The CliQ wallet's balance is too low");
             }
             JsonObject model = new JsonObject();
             model.addProperty("sharedFees", 0);
@@ -268,14 +268,14 @@ final class Cliq {
             int type = r.body.has("AliasType") ? r.body.get("AliasType").getAsInt() : 0;
             String value = r.text("AliasValue").trim();
             if (type == 1 ? !value.matches("(?=.*[A-Za-z])[A-Za-z0-9]{3,10}") : type != 2 || !value.matches("[^@\\s]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*")) {
-                return refuse("The alias is not valid");
+                return Reply.refuseWithErrors("The alias is not valid");
             }
             if (receiver(bank, accounts, value) != null) {
-                return refuse("This alias is already taken");
+                return Reply.refuseWithErrors("This alias is already taken");
             }
             String otpRefused = checkOtp(bank, user, r.text("otp"));
             if (otpRefused != null) {
-                return otpRefused.isEmpty() ? otpRequired() : refuse(otpRefused);
+                return otpRefused.isEmpty() ? otpRequired() : Reply.refuseWithErrors(otpRefused);
             }
             JsonObject alias = new JsonObject();
             alias.addProperty("Id", account.nextAliasId++);
@@ -300,7 +300,7 @@ final class Cliq {
             }
             String otp = r.text("OTP");
             if (otp.isEmpty() || !otp.equals(bank.otps.get(bank.phone(user.userName)))) {
-                return refuse("The verification code is wrong");
+                return Reply.refuseWithErrors("The verification code is wrong");
             }
             bank.otps.remove(bank.phone(user.userName));
             user.cards.remove(wallet);
@@ -327,14 +327,14 @@ final class Cliq {
                 }
             }
             if (alias == null) {
-                return refuse("No such alias");
+                return Reply.refuseWithErrors("No such alias");
             }
             String otpRefused = checkOtp(bank, user, r.text("otp"));
             if (otpRefused != null) {
-                return otpRefused.isEmpty() ? otpRequired() : refuse(otpRefused);
+                return otpRefused.isEmpty() ? otpRequired() : Reply.refuseWithErrors(otpRefused);
             }
             String refused = change.apply(account, alias);
-            return refused == null ? Reply.ok() : refuse(refused);
+            return refused == null ? Reply.ok() : Reply.refuseWithErrors(refused);
         });
     }
 
@@ -437,12 +437,4 @@ final class Cliq {
         return item;
     }
 
-    /** A refusal the MVP screens show: its reason also in "Errors". */
-    private static Reply refuse(String message) {
-        JsonObject body = Reply.failure(message);
-        JsonArray errors = new JsonArray();
-        errors.add(message);
-        body.add("Errors", errors);
-        return Reply.status(200, body);
-    }
 }

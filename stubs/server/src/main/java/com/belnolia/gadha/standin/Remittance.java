@@ -73,7 +73,7 @@ final class Remittance {
                     fields.add(field("BeneficiaryWallet", 1, null));
                     break;
                 default:
-                    return refuse("Remittances to this country are not served");
+                    return Reply.refuseWithErrors("Remittances to this country are not served");
             }
             JsonObject model = new JsonObject();
             model.add("dynamicInfo", fields);
@@ -87,7 +87,7 @@ final class Remittance {
             r.user();
             String bankName = r.text("bankName");
             if (!BANKS.contains(bankName)) {
-                return refuse("Choose a bank first");
+                return Reply.refuseWithErrors("Choose a bank first");
             }
             List<String> branches = new ArrayList<>();
             for (String city : CITIES) {
@@ -103,7 +103,7 @@ final class Remittance {
         int skip = r.body.has("skipCount") ? r.body.get("skipCount").getAsInt() : 0;
         int take = r.body.has("maxResultCount") ? r.body.get("maxResultCount").getAsInt() : 100;
         if (skip < 0 || take <= 0 || take > 100) {
-            return refuse("A page holds 1 to 100 items");
+            return Reply.refuseWithErrors("A page holds 1 to 100 items");
         }
         List<String> matches = new ArrayList<>();
         for (String n : names) {
@@ -143,12 +143,4 @@ final class Remittance {
         return item;
     }
 
-    /** A refusal the MVP screens show: its reason in "Errors". */
-    private static Reply refuse(String message) {
-        JsonObject body = Reply.failure(message);
-        JsonArray errors = new JsonArray();
-        errors.add(message);
-        body.add("Errors", errors);
-        return Reply.status(200, body);
-    }
 }

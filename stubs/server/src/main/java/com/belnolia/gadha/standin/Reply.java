@@ -5,6 +5,7 @@
  */
 package com.belnolia.gadha.standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 final class Reply {
@@ -42,6 +43,15 @@ final class Reply {
     /** A refusal the app shows: HTTP 200 with success false and the reason. */
     static Reply refuse(String message) {
         return new Reply(200, failure(message));
+    }
+
+    /** A refusal the MVP screens show (BaseApiModel): the reason also in "Errors". */
+    static Reply refuseWithErrors(String message) {
+        JsonObject body = failure(message);
+        JsonArray errors = new JsonArray();
+        errors.add(message);
+        body.add("Errors", errors);
+        return new Reply(200, body);
     }
 
     static JsonObject failure(String message) {
