@@ -3,7 +3,6 @@ package com.belnolia.gadha.user_flow.feed_trading_account;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
-import android.widget.TextView;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
@@ -15,18 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedMyTradingAccountActivityTest {
     @Rule
     public StandIn standIn = new StandIn();
-
-    private static void sendPassword(String password) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((TextView) dialog.findViewById(R.id.et_password)).setText(password);
-        dialog.findViewById(R.id.btn_send).performClick();
-    }
 
     @Test
     public void movesTheAmountFromACardWithTheTransactionPassword() {
@@ -49,7 +41,7 @@ public class FeedMyTradingAccountActivityTest {
         StandIn.until(() -> true);
 
         // a wrong password is refused and nothing moves
-        sendPassword("0000");
+        TransferSteps.sendPassword("0000");
         Dialog refusal = TransferSteps.nextDialog(cards);
         assertEquals("The transaction password is wrong", TransferSteps.message(refusal));
         assertEquals(80.0, standIn.bank().cardBalance("sara", 12), 0.001);
@@ -57,7 +49,7 @@ public class FeedMyTradingAccountActivityTest {
         TransferSteps.positive(refusal);
         b.btnTransfer.performClick();
         StandIn.until(() -> true);
-        sendPassword("1357");
+        TransferSteps.sendPassword("1357");
         assertEquals("Transfer done success", TransferSteps.message(TransferSteps.nextDialog(refusal)));
         assertEquals(50.0, standIn.bank().cardBalance("sara", 12), 0.001);
     }

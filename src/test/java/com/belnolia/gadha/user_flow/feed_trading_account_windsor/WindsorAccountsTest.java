@@ -145,9 +145,7 @@ public class WindsorAccountsTest {
         b.etAmount.setText("30");
         b.btnTransfer.performClick();
         StandIn.until(() -> true);
-        Dialog password = ShadowDialog.getLatestDialog();
-        ((TextView) password.findViewById(R.id.et_password)).setText("1357");
-        password.findViewById(R.id.btn_send).performClick();
+        Dialog password = TransferSteps.sendPassword("1357");
         assertEquals("Transfer done success", TransferSteps.message(TransferSteps.nextDialog(password)));
         assertEquals(50.0, standIn.bank().cardBalance("sara", 12), 0.001);
     }

@@ -15,8 +15,6 @@ import androidx.fragment.app.Fragment;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
 import com.belnolia.gadha.dialogs.OTPFragment;
-import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
-import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
 import com.belnolia.gadha.user_flow.new_ekyc_regestration.fragments.*;
 
 import org.junit.Rule;
@@ -58,15 +56,7 @@ public class NewEkycRegistrationActivityTest {
         type(credentials, R.id.edt_confirm_password, "Rami@2024");
         click(credentials, R.id.btn_registration);
 
-        OTPFragment otp = shown(activity, OTPFragment.class);
-        StandIn.until(() -> standIn.bank().lastOtpToPhoneEndingWith("791112233") != null);
-        type(otp, R.id.et_otp, standIn.bank().lastOtpToPhoneEndingWith("791112233"));
-        click(otp, R.id.btn_otp_verify);
-
-        assertEquals(activity.getString(R.string.registeration_finished_successfully),
-                dialog(activity, "registration_done_tag", DialogInterface.BUTTON_NEGATIVE));
-        assertEquals(LoginActivity.class.getName(), nextScreen(activity));
-        assertEquals(NavMenuActivity.class.getName(), logIn("rami", "Rami@2024"));
+        codeThenLogIn(activity, standIn.bank(), "791112233", "rami", "Rami@2024");
     }
 
     @Test

@@ -18,7 +18,10 @@ import androidx.fragment.app.Fragment;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
+import com.belnolia.gadha.dialogs.OTPFragment;
+import com.belnolia.gadha.standin.Bank;
 import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
+import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -168,6 +171,22 @@ public final class Registration {
         Intent[] next = new Intent[1];
         StandIn.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null && next[0].getComponent() != null);
         return next[0].getComponent().getClassName();
+    }
+
+    /**
+     * Types the code the server sent to the phone ending so, closes the success dialog, and logs in
+     * as the new user on the login screen it opens, which leads to the shell.
+     */
+    public static void codeThenLogIn(AppCompatActivity activity, Bank bank, String phoneEnd, String user, String password) {
+        OTPFragment otp = shown(activity, OTPFragment.class);
+        StandIn.until(() -> bank.lastOtpToPhoneEndingWith(phoneEnd) != null);
+        type(otp, R.id.et_otp, bank.lastOtpToPhoneEndingWith(phoneEnd));
+        click(otp, R.id.btn_otp_verify);
+
+        assertEquals(activity.getString(R.string.registeration_finished_successfully),
+                dialog(activity, "registration_done_tag", DialogInterface.BUTTON_NEGATIVE));
+        assertEquals(LoginActivity.class.getName(), nextScreen(activity));
+        assertEquals(NavMenuActivity.class.getName(), logIn(user, password));
     }
 
     /** Logs in on the login screen and returns the screen it opens. */

@@ -3,16 +3,12 @@ package com.belnolia.gadha.user_flow.new_ekyc_regestration;
 import static com.belnolia.gadha.user_flow.new_ekyc_regestration.Registration.*;
 import static org.junit.Assert.assertEquals;
 
-import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
-import com.belnolia.gadha.dialogs.OTPFragment;
-import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.belnolia.gadha.user_flow.new_ekyc_regestration.fragments.NewSupplementaryCardHolderInfoFragment;
-import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,15 +36,7 @@ public class SupplementaryRegistrationTest {
         type(info, R.id.edt_confirm_password, "Dana@2024");
         click(info, R.id.btn_registration);
 
-        OTPFragment otp = shown(activity, OTPFragment.class);
-        StandIn.until(() -> standIn.bank().lastOtpToPhoneEndingWith("794445566") != null);
-        type(otp, R.id.et_otp, standIn.bank().lastOtpToPhoneEndingWith("794445566"));
-        click(otp, R.id.btn_otp_verify);
-
-        assertEquals(activity.getString(R.string.registeration_finished_successfully),
-                dialog(activity, "registration_done_tag", DialogInterface.BUTTON_NEGATIVE));
-        assertEquals(LoginActivity.class.getName(), nextScreen(activity));
-        assertEquals(NavMenuActivity.class.getName(), logIn("dana", "Dana@2024"));
+        codeThenLogIn(activity, standIn.bank(), "794445566", "dana", "Dana@2024");
     }
 
     @Test

@@ -49,6 +49,14 @@ public final class TransferSteps {
         press(dialog, DialogInterface.BUTTON_POSITIVE);
     }
 
+    /** Types the transaction password into the dialog on top, sends it and returns that dialog. */
+    public static Dialog sendPassword(String password) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_password)).setText(password);
+        dialog.findViewById(R.id.btn_send).performClick();
+        return dialog;
+    }
+
     /** Picks the item at position in a list dialog. */
     public static void pick(Dialog dialog, int position) {
         android.widget.ListView list = ((AlertDialog) dialog).getListView();

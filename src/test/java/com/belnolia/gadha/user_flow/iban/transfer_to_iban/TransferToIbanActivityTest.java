@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -50,9 +49,7 @@ public class TransferToIbanActivityTest {
         b.btnTransfer.performClick();
         StandIn.until(() -> true);
 
-        Dialog password = ShadowDialog.getLatestDialog();
-        ((TextView) password.findViewById(R.id.et_password)).setText("1357");
-        password.findViewById(R.id.btn_send).performClick();
+        Dialog password = TransferSteps.sendPassword("1357");
         StandIn.until(() -> ShadowDialog.getLatestDialog() != password);
         AlertDialog agreement = (AlertDialog) ShadowDialog.getLatestDialog();
         TransferSteps.press(agreement, DialogInterface.BUTTON_POSITIVE);

@@ -5,14 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
 import com.belnolia.gadha.user_flow.history.Shown;
+import com.belnolia.gadha.user_flow.transfer.TransferSteps;
 import com.belnolia.gadha.user_flow.more.money_requests.moeny_request_to_me.RequestMoneyToMeDetailsActivity;
 
 import org.junit.Rule;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,11 +78,7 @@ public class MoneyRequestsActivityTest {
         StandIn.until(() -> texts(details.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("Dinner")));
 
         details.findViewById(R.id.btn_sources).performClick();
-        StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null
-                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getChildCount() > 0);
-        ListView cards = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        cards.performItemClick(cards.getChildAt(0), 0, 0);
+        TransferSteps.pick(TransferSteps.nextDialog(null), 0);
         details.findViewById(R.id.btn_accept).performClick();
         StandIn.until(() -> details.getSupportFragmentManager().findFragmentByTag("money_request_status_changed") != null);
 

@@ -6,13 +6,11 @@ import android.widget.TextView;
 
 import com.belnolia.gadha.StandIn;
 import com.belnolia.gadha.user_flow.history.Shown;
+import com.belnolia.gadha.user_flow.transfer.TransferSteps;
 import com.belnolia.gadha.user_flow.more.split_bill_requests.splits_bill_requests_by_me.SplitBillByMeDetailsActivity;
 import com.belnolia.gadha.user_flow.more.split_bill_requests.splits_bill_requests_to_me_details.SplitBillsToMeDetailsActivity;
 import com.belnolia.gadha.R;
 
-import android.widget.ListView;
-import androidx.appcompat.app.AlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -102,11 +100,7 @@ public class SplitBillsActivityTest {
         SplitBillsToMeDetailsActivity details = openFirstToMe("Lunch at Blue Cafe");
 
         details.findViewById(R.id.btn_sources).performClick();
-        StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null
-                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getChildCount() > 0);
-        ListView cards = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        cards.performItemClick(cards.getChildAt(0), 0, 0);
+        TransferSteps.pick(TransferSteps.nextDialog(null), 0);
         details.findViewById(R.id.btn_accept).performClick();
         StandIn.until(() -> details.getSupportFragmentManager().findFragmentByTag("split_bill_status_changed") != null);
 

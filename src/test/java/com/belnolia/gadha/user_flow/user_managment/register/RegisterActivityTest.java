@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.DialogInterface;
 import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
@@ -14,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
 import com.belnolia.gadha.dialogs.OTPFragment;
-import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
-import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,15 +51,7 @@ public class RegisterActivityTest {
         type(info, R.id.edt_confirm_password, "Dana@2024");
         click(info, R.id.btn_registration);
 
-        OTPFragment otp = shown(activity, OTPFragment.class);
-        StandIn.until(() -> standIn.bank().lastOtpToPhoneEndingWith("794445566") != null);
-        type(otp, R.id.et_otp, standIn.bank().lastOtpToPhoneEndingWith("794445566"));
-        click(otp, R.id.btn_otp_verify);
-
-        assertEquals(activity.getString(R.string.registeration_finished_successfully),
-                dialog(activity, "registration_done_tag", DialogInterface.BUTTON_NEGATIVE));
-        assertEquals(LoginActivity.class.getName(), nextScreen(activity));
-        assertEquals(NavMenuActivity.class.getName(), logIn("dana", "Dana@2024"));
+        codeThenLogIn(activity, standIn.bank(), "794445566", "dana", "Dana@2024");
     }
 
     /** A main card holder from the verify step through the nationality form, document and selfie to step two. */
@@ -100,15 +89,7 @@ public class RegisterActivityTest {
         type(login, R.id.edt_confirm_password, "Laith@2024");
         click(login, R.id.btn_registration);
 
-        OTPFragment otp = shown(activity, OTPFragment.class);
-        StandIn.until(() -> standIn.bank().lastOtpToPhoneEndingWith("796667788") != null);
-        type(otp, R.id.et_otp, standIn.bank().lastOtpToPhoneEndingWith("796667788"));
-        click(otp, R.id.btn_otp_verify);
-
-        assertEquals(activity.getString(R.string.registeration_finished_successfully),
-                dialog(activity, "registration_done_tag", DialogInterface.BUTTON_NEGATIVE));
-        assertEquals(LoginActivity.class.getName(), nextScreen(activity));
-        assertEquals(NavMenuActivity.class.getName(), logIn("laith", "Laith@2024"));
+        codeThenLogIn(activity, standIn.bank(), "796667788", "laith", "Laith@2024");
     }
 
     @Test
