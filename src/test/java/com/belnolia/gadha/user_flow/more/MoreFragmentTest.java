@@ -2,11 +2,15 @@ package com.belnolia.gadha.user_flow.more;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -41,9 +45,25 @@ public class MoreFragmentTest {
         return next.getComponent() == null ? next.getDataString() : next.getComponent().getClassName();
     }
 
+    /** The row shows its label and its icon at a touchable height. */
+    private static void seen(Activity activity, int row, int label) {
+        TextView text = (TextView) ((ViewGroup) activity.findViewById(row)).getChildAt(0);
+        assertTrue(text.isShown() && text.getHeight() >= 48 * text.getResources().getDisplayMetrics().density);
+        assertEquals(activity.getString(label), text.getText().toString());
+        assertNotNull(text.getCompoundDrawablesRelative()[0]);
+    }
+
     @Test
     public void eachRowOpensItsScreen() {
         NavMenuActivity activity = MoreTab.open();
+        seen(activity, R.id.ll_my_profile, R.string.my_profile);
+        seen(activity, R.id.ll_gift_card, R.string.gift_cards);
+        seen(activity, R.id.ll_terms_and_conditions, R.string.read_terms_and_conditions);
+        seen(activity, R.id.ll_efwateerkom, R.string.efawateerkom);
+        seen(activity, R.id.ll_cash_reload_history, R.string.b_cashy_orders);
+        seen(activity, R.id.ll_reach_us, R.string.reach_us);
+        seen(activity, R.id.ll_about_gate_to_pay, R.string.about_us);
+        seen(activity, R.id.ll_atm, R.string.atm_locator);
         assertEquals(VoucherActivity.class.getName(), opened(activity, R.id.ll_gift_card));
         assertEquals("http://localhost:8765/terms", opened(activity, R.id.ll_terms_and_conditions));
         assertEquals(EFawateerkomActivity.class.getName(), opened(activity, R.id.ll_efwateerkom));
@@ -56,6 +76,7 @@ public class MoreFragmentTest {
     @Test
     public void closingTheWalletWithAReasonLogsOut() {
         NavMenuActivity activity = MoreTab.open();
+        seen(activity, R.id.ll_close_account, R.string.close_wallet);
         activity.findViewById(R.id.ll_close_account).performClick();
         StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -59,6 +60,13 @@ public class UserProfileActivityTest {
         return ((ViewGroup) ((ViewGroup) scroll).getChildAt(0)).getChildAt(index);
     }
 
+    /** The row shows its label and its icon at a touchable height. */
+    private static void seen(View row, TextView label, int text, ImageView icon) {
+        assertTrue(row.isShown() && row.getHeight() >= 48 * row.getResources().getDisplayMetrics().density);
+        assertEquals(row.getResources().getString(text), label.getText().toString());
+        assertTrue(icon.isShown() && icon.getHeight() > 0 && icon.getDrawable() != null);
+    }
+
     private static void type(View root, int id, String text) {
         ((TextView) root.findViewById(id)).setText(text);
     }
@@ -81,6 +89,9 @@ public class UserProfileActivityTest {
         assertEquals("sara", b.tvNameEditable.getText().toString());
         assertEquals("0791234567", b.tvPhone.getText().toString());
         assertEquals("100200301", b.tvAccountId.getText().toString());
+        seen(row(profile, 4), b.tvPasswordValue, R.string.password, b.ivEditPassword);
+        seen(row(profile, 5), b.tvTransactionsPasswordValue, R.string.transaction_password, b.ivEditTransactionPassword);
+        seen(row(profile, 7), b.tvLabelAccountId, R.string.customer_id, b.ivCopyAccountId);
 
         row(profile, 7).performClick();
         ClipboardManager clipboard = (ClipboardManager) profile.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -134,6 +145,8 @@ public class UserProfileActivityTest {
     public void changeUserNameAfterTheAccountPassword() {
         UserProfileActivity profile = open();
         FragmentUserProfileBinding b = DataBindingUtil.getBinding(shown(profile));
+        assertTrue(b.ivEditName.isShown() && b.ivEditName.getHeight() >= 48 * profile.getResources().getDisplayMetrics().density
+                && b.ivEditName.getDrawable() != null);
         b.ivEditName.performClick();
         StandIn.until(() -> shown(profile).findViewById(R.id.til_user_name) != null);
         View form = shown(profile);
