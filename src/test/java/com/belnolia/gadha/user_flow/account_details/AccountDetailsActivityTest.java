@@ -55,6 +55,16 @@ public class AccountDetailsActivityTest {
         assertFalse(shown.contains("City Books"));
     }
 
+    /** D1 on a 360x640 phone: the header scrolls away, so the history list has the screen below the tabs. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void historyHasTheScreenOfAPhone() {
+        AccountDetailsActivity activity = CardScreen.open(standIn, 11);
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        StandIn.until(() -> true);
+        assertTrue(activity.findViewById(R.id.rv_transactions).getHeight() > activity.getWindow().getDecorView().getHeight() / 2);
+    }
+
     /** D2: the inactive card is activated from its switch, then deactivated; D11 on it first asks to activate it. */
     @Test
     public void activatesTheInactiveCard() {

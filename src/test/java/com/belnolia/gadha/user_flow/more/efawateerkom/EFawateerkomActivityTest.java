@@ -64,6 +64,7 @@ public class EFawateerkomActivityTest {
     @Test
     public void billChosenInquiredAndPaidFromACard() {
         EFawateerkomActivity a = billScreen();
+        assertEquals(View.GONE, a.findViewById(R.id.ftb_next).getVisibility());
         pick(a, R.id.spinner_biller_cat, 0);
         assertEquals("Electricity", ((TextView) a.findViewById(R.id.spinner_biller_cat)).getText().toString());
         StandIn.until(() -> a.findViewById(R.id.spinner_biller).isEnabled());

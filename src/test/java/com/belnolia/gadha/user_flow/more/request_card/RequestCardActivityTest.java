@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
@@ -27,6 +28,8 @@ public class RequestCardActivityTest {
         assertEquals(RequestCardActivity.class.getName(), next.getComponent().getClassName());
 
         RequestCardActivity activity = Robolectric.buildActivity(RequestCardActivity.class, next).setup().get();
+        assertEquals(activity.getString(R.string.standard_card), ((TextView) activity.findViewById(R.id.btn_standard)).getText().toString());
+        assertEquals(activity.getString(R.string.world_card), ((TextView) activity.findViewById(R.id.btn_world)).getText().toString());
         activity.findViewById(R.id.btn_standard).performClick();
         Intent standard = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, standard.getAction());
