@@ -567,9 +567,9 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
             this.llCliq.setVisibility(viewModelIsCliqEnabledViewVISIBLEViewGONE);
             this.llDiscounts.setVisibility(viewModelHasDiscountsViewVISIBLEViewGONE);
             this.llEfwateerkom.setVisibility(viewModelIsEfawateercomEnableViewVISIBLEViewGONE);
+            this.llGiftCard.setVisibility(viewModelIsGiftCardsOrNumnyEnableViewVISIBLEViewGONE);
             this.llMoneyRquest.setVisibility(viewModelCanRequestMoneyViewVISIBLEViewGONE);
             this.llSplitBillsRquest.setVisibility(viewModelCanSplitBillViewVISIBLEViewGONE);
-            this.llTermsAndConditions.setVisibility(viewModelIsGiftCardsOrNumnyEnableViewVISIBLEViewGONE);
         }
     }
     // callback impls

@@ -65,6 +65,9 @@ public abstract class LayoutAccountActionsBinding extends ViewDataBinding {
   public final TextView tvShowPinCode;
 
   @NonNull
+  public final TextView tvTransactionHistory;
+
+  @NonNull
   public final TextView tvViewCard;
 
   @Bindable
@@ -81,7 +84,8 @@ public abstract class LayoutAccountActionsBinding extends ViewDataBinding {
       SwitchCompat switchPoints, TextView transferStandingOrder, TextView tvAddCredit,
       TextView tvAtmDeposit, TextView tvAtmWithdraw, TextView tvCardControl, TextView tvCashIn,
       TextView tvCashOut, TextView tvDiscounts, TextView tvPrimaryToSupplementary,
-      TextView tvResetPinCount, TextView tvScanQr, TextView tvShowPinCode, TextView tvViewCard) {
+      TextView tvResetPinCount, TextView tvScanQr, TextView tvShowPinCode,
+      TextView tvTransactionHistory, TextView tvViewCard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.switchPoints = switchPoints;
     this.transferStandingOrder = transferStandingOrder;
@@ -96,6 +100,7 @@ public abstract class LayoutAccountActionsBinding extends ViewDataBinding {
     this.tvResetPinCount = tvResetPinCount;
     this.tvScanQr = tvScanQr;
     this.tvShowPinCode = tvShowPinCode;
+    this.tvTransactionHistory = tvTransactionHistory;
     this.tvViewCard = tvViewCard;
   }
 

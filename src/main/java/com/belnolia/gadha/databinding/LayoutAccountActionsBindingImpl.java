@@ -30,6 +30,7 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
         sViewsWithIds.put(R.id.tv_scan_qr, 12);
         sViewsWithIds.put(R.id.tv_show_pin_code, 13);
         sViewsWithIds.put(R.id.tv_view_card, 14);
+        sViewsWithIds.put(R.id.tv_transaction_history, 16);
     }
     // views
     @NonNull
@@ -63,9 +64,11 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
     private final android.view.View.OnClickListener mCallback12;
     @Nullable
     private final android.view.View.OnClickListener mCallback13;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback14;
 
     public LayoutAccountActionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private LayoutAccountActionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -82,6 +85,7 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -103,6 +107,7 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
         mCallback11 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 11);
         mCallback12 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 12);
         mCallback13 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 13);
+        mCallback14 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 14);
         invalidateAll();
     }
 
@@ -173,7 +178,20 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
             mDirtyFlags = 0;
         }
         com.belnolia.gadha.user_flow.home.models.CardModel cardModel = mCardModel;
+        com.belnolia.gadha.user_flow.card_managment.card_details.CardDetailsViewModel viewModel = mViewModel;
         boolean cardModelNextPaymentsByPoints = false;
+        java.lang.Boolean viewModelCanResetPinCode = null;
+        java.lang.Boolean viewModelIsAgent = null;
+        java.lang.Boolean viewModelCanControlCard = null;
+        java.lang.Boolean viewModelCanGetCardPin = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCanResetPinCode = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsAgent = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCanControlCard = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCanGetCardPin = false;
+        int viewModelCanResetPinCodeViewVISIBLEViewGONE = 0;
+        int viewModelIsAgentViewVISIBLEViewGONE = 0;
+        int viewModelCanControlCardViewVISIBLEViewGONE = 0;
+        int viewModelCanGetCardPinViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -181,6 +199,73 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
                     // read cardModel.nextPaymentsByPoints
                     cardModelNextPaymentsByPoints = cardModel.isNextPaymentsByPoints();
                 }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.canResetPinCode()
+                    viewModelCanResetPinCode = viewModel.canResetPinCode();
+                    // read viewModel.isAgent()
+                    viewModelIsAgent = viewModel.isAgent();
+                    // read viewModel.canControlCard()
+                    viewModelCanControlCard = viewModel.canControlCard();
+                    // read viewModel.canGetCardPin()
+                    viewModelCanGetCardPin = viewModel.canGetCardPin();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canResetPinCode())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelCanResetPinCode = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCanResetPinCode);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isAgent())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsAgent = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsAgent);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canControlCard())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelCanControlCard = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCanControlCard);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canGetCardPin())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelCanGetCardPin = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCanGetCardPin);
+            if((dirtyFlags & 0x6L) != 0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelCanResetPinCode) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+            if((dirtyFlags & 0x6L) != 0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsAgent) {
+                        dirtyFlags |= 0x40L;
+                }
+                else {
+                        dirtyFlags |= 0x20L;
+                }
+            }
+            if((dirtyFlags & 0x6L) != 0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelCanControlCard) {
+                        dirtyFlags |= 0x100L;
+                }
+                else {
+                        dirtyFlags |= 0x80L;
+                }
+            }
+            if((dirtyFlags & 0x6L) != 0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelCanGetCardPin) {
+                        dirtyFlags |= 0x400L;
+                }
+                else {
+                        dirtyFlags |= 0x200L;
+                }
+            }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canResetPinCode()) ? View.VISIBLE : View.GONE
+                viewModelCanResetPinCodeViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelCanResetPinCode) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isAgent()) ? View.VISIBLE : View.GONE
+                viewModelIsAgentViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsAgent) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canControlCard()) ? View.VISIBLE : View.GONE
+                viewModelCanControlCardViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelCanControlCard) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canGetCardPin()) ? View.VISIBLE : View.GONE
+                viewModelCanGetCardPinViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelCanGetCardPin) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
@@ -203,7 +288,17 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
             this.tvScanQr.setOnClickListener(mCallback10);
             this.tvShowPinCode.setOnClickListener(mCallback11);
             this.mboundView15.setOnClickListener(mCallback13);
+            this.tvTransactionHistory.setOnClickListener(mCallback14);
             this.tvViewCard.setOnClickListener(mCallback12);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.tvCardControl.setVisibility(viewModelCanControlCardViewVISIBLEViewGONE);
+            this.tvCashIn.setVisibility(viewModelIsAgentViewVISIBLEViewGONE);
+            this.tvCashOut.setVisibility(viewModelIsAgentViewVISIBLEViewGONE);
+            this.tvResetPinCount.setVisibility(viewModelCanResetPinCodeViewVISIBLEViewGONE);
+            this.tvShowPinCode.setVisibility(viewModelCanGetCardPinViewVISIBLEViewGONE);
         }
     }
     // callback impls
@@ -305,6 +400,13 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
                 }
                 break;
             }
+            case 14: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onCardHistoryCLicked();
+                }
+                break;
+            }
         }
     }
     // dirty flag
@@ -313,6 +415,14 @@ public class LayoutAccountActionsBindingImpl extends LayoutAccountActionsBinding
         flag 0 (0x1L): cardModel
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canResetPinCode()) ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canResetPinCode()) ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isAgent()) ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isAgent()) ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canControlCard()) ? View.VISIBLE : View.GONE
+        flag 8 (0x100L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canControlCard()) ? View.VISIBLE : View.GONE
+        flag 9 (0x200L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canGetCardPin()) ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canGetCardPin()) ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }

@@ -228,7 +228,7 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
                 .setPositiveButton(getString(R.string.ok), (di, i) -> viewModel.changeCardPrimary(!cardHomeModel.getIsPrimery()))
                 .setNegativeButton(getString(R.string.cancel), (di, i) -> di.dismiss());
 
-        if (binding.switchCardStatus.isChecked()) {
+        if (!cardHomeModel.getIsPrimery()) {
             builder.setTitle(getString(R.string.supplementary_to_primary));
 
             builder.setMessage(getString(R.string.sure_want_to_change_card_to_primary));

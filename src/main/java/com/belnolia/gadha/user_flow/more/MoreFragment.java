@@ -114,6 +114,11 @@ public class MoreFragment extends BaseFragment<MoreViewModel, FragmentMoreBindin
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.terms_and_conditions_link))));
             }
         });
+        viewModel.getUpdateEvent().observe(getViewLifecycleOwner(), event -> {
+            if (event.getContentIfNotHandled() != null) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().getPackageName())));
+            }
+        });
         viewModel.getShowReasonsForCloseWallet().observe(getViewLifecycleOwner(), event -> {
             ArrayList<DataItem> reasons = event.getContentIfNotHandled();
             if (reasons != null) {

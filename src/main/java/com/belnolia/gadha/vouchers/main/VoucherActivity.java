@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -20,6 +21,7 @@ import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.databinding.ActivityVouchersMainBinding;
 import com.belnolia.gadha.mvc.base.NumberFormatHelper;
+import com.belnolia.gadha.mvc.base.TimeHelper;
 import com.belnolia.gadha.vouchers.models.HistoryItemModel;
 import com.belnolia.gadha.vouchers.models.ProductModel;
 import com.belnolia.gadha.vouchers.models.VoucherModel;
@@ -92,7 +94,20 @@ public class VoucherActivity extends BaseActivity<VoucherViewModel, ActivityVouc
     protected void observeLiveData() {
         super.observeLiveData();
         categoriesAdapter = new ArrayAdapter<>(this, R.layout.item_spinner);
-        historyAdapter = new ArrayAdapter<>(this, R.layout.item_spinner);
+        historyAdapter = new ArrayAdapter<HistoryItemModel>(this, R.layout.item_voucher_history) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View row = convertView != null ? convertView
+                        : getLayoutInflater().inflate(R.layout.item_voucher_history, parent, false);
+                HistoryItemModel order = getItem(position);
+                ((TextView) row.findViewById(R.id.tv_product_name)).setText(order.getProductName());
+                ((TextView) row.findViewById(R.id.tv_quantity)).setText(getString(R.string.voucher_history_quantity, order.getQuantity()));
+                ((TextView) row.findViewById(R.id.tv_total)).setText(getString(R.string.voucher_history_total,
+                        NumberFormatHelper.getThreeDecimalPointsFormat(order.getTotalPrice()), order.getCurrency()));
+                ((TextView) row.findViewById(R.id.tv_date)).setText(TimeHelper.getTransactionDateFormat(VoucherActivity.this, order.getDate()));
+                return row;
+            }
+        };
         viewModel.getCategories().observe(this, list -> {
             categories = list;
             categoriesAdapter.clear();

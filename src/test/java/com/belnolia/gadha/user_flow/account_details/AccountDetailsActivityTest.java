@@ -10,19 +10,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.belnolia.gadha.AppPreferences;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
 import com.belnolia.gadha.dialogs.CardInactiveDialog;
+import com.belnolia.gadha.standin.Bank;
 import com.belnolia.gadha.user_flow.card_managment.card_details.CardFrontActivity;
+import com.belnolia.gadha.user_flow.history.HistoryActivity;
+import com.belnolia.gadha.user_flow.home.models.CardModel;
+import com.belnolia.gadha.user_flow.user_managment.login.model.LoginModel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,8 +41,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /** D1-D11 on the card screen opened from a card of the home tab. */
@@ -53,6 +67,44 @@ public class AccountDetailsActivityTest {
         assertTrue(shown.contains("Daily"));
         assertTrue(shown.contains("250.500 JOD"));
         assertFalse(shown.contains("City Books"));
+
+        // E1: the card's own history, from its action
+        activity.findViewById(R.id.tv_transaction_history).performClick();
+        StandIn.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent history = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HistoryActivity.class.getName(), history.getComponent().getClassName());
+        assertEquals(Integer.valueOf(11), ((CardModel) history.getParcelableExtra(HistoryActivity.EXTRA_CARD)).getId());
+    }
+
+    /**
+     * D1: each action shows only when the user's log in allows it (cash in and out: agents only),
+     * for sara and for each agent of the seed.
+     */
+    @Test
+    public void showsTheActionsTheUserMayUse() throws Exception {
+        JsonArray users;
+        try (Reader seed = new InputStreamReader(Bank.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)) {
+            users = JsonParser.parseReader(seed).getAsJsonObject().getAsJsonArray("users");
+        }
+        for (JsonElement e : users) {
+            JsonObject user = e.getAsJsonObject();
+            JsonElement agent = user.getAsJsonObject("profile").get("isAgentUser");
+            if (!"sara".equals(user.get("userName").getAsString()) && (agent == null || !agent.getAsBoolean()) || !user.has("cards"))
+                continue;
+            AccountDetailsActivity activity = CardScreen.open(standIn, user.get("userName").getAsString(),
+                    user.get("password").getAsString(), user.getAsJsonArray("cards").get(0).getAsJsonObject().get("id").getAsInt());
+            LoginModel flags = new AppPreferences(activity).getLoginInformation();
+            assertEquals(shown(flags.isAgentUser()), activity.findViewById(R.id.tv_cash_in).getVisibility());
+            assertEquals(shown(flags.isAgentUser()), activity.findViewById(R.id.tv_cash_out).getVisibility());
+            assertEquals(shown(flags.isCardControl()), activity.findViewById(R.id.tv_card_control).getVisibility());
+            assertEquals(shown(flags.isResetPINCounter()), activity.findViewById(R.id.tv_reset_pin_count).getVisibility());
+            assertEquals(shown(flags.isShowPINCode()), activity.findViewById(R.id.tv_show_pin_code).getVisibility());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_transaction_history).getVisibility());
+        }
+    }
+
+    private static int shown(boolean allowed) {
+        return allowed ? View.VISIBLE : View.GONE;
     }
 
     /** D2: the inactive card is activated from its switch, then deactivated; D11 on it first asks to activate it. */
@@ -105,8 +157,16 @@ public class AccountDetailsActivityTest {
         StandIn.until(() -> activity.getSupportFragmentManager().findFragmentByTag("change.card.status.tag") == null);
 
         activity.findViewById(R.id.tv_primary_to_supplementary).performClick();
-        press(dialog(activity, "change.card.status.tag"), DialogInterface.BUTTON_POSITIVE);
+        DialogFragment toSupplementary = dialog(activity, "change.card.status.tag");
+        assertTrue(message(toSupplementary).contains(activity.getString(R.string.sure_want_to_change_card_to_supplementary)));
+        press(toSupplementary, DialogInterface.BUTTON_POSITIVE);
         StandIn.until(() -> !standIn.bank().card("sara", 11).get("isPrimery").getAsBoolean());
+
+        // the card, now supplementary, is offered to become primary
+        dialog(activity, "change_card_status_success_dialog").dismiss();
+        StandIn.until(() -> activity.getSupportFragmentManager().findFragmentByTag("change.card.status.tag") == null);
+        activity.findViewById(R.id.tv_primary_to_supplementary).performClick();
+        assertTrue(message(dialog(activity, "change.card.status.tag")).contains(activity.getString(R.string.sure_want_to_change_card_to_primary)));
     }
 
     /** D7: the PIN behind the transaction password (a wrong one is refused) and the CVV. */

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Sara's session through the app's own log-in call, and her card's screen opened as the home tab
+ * Sara's (or another user's) session through the app's own log-in call, and her card's screen opened as the home tab
  * opens it: AccountDetailsActivity.launchActivity from an activity with the card of the card list.
  */
 final class CardScreen {
@@ -32,8 +32,13 @@ final class CardScreen {
     }
 
     static AccountDetailsActivity open(StandIn standIn, int cardId) {
-        StandIn.logIn("sara", "Sara@2024");
-        CardModel card = new Gson().fromJson(standIn.bank().card("sara", cardId), CardModel.class);
+        return open(standIn, "sara", "Sara@2024", cardId);
+    }
+
+    /** The user's card screen, after the user's own log in. */
+    static AccountDetailsActivity open(StandIn standIn, String userName, String password, int cardId) {
+        StandIn.logIn(userName, password);
+        CardModel card = new Gson().fromJson(standIn.bank().card(userName, cardId), CardModel.class);
         Activity from = Robolectric.buildActivity(LandingPageActivity.class).setup().get();
         AccountDetailsActivity.launchActivity(from, card);
         Intent intent = shadowOf(from).getNextStartedActivity();

@@ -105,6 +105,15 @@ public class WindsorAccountsTest {
         assertEquals("Error required field", error(a, R.id.til_account_number));
         assertEquals("Error required field", error(a, R.id.til_account_name));
 
+        // back to the list, and the form opens again without the errors
+        a.onBackPressed();
+        StandIn.until(() -> a.findViewById(R.id.btn_save) == null);
+        a.findViewById(R.id.btn_add).performClick();
+        StandIn.until(() -> a.findViewById(R.id.btn_save) != null);
+        StandIn.until(() -> true);
+        assertEquals("null", error(a, R.id.til_account_number));
+        assertEquals("null", error(a, R.id.til_account_name));
+
         ((TextView) a.findViewById(R.id.et_account_number)).setText("WN-7700456");
         ((TextView) a.findViewById(R.id.et_account_name)).setText("Windsor growth");
         a.findViewById(R.id.btn_save).performClick();

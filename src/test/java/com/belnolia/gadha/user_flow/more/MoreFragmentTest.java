@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.belnolia.gadha.AppPreferences;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
 import com.belnolia.gadha.user_flow.atm_locator.AtmLocatorActivity;
@@ -28,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** I1 and I9: sara's More tab opens each row's screen; closing the wallet with a reason logs out. */
+/** I1 and I9: sara's More tab opens each row's screen, the rows follow the user's flags; closing the wallet with a reason logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreFragmentTest {
     @Rule
@@ -51,6 +53,18 @@ public class MoreFragmentTest {
         assertEquals(ReachUsActivity.class.getName(), opened(activity, R.id.ll_reach_us));
         assertEquals(AboutUsActivity.class.getName(), opened(activity, R.id.ll_about_gate_to_pay));
         assertEquals(AtmLocatorActivity.class.getName(), opened(activity, R.id.ll_atm));
+        assertEquals("market://details?id=" + activity.getPackageName(), opened(activity, R.id.ll_update));
+    }
+
+    /** The gift-card row follows the user's flag (sara has gift cards, omar none); the terms row shows for both. */
+    @Test
+    public void giftCardRowFollowsTheUsersFlag() {
+        for (String[] user : new String[][]{{"sara", "Sara@2024"}, {"omar", "Omar@2024"}}) {
+            NavMenuActivity activity = MoreTab.open(user[0], user[1]);
+            boolean giftCards = new AppPreferences(activity).getLoginInformation().isGiftCardsOrNumnyEnable();
+            assertEquals(giftCards ? View.VISIBLE : View.GONE, activity.findViewById(R.id.ll_gift_card).getVisibility());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_terms_and_conditions).getVisibility());
+        }
     }
 
     @Test

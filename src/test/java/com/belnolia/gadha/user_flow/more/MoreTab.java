@@ -17,15 +17,20 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-/** Sara logs in through the login screen and opens the More tab; a row's tap gives the screen it starts. */
+/** Sara (or another user) logs in through the login screen and opens the More tab; a row's tap gives the screen it starts. */
 public final class MoreTab {
     private MoreTab() {
     }
 
     public static NavMenuActivity open() {
+        return open("sara", "Sara@2024");
+    }
+
+    /** The More tab of another user, who logs in the same way. */
+    public static NavMenuActivity open(String userName, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_user_name)).setText("sara");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Sara@2024");
+        ((EditText) login.findViewById(R.id.et_user_name)).setText(userName);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
         login.findViewById(R.id.fab_login).performClick();
         Intent[] next = new Intent[1];
         // Skips the location permission request the login screen makes as it opens.

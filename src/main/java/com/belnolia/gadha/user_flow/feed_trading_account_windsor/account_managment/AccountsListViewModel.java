@@ -108,6 +108,7 @@ public class AccountsListViewModel extends BaseViewModel {
     }
 
     public void onAddClicked() {
+        resetData();
         addIbanEvent.setValue(new Event<>(new Object()));
     }
 

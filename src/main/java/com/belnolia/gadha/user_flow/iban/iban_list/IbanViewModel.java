@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 /**
  * Backs the IBAN list and the add-IBAN form. Each text field maps to an error string resource
- * id, or null when filled; only emptiness is checked.
+ * id once it is empty, or null when filled or cleared by the reset; only emptiness is checked.
  */
 public class IbanViewModel extends BaseViewModel {
     private final IbanRepository ibanRepository;
@@ -55,7 +55,7 @@ public class IbanViewModel extends BaseViewModel {
     }
 
     private static Integer requiredError(String value) {
-        return TextUtils.isEmpty(value) ? R.string.error_required_field : null;
+        return value != null && value.isEmpty() ? R.string.error_required_field : null;
     }
 
     public void getIbansList() {
@@ -75,6 +75,7 @@ public class IbanViewModel extends BaseViewModel {
     }
 
     public void onAddClicked() {
+        resetData();
         addIbanEvent.setValue(new Event<>(new Object()));
     }
 
@@ -128,7 +129,6 @@ public class IbanViewModel extends BaseViewModel {
         branchName.setValue(null);
         accountNameEn.setValue(null);
         accountNameAr.setValue(null);
-        currencyItemMutableLiveData.setValue(null);
     }
 
     public MutableLiveData<ArrayList<IbanListItem>> getIbanListMutableLiveData() {

@@ -27,6 +27,8 @@ public class UtracActivity extends BaseActivity<UtracViewModel, ActivityBCashyBi
     @Override
     protected void observeLiveData() {
         super.observeLiveData();
+        viewModel.getAmountError().observe(this, error ->
+                binding.tilAmount.setError(error == null ? null : getString(error)));
         viewModel.getSendRequestSuccessEvent().observe(this, event -> {
             if (event.getContentIfNotHandled() != null) {
                 showSuccessMessage(getString(R.string.request_sent_successfully),

@@ -1,10 +1,12 @@
 package com.belnolia.gadha.user_flow.iban.iban_list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,6 +63,11 @@ public class IbanActivityTest {
         assertEquals("Error required field", String.valueOf(((com.google.android.material.textfield.TextInputLayout)
                 a.findViewById(R.id.til_account_name_ar)).getError()));
 
+        // back to the list, and the form opens again without the errors
+        a.onBackPressed();
+        StandIn.until(() -> a.findViewById(R.id.btn_reset_username) == null);
+        reopensClean(a);
+
         type(a, R.id.et_iban_number, "JO71ARAB1180000000118000123500");
         type(a, R.id.et_bank_name, "Arab Bank");
         type(a, R.id.et_account_branch, "Shmeisani");
@@ -72,5 +79,18 @@ public class IbanActivityTest {
         assertEquals("The IBAN was added", TransferSteps.message(shownMessage()));
         StandIn.until(() -> a.findViewById(R.id.rv_ibans) != null
                 && ((RecyclerView) a.findViewById(R.id.rv_ibans)).getAdapter().getItemCount() == 2);
+        reopensClean(a);
+        assertEquals("", ((TextView) a.findViewById(R.id.et_iban_number)).getText().toString());
+    }
+
+    /** Opens the add form from the list; none of its fields shows an error. */
+    private static void reopensClean(Activity a) {
+        a.findViewById(R.id.btn_add).performClick();
+        StandIn.until(() -> a.findViewById(R.id.btn_reset_username) != null);
+        StandIn.until(() -> true);
+        for (int til : new int[]{R.id.til_iban_nmber, R.id.til_bank_name, R.id.til_account_branch, R.id.til_account_name_en, R.id.til_account_name_ar}) {
+            assertNull(((com.google.android.material.textfield.TextInputLayout) a.findViewById(til)).getError());
+        }
+        assertEquals(View.GONE, a.findViewById(R.id.tv_currency_error).getVisibility());
     }
 }

@@ -98,6 +98,7 @@ public class SplitBillsActivityTest {
         double sara = standIn.bank().cardBalance("sara", 11);
         double omar = standIn.bank().cardBalance("omar", 21);
         SplitBillsToMeDetailsActivity details = openFirstToMe("Lunch at Blue Cafe");
+        assertEquals("6.250", ((TextView) details.findViewById(R.id.tv_amount)).getText().toString());
 
         details.findViewById(R.id.btn_sources).performClick();
         TransferSteps.pick(TransferSteps.nextDialog(null), 0);

@@ -75,6 +75,7 @@ public class UtracActivityTest {
         String required = form.getString(R.string.error_required_field);
         assertEquals(required, String.valueOf(((TextInputLayout) form.findViewById(R.id.til_phone_number)).getError()));
         assertEquals(required, String.valueOf(((TextInputLayout) form.findViewById(R.id.til_landmark)).getError()));
+        assertEquals(required, String.valueOf(((TextInputLayout) form.findViewById(R.id.til_amount)).getError()));
         assertEquals(0, standIn.bank().cashReloads("sara").size());
     }
 }

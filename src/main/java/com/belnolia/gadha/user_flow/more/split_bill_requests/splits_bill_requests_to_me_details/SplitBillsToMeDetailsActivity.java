@@ -12,6 +12,7 @@ import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.databinding.ActivitySplitBillToMeDetailsBinding;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
 import com.belnolia.gadha.user_flow.transfer.SourceOfFundArrayAdapter;
+import com.belnolia.gadha.utils.BindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +68,7 @@ public class SplitBillsToMeDetailsActivity extends BaseActivity<SplitBillToMeDet
         viewModel.getDetails().observe(this, details -> {
             if (details != null) {
                 ((TextView) findViewById(R.id.tv_from)).setText(details.getFromUserName());
-                ((TextView) findViewById(R.id.tv_amount)).setText(String.valueOf(details.getAmount()));
+                BindingUtil.setAmountWithCurrencyValue(findViewById(R.id.tv_amount), details.getAmount(), null, null, null);
                 ((TextView) findViewById(R.id.tv_notes)).setText(details.getNote());
                 ((TextView) findViewById(R.id.tv_status)).setText(details.getStatus());
             }
