@@ -12,8 +12,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.belnolia.gadha.AppPreferences;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
+import com.belnolia.gadha.user_flow.cliq.CliqLandingActivityTest;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 
 import org.junit.Rule;
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C1: after logging in, the home tab shows the user's cards and each card's last transactions. */
+/** C1: after logging in, the home tab shows the user's cards and each card's last transactions (the CliQ card's own history). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     @Rule
@@ -74,6 +76,8 @@ public class HomeFragmentTest {
         StandIn.until(() -> pager.getAdapter().getItemCount() == 3 && cards.getChildCount() > 0);
         View first = cards.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("250.500 JOD", text(first, R.id.tv_availble_balance));
+        // Sara is an agent: her wallet balance, which the card screen's cash in shows, is her bundles' sum.
+        StandIn.until(() -> new AppPreferences(nav).getAgentWalletBalance() == 300.0 + 125.5);
 
         RecyclerView rows = list(view.findViewById(R.id.rv_transactions));
         StandIn.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
@@ -90,5 +94,21 @@ public class HomeFragmentTest {
         Intent opened = shadowOf(nav).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals("com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity", opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void theCliqCardShowsTheWalletsHistoryOfTheLastTwoWeeks() {
+        CliqLandingActivityTest.openCliq();
+        NavMenuActivity nav = Robolectric.buildActivity(NavMenuActivity.class).setup().get();
+        View view = home(nav).getView();
+        ViewPager2 pager = view.findViewById(R.id.view_pager);
+        StandIn.until(() -> pager.getAdapter().getItemCount() == 4);
+        pager.setCurrentItem(3, false);
+
+        RecyclerView rows = list(view.findViewById(R.id.rv_transactions));
+        StandIn.until(() -> rows.getAdapter() instanceof CliqTransactionsMiniStatementListAdapter && rows.getAdapter().getItemCount() == 4);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        assertEquals("CliQ transfer", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
     }
 }

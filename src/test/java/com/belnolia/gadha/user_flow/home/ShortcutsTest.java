@@ -22,11 +22,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** C3: shortcuts ticked in the bottom sheet are saved, shown on home, and open their screen. */
 @RunWith(RobolectricTestRunner.class)
+// Tall enough for every row of sara's shortcuts on home.
+@Config(qualifiers = "w400dp-h4000dp")
 public class ShortcutsTest {
     @Rule
     public StandIn standIn = new StandIn();

@@ -105,6 +105,7 @@ public class SplitTheBillActivityTest {
         TransactionsDetailsActivity details = Robolectric.buildActivity(TransactionsDetailsActivity.class,
                 shadowOf(history).getNextStartedActivity()).setup().get();
         StandIn.until(() -> details.binding.tvMerchant.getText().toString().contains("Blue Cafe"));
+        assertEquals(View.VISIBLE, details.findViewById(R.id.btn_split_bill).getVisibility());
         details.findViewById(R.id.btn_split_bill).performClick();
         idle();
         Intent next = shadowOf(details).getNextStartedActivity();

@@ -9,6 +9,9 @@ import android.view.View;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
+import com.belnolia.gadha.user_flow.feed_card_by_trading_account.FeedCardByTradingAccountActivity;
+import com.belnolia.gadha.user_flow.feed_trading_account.FeedMyTradingAccountActivity;
+import com.belnolia.gadha.user_flow.iban.iban_landing.IbanLandingActivity;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.belnolia.gadha.user_flow.remittance.RemittancesActivity;
 import com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferBetweenMyAccountsActivity;
@@ -42,10 +45,12 @@ public class TransferFragmentTest {
     public void opensEachKindOfTransfer() {
         Activity nav = transferTab("sara", "Sara@2024");
         int[] buttons = {R.id.btn_controlled_transfer, R.id.btn_transfer_between_my_accounts, R.id.btn_transfer_to_other_accounts,
-                R.id.btn_transfer_to_wallet, R.id.btn_bundle_transfer, R.id.btn_international_transfer};
+                R.id.btn_transfer_to_wallet, R.id.btn_bundle_transfer, R.id.btn_international_transfer, R.id.btn_iban_transfer,
+                R.id.btn_feed_my_trading, R.id.btn_transfer_from_trading_account};
         Class<?>[] screens = {ControlledTransferActivity.class, TransferBetweenMyAccountsActivity.class,
                 TransferToOtherAccountsActivity.class, TransferToWalletActivity.class, BundleTransferActivity.class,
-                RemittancesActivity.class};
+                RemittancesActivity.class, IbanLandingActivity.class, FeedMyTradingAccountActivity.class,
+                FeedCardByTradingAccountActivity.class};
         shadowOf(nav).clearNextStartedActivities();
         for (int i = 0; i < buttons.length; i++) {
             View v = nav.findViewById(buttons[i]);

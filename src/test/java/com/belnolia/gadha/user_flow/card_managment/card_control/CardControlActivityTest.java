@@ -26,6 +26,7 @@ import com.belnolia.gadha.user_flow.card_managment.card_control.multiselect_list
 import com.belnolia.gadha.user_flow.card_managment.card_control.multiselect_list.MerchantsControlActivity;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -85,6 +86,20 @@ public class CardControlActivityTest {
         for (String text : rows) row(list, text).performClick();
         list.findViewById(R.id.group_save).performClick();
         StandIn.until(list::isFinishing);
+    }
+
+    @Test
+    public void theHoldersAccessSwitchShowsForACardThatOffersItAndTurnsSelfControlOff() {
+        StandIn.logIn("sara", "Sara@2024");
+        CardModel card = new Gson().fromJson(standIn.bank().card("sara", 11), CardModel.class);
+        Intent menu = new Intent(RuntimeEnvironment.getApplication(), CardControlActivity.class)
+                .putExtra(CardControlActivity.CARD_KEY, card);
+        CardControlActivity control = Robolectric.buildActivity(CardControlActivity.class, menu).setup().get();
+        CompoundButton access = control.findViewById(R.id.switch_self_card_control);
+        assertEquals(View.VISIBLE, access.getVisibility());
+        assertTrue(access.isChecked());
+        access.performClick();
+        StandIn.until(() -> !standIn.bank().card("sara", 11).get("selfCardControl").getAsBoolean());
     }
 
     @Test

@@ -27,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
+import java.util.Locale;
+
 /** H7: the CliQ history between two dates; H8: filtered by type and amount. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsHistoryActivityTest {
@@ -54,39 +57,46 @@ public class TransactionsHistoryActivityTest {
         return ((TextView) list().findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_title)).getText().toString();
     }
 
-    /** Opens the CliQ history from the CliQ screen and picks 1 November 2026 as its first day. */
-    private void openFromFirstOfNovember() {
+    /**
+     * Opens the CliQ history from the CliQ screen and picks the day this many days ago as its first
+     * day; returns that day as shown.
+     */
+    private String openFrom(int daysAgo) {
         Intent opened = CliqLandingActivityTest.click(CliqLandingActivityTest.openCliq(), R.string.transaction_history);
         assertEquals(TransactionsHistoryActivity.class.getName(), opened.getComponent().getClassName());
         history = Robolectric.buildActivity(TransactionsHistoryActivity.class, opened).setup().get();
-        // The last two weeks: the wallet's transactions are older.
-        StandIn.until(() -> history.findViewById(R.id.ll_empty_data).getVisibility() == View.VISIBLE);
+        // The last two weeks: the wallet's four transactions, 3 to 10 days old.
+        StandIn.until(() -> rows() == 4);
 
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -daysAgo);
         history.findViewById(R.id.btn_from_date).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, 10, 1);
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(history.getString(R.string.from) + "\n2026-11-01", ((TextView) history.findViewById(R.id.btn_from_date)).getText().toString());
+        String shown = String.format(Locale.ENGLISH, "%tF", day);
+        assertEquals(history.getString(R.string.from) + "\n" + shown, ((TextView) history.findViewById(R.id.btn_from_date)).getText().toString());
+        return shown;
     }
 
     @Test
     public void theHistoryShowsTheWalletsTransactionsBetweenTheDates() {
-        openFromFirstOfNovember();
-        StandIn.until(() -> rows() == 4);
+        openFrom(6);
+        StandIn.until(() -> rows() == 2);
         assertEquals("CliQ transfer", title(0));
-        assertEquals("CliQ received", title(2));
+        assertEquals("Transfer to card", title(1));
     }
 
     @Test
     public void theFilterKeepsTheDatesAndLeavesTransfersOfThatTypeAndAmount() {
-        openFromFirstOfNovember();
+        String from = openFrom(12);
         history.findViewById(R.id.btn_filter).performClick();
         Intent opened = shadowOf(history).getNextStartedActivity();
         assertEquals(TransactionsFilterActivity.class.getName(), opened.getComponent().getClassName());
         TransactionsFilterActivity filter = Robolectric.buildActivity(TransactionsFilterActivity.class, opened).setup().get();
         // The filter starts from the history's dates.
-        assertEquals("2026-11-01", ((TextView) filter.findViewById(R.id.btn_from_date)).getText().toString());
+        assertEquals(from, ((TextView) filter.findViewById(R.id.btn_from_date)).getText().toString());
 
         Spinner types = filter.findViewById(R.id.sp_transaction_type);
         StandIn.until(() -> types.getAdapter() != null);

@@ -1,5 +1,6 @@
 package com.belnolia.gadha.user_flow.history.transaction_details;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 
 /** E3: a history row opens the transaction's details; a note and a receipt are added and the receipt viewed. */
@@ -72,10 +75,15 @@ public class TransactionsDetailsActivityTest {
         Intent camera = shadowOf(details).getNextStartedActivity();
         assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
         File picture = File.createTempFile("receipt", ".jpg");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 0x10, (byte) 0xFF, (byte) 0xD9};
+        Files.write(picture.toPath(), jpeg);
         shadowOf(details).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("image_Path", picture.getPath()));
         StandIn.until(() -> standIn.bank().transactionField("sara", 3, "attachmentUrl") != null
                 && details.viewModel.getTransactionDetailsMutableLiveData().getValue().getAttachmentUrl().endsWith(picture.getName()));
+        // The receipt's address gives back the picture as sent, with its type.
+        HttpURLConnection receipt = (HttpURLConnection) new URL(details.viewModel.getTransactionDetailsMutableLiveData().getValue().getAttachmentUrl()).openConnection();
+        assertArrayEquals(jpeg, receipt.getInputStream().readAllBytes());
+        assertEquals("image/*", receipt.getContentType());
 
         details.binding.ivAttachment.performClick();
         idle();

@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
@@ -84,6 +85,12 @@ public class EFawateerkomActivityTest {
         ((EditText) bill.findViewById(R.id.et_billing_number)).setText("12");
         bill.findViewById(R.id.btn_inquire).performClick();
         assertEquals("Enter the billing number of the bill",
+                ForgotUsernameActivityTest.message(ForgotUsernameActivityTest.dialog(bill, "error_dialog")));
+        // A number under which the biller has no bill due is refused with the reason.
+        ((DialogFragment) bill.getSupportFragmentManager().findFragmentByTag("error_dialog")).dismissNow();
+        ((EditText) bill.findViewById(R.id.et_billing_number)).setText("40099999");
+        bill.findViewById(R.id.btn_inquire).performClick();
+        assertEquals("No bill of Jordan Electric Power is due under this billing number",
                 ForgotUsernameActivityTest.message(ForgotUsernameActivityTest.dialog(bill, "error_dialog")));
         ((EditText) bill.findViewById(R.id.et_billing_number)).setText("40012345");
         bill.findViewById(R.id.btn_inquire).performClick();

@@ -92,7 +92,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void firstLoginWithDigitalSignatureChangesThePasswordThenOpensTheHomeScreen() {
+    public void firstLoginWithDigitalSignatureChangesThePasswordThenTheNextMakesACertificateFromTheCode() {
         LoginActivity activity = open();
         logIn(activity, "hadi", "Hadi@2024");
         ChangePasswordFragment change = shown(activity, ChangePasswordFragment.class);
@@ -103,6 +103,15 @@ public class LoginActivityTest {
 
         assertEquals(NavMenuActivity.class.getName(), nextScreen(activity));
         assertEquals("Hadi@2025", standIn.bank().password("hadi"));
+
+        // He has no certificate yet: the next log in asks for the code that makes one.
+        LoginActivity again = open();
+        logIn(again, "hadi", "Hadi@2025");
+        OTPFragment otp = shown(again, OTPFragment.class);
+        ((TextView) otp.getView().findViewById(R.id.et_otp)).setText(standIn.bank().lastOtp(standIn.bank().phone("hadi")));
+        otp.getView().findViewById(R.id.btn_otp_verify).performClick();
+        assertEquals(NavMenuActivity.class.getName(), nextScreen(again));
+        assertFalse(new AppPreferences(again).getPublicCert("hadi").isEmpty());
     }
 
     @Test

@@ -85,7 +85,9 @@ final class Account {
     }
 
     private static Reply loggedIn(Bank bank, Bank.User user) {
-        if (user.profile.get("needverification").getAsBoolean()) {
+        // A digital-signature user without a certificate is asked to verify: a code, then a certificate.
+        user.profile.addProperty("needverification", user.profile.get("isEnableDS").getAsBoolean() && user.certificate == null);
+        if (user.profile.get("needverification").getAsBoolean() && user.profile.get("isUserVerified").getAsBoolean()) {
             bank.sendOtp(user.profile.get("phoneNumber").getAsString());
         }
         JsonObject model = user.profile.deepCopy();

@@ -36,6 +36,8 @@ public final class Bank {
         final JsonArray transactions;
         /** The wallet's balance, which a card tops up (Transfers). */
         double walletBalance;
+        /** An agent's bundles ("name", "balance") that the agent dashboard sums (Home), or null for a user who is no agent. */
+        JsonArray agentBundles;
 
         User(String userName, String password, JsonObject profile, JsonArray cards, JsonArray transactions) {
             this.userName = userName;
@@ -77,6 +79,9 @@ public final class Bank {
                     u.has("transactions") ? u.getAsJsonArray("transactions") : new JsonArray()));
             if (u.has("secondPassword")) {
                 users.get(name.toLowerCase(Locale.ROOT)).secondPassword = u.get("secondPassword").getAsString();
+            }
+            if (u.has("agentBundles")) {
+                users.get(name.toLowerCase(Locale.ROOT)).agentBundles = u.getAsJsonArray("agentBundles");
             }
             for (JsonElement t : users.get(name.toLowerCase(Locale.ROOT)).transactions) {
                 nextTransactionId = Math.max(nextTransactionId, t.getAsJsonObject().get("id").getAsInt() + 1);

@@ -1,7 +1,8 @@
 /*
  * Stand-in server (see StandInServer): the More tab's orders: B-Cashy cash reload orders
  * (api/Utrac: add, list, cancel), kept per user in Bank.cashReloads, and the eFawateercom bill
- * categories, billers, inquiries and payments from a card (api/EFwateercom), the "billCategories" of seed.json's "more" part, and
+ * categories, billers, inquiries and payments from a card (api/EFwateercom), the "billCategories" of seed.json's "more" part
+ * (each biller's due bills by billing number; a paid bill is no longer due), and
  * gift card vouchers (api/NuMoneyCardRequest: categories, products, values, buy from a card,
  * history), the "voucherCategories" there; vouchers bought are kept per user here.
  */
@@ -38,8 +39,12 @@ final class Bills {
             if (category == null) {
                 return Reply.refuse("Choose a bill category");
             }
+            JsonArray billers = category.getAsJsonArray("billers").deepCopy();
+            for (JsonElement b : billers) {
+                b.getAsJsonObject().remove("bills");
+            }
             JsonObject model = new JsonObject();
-            model.add("billers", category.getAsJsonArray("billers").deepCopy());
+            model.add("billers", billers);
             return Reply.ok(model);
         });
         server.route("POST", "api/EFwateercom/BillInquiry", r -> {
@@ -51,22 +56,28 @@ final class Bills {
             if (!r.text("billingNumber").matches("[0-9]{6,}")) {
                 return Reply.refuse("Enter the billing number of the bill");
             }
+            JsonElement due = biller.getAsJsonObject("bills").get(r.text("billingNumber"));
+            if (due == null) {
+                return Reply.refuse("No bill of " + biller.get("name").getAsString() + " is due under this billing number");
+            }
             JsonObject model = new JsonObject();
-            model.add("dueAmount", biller.get("dueAmount"));
+            model.add("dueAmount", due);
             return Reply.ok(model);
         });
         server.route("POST", "api/EFwateercom/ConfirmPayment", r -> {
             Bank.User user = r.user();
             JsonObject biller = biller(categories, r.text("billerCode"));
             JsonObject card = user.card(r.body.has("cardId") ? r.body.get("cardId").getAsInt() : 0);
-            if (biller == null || card == null) {
+            JsonElement due = biller == null ? null : biller.getAsJsonObject("bills").get(r.text("billingNumber"));
+            if (due == null || card == null) {
                 return Reply.refuse("Choose the bill and the card to pay it from");
             }
             if (card.get("cardStatus").getAsInt() != 2) {
                 return Reply.refuse("The card is not active");
             }
-            bank.post(user, card, biller.get("dueAmount").getAsDouble(), false, "Bill payment", "\u062f\u0641\u0639 \u0641\u0627\u062a\u0648\u0631\u0629",
+            bank.post(user, card, due.getAsDouble(), false, "Bill payment", "\u062f\u0641\u0639 \u0641\u0627\u062a\u0648\u0631\u0629",
                     card.get("cardNumber").getAsString(), biller.get("name").getAsString() + " " + r.text("billingNumber"));
+            biller.getAsJsonObject("bills").remove(r.text("billingNumber"));
             return Reply.ok();
         });
         JsonArray voucherCategories = More.seed().getAsJsonArray("voucherCategories");

@@ -7,7 +7,7 @@
  * (TransferFromGadhaToCMS), keeps the user's aliases (CliqAliasManagment/*: each change first sends
  * a verification code to the user's phone, then is done with that code) and is closed with a code
  * (CloseWalletCLIQ). The CliQ history is the wallet card's transactions, each with its CliQ type id
- * (seed.json gives the wallet some past ones, added when it opens).
+ * (seed.json gives the wallet some past ones, dated by days before the server starts, added when it opens).
  * The MVP screens read a refusal's reasons from "Errors".
  */
 package com.belnolia.gadha.standin;
@@ -20,6 +20,8 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -45,6 +47,11 @@ final class Cliq {
             card = seed.getAsJsonObject("card");
             aliases = seed.getAsJsonArray("aliases");
             history = seed.has("history") ? seed.getAsJsonArray("history") : new JsonArray();
+            // The seed dates them by days before the server starts, so they stay recent.
+            for (JsonElement t : history) {
+                JsonObject o = t.getAsJsonObject();
+                o.addProperty("transactionDate", LocalDate.now().minusDays(o.remove("daysAgo").getAsInt()) + " " + o.remove("time").getAsString());
+            }
             for (JsonElement a : aliases) {
                 nextAliasId = Math.max(nextAliasId, a.getAsJsonObject().get("Id").getAsInt() + 1);
             }
@@ -74,8 +81,9 @@ final class Cliq {
             if (!flag(user, "IsCLIQOpened")) {
                 user.profile.addProperty("IsCLIQOpened", true);
                 user.cards.add(account.card);
-                // The wallet's past transactions, older than the user's others.
+                // The wallet's past transactions, among the user's others newest first.
                 user.transactions.addAll(account.history);
+                user.transactions.asList().sort(Comparator.comparing((JsonElement t) -> t.getAsJsonObject().get("transactionDate").getAsString()).reversed());
             }
             return Reply.ok();
         });
@@ -132,6 +140,7 @@ final class Cliq {
                 return Reply.refuseWithErrors("The CliQ wallet's balance is too low");
             }
             JsonObject model = new JsonObject();
+            model.addProperty("TransactionTypeName", "CliQ transfer");
             model.addProperty("SenderName", user.profile.get("userName").getAsString());
             model.addProperty("ReceiverName", receiver == null ? to : ((Bank.User) receiver[0]).profile.get("userName").getAsString());
             model.addProperty("ReceiverPhonerNumber", to);

@@ -2,7 +2,8 @@
  * Stand-in server (see StandInServer): the transaction history of api/Transaction (the list with its
  * filters, details, notes, receipts, favourites), bill splitting of api/SplitBill and money requests
  * of api/RequestMoney. Transactions are the session user's in Bank; notes, receipts and favourites are
- * kept on them; split bills and money requests are kept here (seeded from seed.json's "splitBills"
+ * kept on them, a receipt's file here, served at its attachment address with its content type;
+ * split bills and money requests are kept here (seeded from seed.json's "splitBills"
  * and "moneyRequests"); approving a money request, or accepting a share of a split bill, moves the
  * money with Bank.post.
  */
@@ -17,8 +18,10 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 final class History {
     private History() {
@@ -62,6 +65,8 @@ final class History {
             }
         }
         List<MoneyRequest> requests = seedRequests(bank, seed);
+        /* The receipts added to transactions, by the path of their address (attachments/{id}/{name}). */
+        Map<String, Request.Upload> receipts = new HashMap<>();
 
         server.route("GET", "api/Transaction/GetTransactions", r -> {
             Bank.User user = r.user();
@@ -121,8 +126,14 @@ final class History {
             if (r.text("file").isEmpty()) {
                 return Reply.refuse("Choose a receipt to attach");
             }
-            t.addProperty("attachmentUrl", "http://localhost:" + StandInServer.DEFAULT_PORT + "/attachments/" + t.get("id").getAsInt() + "/" + r.text("file"));
+            String path = "attachments/" + t.get("id").getAsInt() + "/" + r.text("file");
+            receipts.put(path, r.files.get("file"));
+            t.addProperty("attachmentUrl", "http://localhost:" + StandInServer.DEFAULT_PORT + "/" + path);
             return Reply.ok();
+        });
+        server.route("GET", "attachments/*", r -> {
+            Request.Upload receipt = receipts.get(r.path);
+            return receipt == null ? Reply.status(404, Reply.failure("No such attachment")) : Reply.file(receipt.type, receipt.bytes);
         });
         server.route("POST", "api/Transaction/FavoritesTransactions", r -> {
             JsonObject t = transaction(r.user(), r.text("transactionId"));
@@ -149,6 +160,12 @@ final class History {
                 return Reply.refuse("Add who shares the bill");
             }
             for (JsonElement e : receivers) {
+                for (String field : new String[]{"name", "phoneNumber"}) {
+                    JsonElement value = e.getAsJsonObject().get(field);
+                    if (value == null || value.isJsonNull() || value.getAsString().isBlank()) {
+                        return Reply.refuse("Enter the name and phone number of each person who shares the bill");
+                    }
+                }
                 e.getAsJsonObject().addProperty("status", "Pending");
             }
             Bill bill = new Bill();
@@ -407,28 +424,37 @@ final class History {
 
     /**
      * The text parts of a multipart/form-data body as fields; a file part gives its file name under
-     * its field name.
+     * its field name, and its bytes and content type go to files under that name.
      */
-    static JsonObject multipartFields(String text, String contentType) {
+    static JsonObject multipartFields(byte[] body, String contentType, Map<String, Request.Upload> files) {
         JsonObject fields = new JsonObject();
         int at = contentType.indexOf("boundary=");
         if (at < 0) {
             return fields;
         }
         String boundary = "--" + contentType.substring(at + 9).replace("\"", "").trim();
+        // ISO-8859-1 reads each byte as one char, so a file's bytes come back as they were sent.
+        String text = new String(body, StandardCharsets.ISO_8859_1);
         for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
             if (split < 0) {
                 continue;
             }
-            String head = part.substring(0, split);
+            String head = new String(part.substring(0, split).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
             if (!name.find()) {
                 continue;
             }
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
-            String value = part.substring(split + 4).replaceFirst("\r\n$", "");
-            fields.addProperty(name.group(1), file.find() ? file.group(1) : value);
+            String value = part.substring(split + 4);
+            byte[] bytes = value.substring(0, value.endsWith("\r\n") ? value.length() - 2 : value.length()).getBytes(StandardCharsets.ISO_8859_1);
+            if (file.find()) {
+                java.util.regex.Matcher type = java.util.regex.Pattern.compile("(?i)Content-Type:\\s*(\\S+)").matcher(head);
+                files.put(name.group(1), new Request.Upload(file.group(1), type.find() ? type.group(1) : "application/octet-stream", bytes));
+                fields.addProperty(name.group(1), file.group(1));
+            } else {
+                fields.addProperty(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+            }
         }
         return fields;
     }

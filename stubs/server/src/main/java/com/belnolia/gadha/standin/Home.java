@@ -1,7 +1,7 @@
 /*
  * Stand-in server (see StandInServer): the home tab and the profile's account paths: the card
- * list, each card's last ten transactions, the agent dashboard, annual card fees, the transaction
- * (second) password, the user name, and creating a Gadha wallet.
+ * list, each card's last ten transactions, the agent dashboard (from the agent's bundles), annual
+ * card fees, the transaction (second) password, the user name, and creating a Gadha wallet.
  */
 package com.belnolia.gadha.standin;
 
@@ -38,7 +38,10 @@ final class Home {
                 card.addProperty("type", 0);
                 // The app's card model reads the annual fees under "amount".
                 card.add("amount", card.get("feesAmount"));
-                card.add("transactionsList", last);
+                // Without a list the app asks for the CliQ card's own history (GetTransactionsCLIQ).
+                if (!card.get("IsCliq").getAsBoolean()) {
+                    card.add("transactionsList", last);
+                }
                 cards.add(card);
                 total += card.get("cardBalance").getAsDouble();
             }
@@ -48,8 +51,19 @@ final class Home {
             return Reply.ok(model);
         });
         server.route("GET", "api/Dashboard/AgentDashboard", r -> {
-            r.user();
-            return Reply.ok(new JsonObject());
+            Bank.User user = r.user();
+            JsonObject model = new JsonObject();
+            // An agent's wallet balance is the sum of the agent's bundles; a user who is no agent gets no figures.
+            if (user.agentBundles != null) {
+                double balance = 0;
+                for (JsonElement b : user.agentBundles) {
+                    balance += b.getAsJsonObject().get("balance").getAsDouble();
+                }
+                JsonObject data = new JsonObject();
+                data.addProperty("agentWalletBalance", Math.round(balance * 1000) / 1000.0);
+                model.add("agentDashboardData", data);
+            }
+            return Reply.ok(model);
         });
         server.route("POST", "api/Transaction/CanPayAnnualFees", r -> {
             for (JsonElement c : r.user().cards) {

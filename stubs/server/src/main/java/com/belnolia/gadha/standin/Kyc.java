@@ -125,7 +125,8 @@ final class Kyc {
         });
         server.route("POST", "api/KYCInfo/SaveCustomerDoc", r -> {
             JsonObject model = new JsonObject();
-            model.addProperty("imagePath", "docs/" + UUID.randomUUID() + "-" + r.text("file"));
+            // The app sends the document as the file part "Image".
+            model.addProperty("imagePath", "docs/" + UUID.randomUUID() + "-" + r.text("Image"));
             return Reply.ok(model);
         });
         server.route("POST", "api/KYCInfo/UpdateCustomerInfo", r -> {

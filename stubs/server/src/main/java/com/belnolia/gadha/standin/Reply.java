@@ -11,10 +11,24 @@ import com.google.gson.JsonObject;
 final class Reply {
     final int status;
     final JsonObject body;
+    /** A file's content type and bytes, answered as they are instead of a JSON body; or null. */
+    final String type;
+    final byte[] bytes;
 
     private Reply(int status, JsonObject body) {
+        this(status, body, null, null);
+    }
+
+    private Reply(int status, JsonObject body, String type, byte[] bytes) {
         this.status = status;
         this.body = body;
+        this.type = type;
+        this.bytes = bytes;
+    }
+
+    /** A file as the answer, with its content type. */
+    static Reply file(String type, byte[] bytes) {
+        return new Reply(200, null, type, bytes);
     }
 
     static Reply status(int status, JsonObject body) {

@@ -11,19 +11,35 @@ import java.util.Map;
 final class Request {
     private static final String SESSION_COOKIE = "ASP.NET_SessionId=";
 
+    /** A file part of a multipart body: its file name, content type and bytes as sent. */
+    static final class Upload {
+        final String name;
+        final String type;
+        final byte[] bytes;
+
+        Upload(String name, String type, byte[] bytes) {
+            this.name = name;
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
+
     final String path;
     final Map<String, String> query;
     final Map<String, String> headers;
     final JsonObject body;
     /** The body as sent: an object (also in body) or an array. */
     final JsonElement json;
+    /** The file parts of a multipart body by their field names (body holds each one's file name). */
+    final Map<String, Upload> files;
     private final Bank bank;
 
-    Request(String path, Map<String, String> query, Map<String, String> headers, JsonElement json, Bank bank) {
+    Request(String path, Map<String, String> query, Map<String, String> headers, JsonElement json, Map<String, Upload> files, Bank bank) {
         this.path = path;
         this.query = query;
         this.headers = headers;
         this.json = json;
+        this.files = files;
         this.body = json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
         this.bank = bank;
     }

@@ -3,7 +3,8 @@
  * com.sun.net.httpserver and Gson) that answers the paths of the app's GadhaEndPoint that its jobs
  * call, computing each answer from the request and the state in Bank (seeded from seed.json). The
  * ID-verification, maps, loyalty and certificate APIs are served by the same server under the
- * prefixes of their base URLs (check/, maps/, loyalty/, certificate/).
+ * prefixes of their base URLs (check/, maps/, loyalty/, certificate/); the receipts added to
+ * transactions under the addresses History hands out (attachments/).
  */
 package com.belnolia.gadha.standin;
 
@@ -96,7 +97,12 @@ public final class StandInServer {
         Reply reply;
         try {
             Request request = read(exchange);
-            Route route = routes.get(exchange.getRequestMethod() + " " + request.path.toLowerCase(Locale.ROOT));
+            String key = exchange.getRequestMethod() + " " + request.path.toLowerCase(Locale.ROOT);
+            Route route = routes.get(key);
+            if (route == null && request.path.contains("/")) {
+                // A path under a folder that one route answers ("attachments/*").
+                route = routes.get(key.substring(0, key.indexOf('/')) + "/*");
+            }
             if (route == null) {
                 reply = Reply.status(404, Reply.failure("No such path: " + request.path));
             } else {
@@ -109,8 +115,8 @@ public final class StandInServer {
         } catch (RuntimeException e) {
             reply = Reply.status(400, Reply.failure(String.valueOf(e.getMessage())));
         }
-        byte[] body = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] body = reply.bytes != null ? reply.bytes : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.bytes != null ? reply.type : "application/json; charset=utf-8");
         if (reply.status == 302) {
             exchange.getResponseHeaders().set("Location", reply.body.get("location").getAsString());
         }
@@ -134,11 +140,13 @@ public final class StandInServer {
             }
         }
         JsonElement body = new JsonObject();
+        Map<String, Request.Upload> files = new HashMap<>();
         try (InputStream in = exchange.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            byte[] bytes = in.readAllBytes();
+            String text = new String(bytes, StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (History.isMultipart(type)) {
-                body = History.multipartFields(text, type);
+                body = History.multipartFields(bytes, type, files);
             } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
                 JsonObject form = new JsonObject();
                 body = form;
@@ -155,7 +163,7 @@ public final class StandInServer {
         }
         Map<String, String> headers = new HashMap<>();
         exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(Locale.ROOT), v.get(0)));
-        return new Request(path, query, headers, body, bank);
+        return new Request(path, query, headers, body, files, bank);
     }
 
     /** One path's answer. */
