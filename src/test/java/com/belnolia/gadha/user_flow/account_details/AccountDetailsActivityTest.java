@@ -67,7 +67,7 @@ public class AccountDetailsActivityTest {
         assertFalse(status.isChecked());
         status.performClick();
         press(dialog(activity, "change.card.status.tag"), DialogInterface.BUTTON_POSITIVE);
-        assertTrue(message(dialog(activity, "change_card_status_success_dialog")).contains("Card activitated successfuly"));
+        assertTrue(message(dialog(activity, "change_card_status_success_dialog")).contains("Card activated successfully"));
         assertEquals(2, standIn.bank().card("sara", 13).get("cardStatus").getAsInt());
         assertEquals("Active", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
 
@@ -86,7 +86,7 @@ public class AccountDetailsActivityTest {
         activity.findViewById(R.id.btn_edt_card_alias_name).performClick();
         DialogFragment rename = dialog(activity, "change_alias_name_dialog");
         typeAndSend(rename, "", R.id.btn_save);
-        assertEquals("Error required field",
+        assertEquals("This field is required",
                 String.valueOf(((TextInputLayout) rename.getDialog().findViewById(R.id.til_alias_name)).getError()));
         typeAndSend(rename, "Groceries", R.id.btn_save);
         dialog(activity, "change_alias_name_success_dialog");
@@ -148,9 +148,9 @@ public class AccountDetailsActivityTest {
         DialogFragment amount = dialog(activity, "Amount_Cash_In_Dialog_Tag");
         TextInputLayout til = amount.getDialog().findViewById(R.id.til_amount);
         typeAndSend(amount, "", R.id.btn_confirm);
-        assertEquals("Error required field", String.valueOf(til.getError()));
+        assertEquals("This field is required", String.valueOf(til.getError()));
         typeAndSend(amount, "0", R.id.btn_confirm);
-        assertEquals("Error amount must be more than zero", String.valueOf(til.getError()));
+        assertEquals("The amount must be more than zero", String.valueOf(til.getError()));
         typeAndSend(amount, "20", R.id.btn_confirm);
         DialogFragment confirm = dialog(activity, "Confarmation_Cash_in_Dialog_Tag");
         assertTrue(message(confirm).contains("fees 0.2"));

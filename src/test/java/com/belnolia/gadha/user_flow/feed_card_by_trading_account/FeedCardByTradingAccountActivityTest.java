@@ -29,11 +29,11 @@ public class FeedCardByTradingAccountActivityTest {
 
         a.findViewById(R.id.btn_transfer).performClick();
         StandIn.until(() -> true);
-        assertEquals("Error required field", String.valueOf(a.binding.edtAmount.getError()));
+        assertEquals("This field is required", String.valueOf(a.binding.edtAmount.getError()));
 
         a.binding.edtAmount.getEditText().setText("25");
         a.findViewById(R.id.btn_transfer).performClick();
-        assertEquals("Transfer done success", TransferSteps.message(TransferSteps.nextDialog(TransferSteps.latest())));
+        assertEquals("Transfer done successfully", TransferSteps.message(TransferSteps.nextDialog(TransferSteps.latest())));
         assertEquals(before + 25, standIn.bank().cardBalance("sara", 11), 0.001);
     }
 }

@@ -33,7 +33,7 @@ public class FeedCardByTradingAccountAdvanceActivityTest {
 
         b.btnTransfer.performClick();
         StandIn.until(() -> true);
-        assertEquals("Error required field", String.valueOf(b.edtAmount.getError()));
+        assertEquals("This field is required", String.valueOf(b.edtAmount.getError()));
 
         // the server refuses a zero amount
         ((EditText) b.edtAmount.getEditText()).setText("0");
@@ -44,7 +44,7 @@ public class FeedCardByTradingAccountAdvanceActivityTest {
 
         ((EditText) b.edtAmount.getEditText()).setText("40");
         b.btnTransfer.performClick();
-        assertEquals("Transfer done success", TransferSteps.message(TransferSteps.nextDialog(refusal)));
+        assertEquals("Transfer done successfully", TransferSteps.message(TransferSteps.nextDialog(refusal)));
         assertEquals(before + 40, standIn.bank().cardBalance("sara", 11), 0.001);
     }
 
@@ -57,6 +57,6 @@ public class FeedCardByTradingAccountAdvanceActivityTest {
         ((EditText) b.edtAmount.getEditText()).setText("10");
         b.btnTransfer.performClick();
         StandIn.until(() -> true);
-        assertEquals("Error required field", b.edtAccount.getText().toString());
+        assertEquals("This field is required", b.edtAccount.getText().toString());
     }
 }

@@ -29,8 +29,8 @@ public class FeedMyTradingAccountActivityTest {
 
         b.btnTransfer.performClick();
         StandIn.until(() -> true);
-        assertEquals("Error required field", String.valueOf(b.btnTransferFrom.getError()));
-        assertEquals("Error required field", String.valueOf(b.tilAmount.getError()));
+        assertEquals("This field is required", String.valueOf(b.btnTransferFrom.getError()));
+        assertEquals("This field is required", String.valueOf(b.tilAmount.getError()));
 
         Dialog before = TransferSteps.latest();
         b.btnTransferFrom.performClick();
@@ -50,7 +50,7 @@ public class FeedMyTradingAccountActivityTest {
         b.btnTransfer.performClick();
         StandIn.until(() -> true);
         TransferSteps.sendPassword("1357");
-        assertEquals("Transfer done success", TransferSteps.message(TransferSteps.nextDialog(refusal)));
+        assertEquals("Transfer done successfully", TransferSteps.message(TransferSteps.nextDialog(refusal)));
         assertEquals(50.0, standIn.bank().cardBalance("sara", 12), 0.001);
     }
 }

@@ -102,8 +102,8 @@ public class WindsorAccountsTest {
         StandIn.until(() -> a.findViewById(R.id.btn_save) != null);
         a.findViewById(R.id.btn_save).performClick();
         StandIn.until(() -> true);
-        assertEquals("Error required field", error(a, R.id.til_account_number));
-        assertEquals("Error required field", error(a, R.id.til_account_name));
+        assertEquals("This field is required", error(a, R.id.til_account_number));
+        assertEquals("This field is required", error(a, R.id.til_account_name));
 
         ((TextView) a.findViewById(R.id.et_account_number)).setText("WN-7700456");
         ((TextView) a.findViewById(R.id.et_account_name)).setText("Windsor growth");
@@ -136,8 +136,8 @@ public class WindsorAccountsTest {
 
         b.btnTransfer.performClick();
         StandIn.until(() -> true);
-        assertEquals("Error required field", String.valueOf(b.btnTransferFrom.getError()));
-        assertEquals("Error required field", String.valueOf(b.tilAmount.getError()));
+        assertEquals("This field is required", String.valueOf(b.btnTransferFrom.getError()));
+        assertEquals("This field is required", String.valueOf(b.tilAmount.getError()));
 
         Dialog before = TransferSteps.latest();
         b.btnTransferFrom.performClick();
@@ -146,7 +146,7 @@ public class WindsorAccountsTest {
         b.btnTransfer.performClick();
         StandIn.until(() -> true);
         Dialog password = TransferSteps.sendPassword("1357");
-        assertEquals("Transfer done success", TransferSteps.message(TransferSteps.nextDialog(password)));
+        assertEquals("Transfer done successfully", TransferSteps.message(TransferSteps.nextDialog(password)));
         assertEquals(50.0, standIn.bank().cardBalance("sara", 12), 0.001);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -39,6 +40,8 @@ public class PayAnnualFeesTest {
         cards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_settle_now).performClick();
         ShadowLooper.idleMainLooper();
         DialogFragment confirm = (DialogFragment) nav.getSupportFragmentManager().findFragmentByTag("cancel_remittance_dialog");
+        assertEquals("Pay the annual fees of 15.000 for this card now?",
+                ((TextView) confirm.getDialog().findViewById(R.id.tv_message)).getText().toString());
         ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         StandIn.until(() -> standIn.bank().cardBalance("sara", 12) == 65.0

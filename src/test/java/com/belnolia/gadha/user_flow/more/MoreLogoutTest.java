@@ -51,6 +51,6 @@ public class MoreLogoutTest {
         standIn.bank().timeOutSessions();
         activity.findViewById(R.id.btn_logout).performClick();
         landed(activity);
-        assertEquals("Session time out", ShadowToast.getTextOfLatestToast());
+        assertEquals("Your session has timed out. Please log in again.", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -65,7 +65,7 @@ public class RemittancesActivityTest {
         // India asks for a name, an account, a bank branch and a purpose; each is required
         RecyclerView form = list(R.id.rv_dynamic_fields, 5);
         form.getChildAt(4).performClick();
-        assertEquals("Error message field mandatory", TransferSteps.message(TransferSteps.nextDialog(null)));
+        assertEquals("This field is required", TransferSteps.message(TransferSteps.nextDialog(null)));
         ((EditText) form.getChildAt(0)).setText("Ravi Kumar");
         ((EditText) form.getChildAt(1)).setText("001234567890");
 

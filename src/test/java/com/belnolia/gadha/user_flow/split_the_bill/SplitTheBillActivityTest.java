@@ -183,7 +183,7 @@ public class SplitTheBillActivityTest {
         AddReceiverActivity receiver = Robolectric.buildActivity(AddReceiverActivity.class, add).setup().get();
 
         receiver.binding.btnSave.performClick();
-        assertEquals("Error required field", String.valueOf(receiver.binding.etName.getError()));
+        assertEquals("This field is required", String.valueOf(receiver.binding.etName.getError()));
         assertTrue(receiver.binding.etPhoneNumber.getError() != null && receiver.binding.etAmount.getError() != null);
 
         receiver.binding.etName.setText("Lina Saleh");

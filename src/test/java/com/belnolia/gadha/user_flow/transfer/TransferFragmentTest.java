@@ -62,7 +62,7 @@ public class TransferFragmentTest {
         shadowOf(nav).clearNextStartedActivities();
         nav.findViewById(R.id.btn_international_transfer).performClick();
         StandIn.until(() -> true);
-        assertEquals("Service unavilable", ShadowToast.getTextOfLatestToast());
+        assertEquals("Service unavailable", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(nav).getNextStartedActivity());
         // and he may not transfer to others
         assertEquals(View.GONE, nav.findViewById(R.id.btn_transfer_to_other_accounts).getVisibility());

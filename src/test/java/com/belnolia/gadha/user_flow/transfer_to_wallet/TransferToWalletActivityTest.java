@@ -28,8 +28,8 @@ public class TransferToWalletActivityTest {
 
         b.btnNext.performClick();
         StandIn.until(() -> true);
-        assertEquals("Error required field", String.valueOf(b.btnSources.getError()));
-        assertEquals("Error required field", String.valueOf(b.tilAmount.getError()));
+        assertEquals("This field is required", String.valueOf(b.btnSources.getError()));
+        assertEquals("This field is required", String.valueOf(b.tilAmount.getError()));
 
         Dialog before = TransferSteps.latest();
         b.btnSources.performClick();
@@ -38,7 +38,7 @@ public class TransferToWalletActivityTest {
         b.etAmount.setText("50");
         b.btnNext.performClick();
         Dialog confirmation = TransferSteps.nextDialog(cards);
-        assertEquals("Cash in 50.0, fees 0.0, total 50.0. Confirm?", TransferSteps.message(confirmation));
+        assertEquals("Amount 50.000, fees 0.000, total 50.000. Confirm?", TransferSteps.message(confirmation));
         assertEquals(80.0, standIn.bank().cardBalance("sara", 12), 0.001);
 
         TransferSteps.positive(confirmation);

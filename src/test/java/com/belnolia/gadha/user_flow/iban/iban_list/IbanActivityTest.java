@@ -56,9 +56,9 @@ public class IbanActivityTest {
         StandIn.until(() -> a.findViewById(R.id.btn_reset_username) != null);
         a.findViewById(R.id.btn_reset_username).performClick();
         StandIn.until(() -> true);
-        assertEquals("Error required field", String.valueOf(((com.google.android.material.textfield.TextInputLayout)
+        assertEquals("This field is required", String.valueOf(((com.google.android.material.textfield.TextInputLayout)
                 a.findViewById(R.id.til_iban_nmber)).getError()));
-        assertEquals("Error required field", String.valueOf(((com.google.android.material.textfield.TextInputLayout)
+        assertEquals("This field is required", String.valueOf(((com.google.android.material.textfield.TextInputLayout)
                 a.findViewById(R.id.til_account_name_ar)).getError()));
 
         type(a, R.id.et_iban_number, "JO71ARAB1180000000118000123500");

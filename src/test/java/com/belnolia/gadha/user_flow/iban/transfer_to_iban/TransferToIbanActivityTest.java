@@ -35,9 +35,9 @@ public class TransferToIbanActivityTest {
         // nothing filled: every field is required
         b.btnTransfer.performClick();
         StandIn.until(() -> true);
-        assertEquals("Error required field", String.valueOf(b.btnTransferFrom.getError()));
-        assertEquals("Error required field", String.valueOf(b.tilAmount.getError()));
-        assertEquals("Error required field", String.valueOf(b.tilAddress.getError()));
+        assertEquals("This field is required", String.valueOf(b.btnTransferFrom.getError()));
+        assertEquals("This field is required", String.valueOf(b.tilAmount.getError()));
+        assertEquals("This field is required", String.valueOf(b.tilAddress.getError()));
 
         Dialog before = TransferSteps.latest();
         b.btnTransferFrom.performClick();
@@ -55,10 +55,10 @@ public class TransferToIbanActivityTest {
         TransferSteps.press(agreement, DialogInterface.BUTTON_POSITIVE);
 
         Dialog confirmation = TransferSteps.nextDialog(agreement);
-        assertEquals("Amount 20.0, fees 1.0, total 21.0. Confirm the transfer?", TransferSteps.message(confirmation));
+        assertEquals("Amount 20.000, fees 1.000, total 21.000. Confirm the transfer?", TransferSteps.message(confirmation));
         assertEquals(80.0, standIn.bank().cardBalance("sara", 12), 0.001);
         TransferSteps.positive(confirmation);
-        assertEquals("Transfer to iban successfully", TransferSteps.message(TransferSteps.nextDialog(confirmation)));
+        assertEquals("Transfer to IBAN done successfully", TransferSteps.message(TransferSteps.nextDialog(confirmation)));
         assertEquals(59.0, standIn.bank().cardBalance("sara", 12), 0.001);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.preference.ListPreference;
 import androidx.preference.SwitchPreference;
@@ -12,7 +13,7 @@ import androidx.preference.SwitchPreference;
 import com.belnolia.gadha.AppPreferences;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
-import com.belnolia.gadha.user_flow.home.HomeFragmentTest;
+import com.belnolia.gadha.user_flow.more.MoreTab;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -30,9 +31,7 @@ public class SettingsActivityTest {
 
     @Test
     public void moreOpensSettingsWhereTheLanguageSwitchRestartsInArabic() {
-        NavMenuActivity nav = HomeFragmentTest.logIn();
-        ((BottomNavigationView) nav.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_more);
-        StandIn.until(() -> nav.findViewById(R.id.ll_settings) != null);
+        NavMenuActivity nav = MoreTab.open();
         nav.findViewById(R.id.ll_settings).performClick();
         Intent next = shadowOf(nav).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
@@ -48,5 +47,8 @@ public class SettingsActivityTest {
         Intent restart = shadowOf(settings).getNextStartedActivity();
         assertEquals(NavMenuActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals("ar", settings.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        NavMenuActivity arabic = Robolectric.buildActivity(NavMenuActivity.class, restart).setup().get();
+        assertEquals("تحويل", ((BottomNavigationView) arabic.findViewById(R.id.bottom_navigation)).getMenu().findItem(R.id.nav_transfer).getTitle().toString());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getWindow().getDecorView().getLayoutDirection());
     }
 }

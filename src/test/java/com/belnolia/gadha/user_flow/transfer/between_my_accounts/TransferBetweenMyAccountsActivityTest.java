@@ -47,7 +47,7 @@ public class TransferBetweenMyAccountsActivityTest {
     public void movesMoneyBetweenMyCardsAfterConfirmation() {
         FragmentTransferBmaAmountBinding b = open().binding;
         Dialog confirmation = transfer(b, 0, 0, "30");
-        assertEquals("Cash in 30.0, fees 0.0, total 30.0. Confirm?", TransferSteps.message(confirmation));
+        assertEquals("Amount 30.000, fees 0.000, total 30.000. Confirm?", TransferSteps.message(confirmation));
         assertEquals(250.5, standIn.bank().cardBalance("sara", 11), 0.001);
 
         TransferSteps.positive(confirmation);
@@ -61,9 +61,9 @@ public class TransferBetweenMyAccountsActivityTest {
         FragmentTransferBmaAmountBinding b = open().binding;
         b.btnTransfer.performClick();
         StandIn.until(() -> true);
-        assertEquals("Error required field", String.valueOf(b.tilNotes.getError()));
-        assertEquals("Error required field", String.valueOf(b.btnFrom.getError()));
-        assertEquals("Error required field", String.valueOf(b.btnTo.getError()));
+        assertEquals("This field is required", String.valueOf(b.tilNotes.getError()));
+        assertEquals("This field is required", String.valueOf(b.btnFrom.getError()));
+        assertEquals("This field is required", String.valueOf(b.btnTo.getError()));
         assertTrue(b.tilAmount.getError() != null);
 
         // more than card 11 holds

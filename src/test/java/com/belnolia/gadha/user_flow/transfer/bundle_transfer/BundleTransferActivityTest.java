@@ -39,8 +39,8 @@ public class BundleTransferActivityTest {
 
         a.findViewById(R.id.btn_transfer).performClick();
         StandIn.until(() -> true);
-        assertEquals("Error required field", String.valueOf(((TextInputLayout) a.findViewById(R.id.til_amount)).getError()));
-        assertEquals("Error required field", String.valueOf(((TextInputLayout) a.findViewById(R.id.til_notes)).getError()));
+        assertEquals("This field is required", String.valueOf(((TextInputLayout) a.findViewById(R.id.til_amount)).getError()));
+        assertEquals("This field is required", String.valueOf(((TextInputLayout) a.findViewById(R.id.til_notes)).getError()));
 
         ((TextView) a.findViewById(R.id.et_amount)).setText("40");
         ((TextView) a.findViewById(R.id.et_notes)).setText("bundle");

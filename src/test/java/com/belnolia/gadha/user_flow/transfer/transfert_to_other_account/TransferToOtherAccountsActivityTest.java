@@ -57,7 +57,7 @@ public class TransferToOtherAccountsActivityTest {
         Dialog before = TransferSteps.latest();
         click(a, R.id.btn_send);
         Dialog confirmation = TransferSteps.nextDialog(before);
-        assertEquals("Cash in 20.0, fees 0.5, total 20.5. Confirm?", TransferSteps.message(confirmation));
+        assertEquals("Amount 20.000, fees 0.500, total 20.500. Confirm?", TransferSteps.message(confirmation));
         assertEquals(250.5, standIn.bank().cardBalance("sara", 11), 0.001);
 
         TransferSteps.positive(confirmation);
@@ -93,9 +93,9 @@ public class TransferToOtherAccountsActivityTest {
     public void showsRequiredFieldsWrongPasswordAndInactiveCards() {
         TransferToOtherAccountsActivity a = open("sara", "Sara@2024");
         click(a, R.id.fab_login);
-        assertEquals("Error required field", String.valueOf(((com.google.android.material.textfield.TextInputLayout)
+        assertEquals("This field is required", String.valueOf(((com.google.android.material.textfield.TextInputLayout)
                 a.findViewById(R.id.til_card_number)).getHelperText()));
-        assertEquals("Error required field", String.valueOf(((com.google.android.material.textfield.TextInputLayout)
+        assertEquals("This field is required", String.valueOf(((com.google.android.material.textfield.TextInputLayout)
                 a.findViewById(R.id.til_notes)).getHelperText()));
 
         type(a, R.id.et_card_number, "4024007198964305");

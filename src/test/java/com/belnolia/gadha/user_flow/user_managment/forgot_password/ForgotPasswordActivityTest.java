@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -76,6 +77,8 @@ public class ForgotPasswordActivityTest {
         fill(a, SARA_PHONE, "Sara@2025", "Sara@2025");
         StandIn.until(() -> a.getSupportFragmentManager().findFragmentById(R.id.ll_container) instanceof OTPFragment);
         String first = standIn.bank().lastOtp(SARA_PHONE);
+        assertEquals("A verification code has been sent to your mobile phone " + SARA_PHONE,
+                ((TextView) a.findViewById(R.id.tv_message)).getText().toString());
 
         assertFalse("resend waits a minute", a.findViewById(R.id.btn_otp_resend).isEnabled());
         // The minute passes, as often as the countdown needs it.

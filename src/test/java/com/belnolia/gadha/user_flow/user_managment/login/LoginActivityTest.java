@@ -111,6 +111,7 @@ public class LoginActivityTest {
         logIn(activity, "lina", "Lina@2024");
         OTPFragment otp = shown(activity, OTPFragment.class);
         String code = standIn.bank().lastOtp(standIn.bank().phone("lina"));
+        assertTrue(((TextView) otp.getView().findViewById(R.id.tv_message)).getText().toString().contains(standIn.bank().phone("lina")));
         ((TextView) otp.getView().findViewById(R.id.et_otp)).setText(code);
         otp.getView().findViewById(R.id.btn_otp_verify).performClick();
 
