@@ -266,7 +266,7 @@ public final class BindingUtil {
     /** Primary or supplementary card marker. */
     @BindingAdapter("cardStatus")
     public static void setCardStatus(TextView view, boolean isPrimary) {
-        view.setText(isPrimary ? "Primary" : "Supplementary");
+        view.setText(isPrimary ? R.string.primary : R.string.supplementary);
     }
 
     /**
@@ -279,7 +279,7 @@ public final class BindingUtil {
         if (!TextUtils.isEmpty(cardType)) {
             builder.append(cardType).append(" - ");
         }
-        builder.append(isPrimary ? "Primary" : "Supplementary");
+        builder.append(view.getContext().getString(isPrimary ? R.string.primary : R.string.supplementary));
         if (cardStatus == CARD_STATUS_DEACTIVATED) {
             builder.append(" (").append(view.getContext().getString(R.string.deactive)).append(')');
         }
@@ -294,10 +294,10 @@ public final class BindingUtil {
     public static void setUtracRequestStatus(TextView view, int statusCode) {
         switch (statusCode) {
             case 1:
-                view.setText("Pending");
+                view.setText(R.string.pending);
                 break;
             case 2:
-                view.setText("In progress");
+                view.setText(R.string.in_progress);
                 break;
             case 3:
                 view.setText(R.string.success);
