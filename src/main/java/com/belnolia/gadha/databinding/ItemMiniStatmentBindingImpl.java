@@ -97,9 +97,9 @@ public class ItemMiniStatmentBindingImpl extends ItemMiniStatmentBinding  {
         }
         com.belnolia.gadha.user_flow.history.models.TransactionModel model = mModel;
         if ((dirtyFlags & 0x3L) != 0 && model != null) {
-            tvTitle.setText(model.getTransactionType());
-            tvDateTime.setText(model.getTransactionDate());
-            tvAmount.setText(String.valueOf(model.getTransactionAmount()));
+            com.belnolia.gadha.utils.BindingUtil.setLocalizedText(tvTitle, model.getTransactionType(), model.getTransactionTypeAr());
+            com.belnolia.gadha.utils.BindingUtil.setDateTimeValue(tvDateTime, model.getTransactionDate());
+            com.belnolia.gadha.utils.BindingUtil.setAmountWithCurrencyValue(tvAmount, model.getTransactionAmount(), model.getCurrency(), null, model.getTransactionCodeSign());
         }
         // batch finished
     }

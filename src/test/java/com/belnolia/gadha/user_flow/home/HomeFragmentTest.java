@@ -84,6 +84,8 @@ public class HomeFragmentTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 1000);
         assertEquals("Purchase", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
+        assertEquals("-12.500 JOD", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_amount));
+        assertEquals("10/12/2026 13:20", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_date_time));
 
         // The second card's page shows its own statement.
         pager.setCurrentItem(1, false);
