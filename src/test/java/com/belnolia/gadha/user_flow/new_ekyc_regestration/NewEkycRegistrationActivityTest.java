@@ -159,7 +159,7 @@ public class NewEkycRegistrationActivityTest {
     }
 
     private static void check(Fragment f, int id) {
-        ((android.widget.RadioButton) f.getView().findViewById(id)).setChecked(true);
+        Registration.click(f, id);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.belnolia.gadha.user_flow.new_ekyc_regestration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,8 +56,11 @@ public final class Registration {
         ((TextView) f.getView().findViewById(id)).setText(text);
     }
 
+    /** Taps the view as a user can: only once it is shown with a size. */
     public static void click(Fragment f, int id) {
-        f.getView().findViewById(id).performClick();
+        View view = f.getView().findViewById(id);
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
     }
 
     public static String error(Fragment f, int id) {

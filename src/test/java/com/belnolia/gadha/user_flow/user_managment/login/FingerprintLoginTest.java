@@ -1,6 +1,7 @@
 package com.belnolia.gadha.user_flow.user_managment.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
@@ -36,7 +37,8 @@ public class FingerprintLoginTest {
         LoginActivityTest.nextScreen(activity);
 
         LoginActivity again = LoginActivityTest.open();
-        assertEquals(View.VISIBLE, again.findViewById(R.id.fab_bio_login).getVisibility());
+        View fingerprint = again.findViewById(R.id.fab_bio_login);
+        assertTrue(fingerprint.isShown() && fingerprint.getWidth() > 0);
         again.findViewById(R.id.fab_bio_login).performClick();
         assertEquals(again.getString(R.string.must_enable_finger_print_first), LoginActivityTest.errorShown(again));
 
