@@ -7,9 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentAccountsBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCards;
 
-    protected FragmentAccountsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected FragmentAccountsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView rvCards
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvCards = rvCards;
     }
     @NonNull
     public static FragmentAccountsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

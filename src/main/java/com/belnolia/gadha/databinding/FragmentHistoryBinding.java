@@ -13,6 +13,8 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout header;
     @NonNull
+    public final android.widget.ImageView ivFavourites;
+    @NonNull
     public final android.widget.ImageView ivFilter;
     @NonNull
     public final android.widget.ImageView ivSort;
@@ -26,6 +28,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
 
     protected FragmentHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout header
+        , android.widget.ImageView ivFavourites
         , android.widget.ImageView ivFilter
         , android.widget.ImageView ivSort
         , com.belnolia.gadha.custom_views.CustomRecyclerView rvTransactions
@@ -33,6 +36,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.header = header;
+        this.ivFavourites = ivFavourites;
         this.ivFilter = ivFilter;
         this.ivSort = ivSort;
         this.rvTransactions = rvTransactions;

@@ -18,6 +18,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 3);
         sViewsWithIds.put(R.id.rv_transactions, 4);
+        sViewsWithIds.put(R.id.iv_favourites, 5);
     }
 
     @NonNull
@@ -28,15 +29,16 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding implement
     private long mDirtyFlags = -1L;
 
     public FragmentHistoryBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The bindings array has 5 slots. tv_title and rv_transactions have no expressions and are
-        // found by id into slots 3 and 4.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // The bindings array has 6 slots. tv_title, rv_transactions and iv_favourites have no
+        // expressions and are found by id into slots 3, 4 and 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentHistoryBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // There are 0 observed local fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+                , (android.widget.ImageView) bindings[5]
                 , (android.widget.ImageView) bindings[2]
                 , (android.widget.ImageView) bindings[1]
                 , (com.belnolia.gadha.custom_views.CustomRecyclerView) bindings[4]

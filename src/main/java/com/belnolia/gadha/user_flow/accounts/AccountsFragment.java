@@ -1,14 +1,21 @@
 package com.belnolia.gadha.user_flow.accounts;
 
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.bases.BaseFragment;
 import com.belnolia.gadha.databinding.FragmentAccountsBinding;
+import com.belnolia.gadha.user_flow.card_managment.card_details.CardDetailsActivity;
+import com.belnolia.gadha.user_flow.home.AllCardsActivity;
 
 /**
- * Shows fragment_accounts. Only the Dagger component names this screen.
+ * The Cards tab: the user's cards in All cards' rows, from the card at the position asked for; a
+ * card opens its screen with the agent's balance.
  */
 public class AccountsFragment extends BaseFragment<AccountViewModel, FragmentAccountsBinding> {
 
@@ -24,6 +31,26 @@ public class AccountsFragment extends BaseFragment<AccountViewModel, FragmentAcc
         args.putInt(ARG_ACCOUNT_TYPE, accountType);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    private final AllCardsActivity.CardsAdapter adapter = new AllCardsActivity.CardsAdapter(card ->
+            CardDetailsActivity.launchActivity(getContext(), card, viewModel.getAgentWalletBalance()));
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.rvCards.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvCards.setAdapter(adapter);
+        viewModel.getCards();
+    }
+
+    @Override
+    public void observeLiveData() {
+        super.observeLiveData();
+        viewModel.getCardsListMutableLiveData().observe(getViewLifecycleOwner(), cards -> {
+            adapter.setItems(cards);
+            binding.rvCards.scrollToPosition(getArguments().getInt(ARG_ACCOUNT_TYPE));
+        });
     }
 
     @Override

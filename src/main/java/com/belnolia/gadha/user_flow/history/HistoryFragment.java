@@ -58,6 +58,7 @@ public class HistoryFragment extends BaseFragment<HistoryViewModel, FragmentHist
             }
         });
         binding.rvTransactions.setAdapter(transactionsListAdapter);
+        binding.ivFavourites.setOnClickListener(v -> FavouritesActivity.launchActivity(requireContext()));
         if (insightClickObject != null) {
             binding.tvTitle.setText(insightClickObject.getInsightTitle());
             viewModel.setMerchantId(insightClickObject.getInsightId());

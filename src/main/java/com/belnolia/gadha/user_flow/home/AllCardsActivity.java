@@ -21,6 +21,7 @@ import com.belnolia.gadha.user_flow.home.models.CardModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * All the user's cards, as the home tab holds them, in a list that the search field filters by
@@ -31,7 +32,7 @@ public class AllCardsActivity extends BaseActivity<AllCardsViewModel, ActivityAl
 
     private static final String EXTRA_CARDS = "extra.cards";
 
-    private final CardsAdapter adapter = new CardsAdapter();
+    private final CardsAdapter adapter = new CardsAdapter(card -> AccountDetailsActivity.launchActivity(this, card));
 
     public static void launchActivity(Context context, ArrayList<? extends CardModel> cards) {
         Intent intent = new Intent(context, AllCardsActivity.class);
@@ -84,11 +85,16 @@ public class AllCardsActivity extends BaseActivity<AllCardsViewModel, ActivityAl
         return AllCardsViewModel.class;
     }
 
-    /** One item_card_list row per card. */
-    private class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.ViewHolder> {
+    /** One item_card_list row per card; a tapped card goes to the listener (the Cards tab shares it). */
+    public static class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.ViewHolder> {
+        private final Consumer<CardModel> cardListener;
         private List<CardModel> items = new ArrayList<>();
 
-        void setItems(List<CardModel> items) {
+        public CardsAdapter(Consumer<CardModel> cardListener) {
+            this.cardListener = cardListener;
+        }
+
+        public void setItems(List<CardModel> items) {
             this.items = items == null ? new ArrayList<>() : items;
             notifyDataSetChanged();
         }
@@ -103,8 +109,7 @@ public class AllCardsActivity extends BaseActivity<AllCardsViewModel, ActivityAl
         public void onBindViewHolder(ViewHolder holder, int position) {
             holder.binding.setCardModel(items.get(position));
             holder.binding.executePendingBindings();
-            holder.binding.AccountDetails.setOnClickListener(v ->
-                    AccountDetailsActivity.launchActivity(AllCardsActivity.this, items.get(holder.getAdapterPosition())));
+            holder.binding.AccountDetails.setOnClickListener(v -> cardListener.accept(items.get(holder.getAdapterPosition())));
         }
 
         @Override

@@ -9,14 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
 import com.belnolia.gadha.user_flow.accounts.AccountsFragment;
+import com.belnolia.gadha.user_flow.card_managment.card_details.CardDetailsActivity;
+import com.belnolia.gadha.user_flow.history.FavouritesActivity;
 import com.belnolia.gadha.user_flow.history.HistoryFragment;
+import com.belnolia.gadha.user_flow.history.Shown;
 import com.belnolia.gadha.user_flow.home.HomeFragment;
 import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
 import com.belnolia.gadha.user_flow.more.MoreFragment;
@@ -30,10 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.List;
 
-/** A4 the shell's bottom tabs; A5 the updated terms, accepted or rejected. */
+/** A4 the shell's bottom tabs (the Cards tab's cards, the History tab's favourites); A5 the updated terms, accepted or rejected. */
 @RunWith(RobolectricTestRunner.class)
 public class NavMenuActivityTest {
     @Rule
@@ -83,6 +91,35 @@ public class NavMenuActivityTest {
             assertTrue(fragment.isVisible());
             assertEquals(ids[i], tabs.getSelectedItemId());
         }
+    }
+
+    /** Taps a view as a user can: shown, with a size. */
+    static void tap(View view) {
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+    }
+
+    @Test
+    public void cardsTabListsTheCardsAndATappedCardOpensIt() {
+        NavMenuActivity activity = logIn("sara", "Sara@2024").get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_accounts);
+        RecyclerView cards = shown(activity, R.id.content).getView().findViewById(R.id.rv_cards);
+        StandIn.until(() -> cards.getAdapter().getItemCount() == 3 && cards.findViewHolderForAdapterPosition(1) != null);
+        tap(cards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.AccountDetails));
+
+        CardDetailsActivity card = Robolectric.buildActivity(CardDetailsActivity.class, started(activity, CardDetailsActivity.class)).setup().get();
+        StandIn.until(() -> "Travel".equals(((TextView) card.findViewById(R.id.tv_card_alias)).getText().toString()));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h4000dp")
+    public void historyTabsFavouritesControlOpensTheFavourites() {
+        NavMenuActivity activity = logIn("sara", "Sara@2024").get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_history);
+        tap(shown(activity, R.id.content).getView().findViewById(R.id.iv_favourites));
+
+        FavouritesActivity favourites = Robolectric.buildActivity(FavouritesActivity.class, started(activity, FavouritesActivity.class)).setup().get();
+        StandIn.until(() -> Shown.references(favourites.getWindow().getDecorView()).equals(List.of("TX00000002", "TX00000001")));
     }
 
     @Test
