@@ -129,6 +129,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
             @Override
             public void onFavClicked(TransactionModel model) {
+                viewModel.addToFavourite(model);
             }
         });
 

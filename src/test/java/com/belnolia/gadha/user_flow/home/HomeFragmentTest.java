@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,15 +17,24 @@ import com.belnolia.gadha.AppPreferences;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
 import com.belnolia.gadha.user_flow.cliq.CliqLandingActivityTest;
+import com.belnolia.gadha.user_flow.history.FavouritesActivity;
+import com.belnolia.gadha.user_flow.history.Shown;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
+import com.belnolia.gadha.user_flow.nav.NavMenuActivityTest;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** C1: after logging in, the home tab shows the user's cards and each card's last transactions (the CliQ card's own history). */
+import java.time.Duration;
+import java.util.List;
+
+/** C1: after logging in, the home tab shows the user's cards and each card's last transactions (the CliQ card's own history); a row's star makes it a favourite or not. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     @Rule
@@ -112,5 +122,31 @@ public class HomeFragmentTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 1000);
         assertEquals("CliQ transfer", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h4000dp")
+    public void aRowsStarAddsItToTheFavouritesAndTakesItOut() {
+        NavMenuActivity nav = logIn();
+        RecyclerView rows = list(home(nav).getView().findViewById(R.id.rv_transactions));
+        StandIn.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2 && rows.findViewHolderForAdapterPosition(0) != null);
+        NavMenuActivityTest.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_fav));
+        StandIn.until(() -> "Added to favourites".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The user looks at home for a moment (its CliQ tip shows after half a second), then opens the favourites.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        BottomNavigationView tabs = nav.findViewById(R.id.bottom_navigation);
+        tabs.setSelectedItemId(R.id.nav_history);
+        StandIn.until(() -> nav.findViewById(R.id.iv_favourites) != null);
+        NavMenuActivityTest.tap(nav.findViewById(R.id.iv_favourites));
+        FavouritesActivity favourites = Robolectric.buildActivity(FavouritesActivity.class, NavMenuActivityTest.started(nav, FavouritesActivity.class)).setup().get();
+        StandIn.until(() -> Shown.references(favourites.getWindow().getDecorView()).equals(List.of("TX00000003", "TX00000002", "TX00000001")));
+
+        tabs.setSelectedItemId(R.id.nav_home);
+        StandIn.until(() -> nav.getSupportFragmentManager().findFragmentById(R.id.content) instanceof HomeFragment);
+        RecyclerView again = list(home(nav).getView().findViewById(R.id.rv_transactions));
+        StandIn.until(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 2 && again.findViewHolderForAdapterPosition(0) != null);
+        NavMenuActivityTest.tap(again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_fav));
+        StandIn.until(() -> "Removed from favourites".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

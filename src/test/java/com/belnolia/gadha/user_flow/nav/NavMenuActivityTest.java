@@ -94,7 +94,7 @@ public class NavMenuActivityTest {
     }
 
     /** Taps a view as a user can: shown, with a size. */
-    static void tap(View view) {
+    public static void tap(View view) {
         assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();
     }
