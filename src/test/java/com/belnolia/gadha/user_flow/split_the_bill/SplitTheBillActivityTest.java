@@ -144,7 +144,8 @@ public class SplitTheBillActivityTest {
         assertEquals(Integer.valueOf(R.string.error_required_field), split.viewModel.getNotesError().getValue());
 
         last.findViewById(R.id.btn_cards).performClick();
-        StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
         ListView cards = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         cards.performItemClick(cards.getChildAt(0), 0, 0);
         assertEquals(11, (int) split.viewModel.getSelectedDestinationCard().getValue().getId());
