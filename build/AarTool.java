@@ -51,7 +51,8 @@ public class AarTool {
                     if (en.equals("classes.jar") || (en.startsWith("libs/") && en.endsWith(".jar"))) {
                         try (InputStream in = z.getInputStream(e)) { merged += mergeJar(in, classes, seen); }
                     } else if (en.equals("AndroidManifest.xml") || en.startsWith("res/") || en.startsWith("assets/")) {
-                        Path t = dir.resolve(en);
+                        Path t = dir.resolve(en).normalize();
+                        if (!t.startsWith(dir.normalize())) continue;
                         Files.createDirectories(t.getParent());
                         try (InputStream in = z.getInputStream(e)) { Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING); }
                     }
@@ -185,7 +186,8 @@ public class AarTool {
             if (e.isDirectory() || n.equals("META-INF/MANIFEST.MF") || n.matches("META-INF/[^/]+\\.(SF|RSA|DSA|EC)")
                     || n.endsWith("module-info.class")) continue;
             if (!seen.add(n)) continue;
-            Path t = classes.resolve(n);
+            Path t = classes.resolve(n).normalize();
+            if (!t.startsWith(classes.normalize())) continue;
             Files.createDirectories(t.getParent());
             Files.copy(z, t, StandardCopyOption.REPLACE_EXISTING);
             c++;
@@ -251,8 +253,9 @@ public class AarTool {
         Path al = libsDir.resolve("aliases.txt");
         if (Files.exists(al)) {
             StringBuilder sb = new StringBuilder();
+            Set<String> done = new HashSet<>();
             for (String line : Files.readAllLines(al)) {
-                if (line.isBlank()) continue;
+                if (line.isBlank() || !done.add(line)) continue;
                 String[] f = line.split("\t");
                 sb.append("        public static final int ").append(f[0]).append("_android_").append(f[1]).append(" = ")
                   .append("styleable.").append(f[0]).append("_compat_android_").append(f[1]).append(";\n");
