@@ -66,12 +66,16 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({
-                                // Local login state is cleared only after the logout call
-                                // succeeds; on error the user stays logged in.
+                                // Local login state is cleared once the logout call
+                                // finishes, whether it succeeds or fails.
                                 appPreferences.setLoggedIn(false)
                                 appPreferences.removeUserData()
                                 LandingPageActivity.launchActivity(activity)
-                            }, {})
+                            }, {
+                                appPreferences.setLoggedIn(false)
+                                appPreferences.removeUserData()
+                                LandingPageActivity.launchActivity(activity)
+                            })
                     )
                 }
             }
