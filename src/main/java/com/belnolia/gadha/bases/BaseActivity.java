@@ -193,8 +193,8 @@ public abstract class BaseActivity<VM extends BaseViewModel, V extends ViewDataB
     }
 
     protected void showProgressDialog(String message) {
-        // Only the latest instance is kept, so hideLoading dismisses just the most recently shown
-        // dialog.
+        // Any earlier instance is dismissed first, so only one loading dialog is shown at a time.
+        hideLoading();
         loadingDialog = LoadingDialog.newInstance(message);
         loadingDialog.show(getSupportFragmentManager(), LOADING_DIALOG_TAG);
     }
@@ -251,9 +251,11 @@ public abstract class BaseActivity<VM extends BaseViewModel, V extends ViewDataB
                 showGeneralErrorMessage();
 
             } else {
-                // An error whose message is null or empty shows nothing at all.
+                // An error whose message is null or empty shows the generic text.
                 if (!TextUtils.isEmpty(error.getMessage())) {
                     showErrorDialog(error.getMessage());
+                } else {
+                    showGeneralErrorMessage();
                 }
 
             }
@@ -270,7 +272,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, V extends ViewDataB
     @Override
     public void hideLoading() {
         if (loadingDialog != null) {
-            loadingDialog.dismiss();
+            loadingDialog.dismissAllowingStateLoss();
             loadingDialog = null;
         }
     }
