@@ -127,6 +127,8 @@ public abstract class BaseBottomSheetFragment<VM extends BaseViewModel, V extend
     public void onStop() {
         // The host's loading dialog is hidden whenever the sheet stops, whoever showed it.
         super.onStop();
-        hideLoadingDialog();
+        if (showDialogInterface != null) {
+            hideLoadingDialog();
+        }
     }
 }

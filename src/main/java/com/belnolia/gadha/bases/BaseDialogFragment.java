@@ -127,6 +127,8 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, V extends Vie
     public void onStop() {
         // Stopping hides the host's loading dialog even if another screen started it.
         super.onStop();
-        hideLoadingDialog();
+        if (showDialogInterface != null) {
+            hideLoadingDialog();
+        }
     }
 }

@@ -145,6 +145,8 @@ public abstract class BaseFragment
     public void onStop() {
         super.onStop();
         // Clears any loader left open when the fragment leaves the screen.
-        hideLoadingDialog();
+        if (showDialogInterface != null) {
+            hideLoadingDialog();
+        }
     }
 }
