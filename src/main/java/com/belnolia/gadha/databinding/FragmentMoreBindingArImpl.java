@@ -511,8 +511,8 @@ public class FragmentMoreBindingArImpl extends FragmentMoreBinding implements co
             this.llGiftCard.setOnClickListener(mCallback234);
             this.llJomopay.setOnClickListener(mCallback229);
             this.llLoyelty.setOnClickListener(mCallback227);
-            // the loyalty entry stays hidden whatever config_loyalty says
-            this.llLoyelty.setVisibility(View.GONE);
+            // the loyalty entry follows config_loyalty
+            this.llLoyelty.setVisibility(((llLoyeltyAndroidBoolConfigLoyalty) ? (View.VISIBLE) : (View.GONE)));
             this.llMoneyRquest.setOnClickListener(mCallback226);
             this.llMyProfile.setOnClickListener(mCallback220);
             this.llReachUs.setOnClickListener(mCallback237);
@@ -707,7 +707,7 @@ public class FragmentMoreBindingArImpl extends FragmentMoreBinding implements co
                 }
                 break;
             }
-            // Id 8 comes from mCallback227 on llLoyelty, which a full rebind sets GONE.
+            // Id 8 comes from mCallback227 on llLoyelty, whose visibility follows config_loyalty.
             case 8: {
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
