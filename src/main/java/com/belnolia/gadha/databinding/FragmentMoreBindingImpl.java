@@ -517,8 +517,8 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
                 androidConfigLlRssGetResourcesGetBooleanConfigNewsViewVISIBL = ((androidConfigLlRssGetResourcesGetBooleanConfigNews) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read android.content.res.Resources.getBoolean(R.bool.config_contact_us) ? View.VISIBLE : View.GONE
                 androidConfigLlReachUsGetResourcesGetBooleanConfigContactUsVi = ((androidConfigLlReachUsGetResourcesGetBooleanConfigConta) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read android.content.res.Resources.getBoolean(R.bool.config_loyalty) ? View.GONE : View.GONE
-                androidConfigLlLoyeltyGetResourcesGetBooleanConfigLoyltyViewV = ((androidConfigLlLoyeltyGetResourcesGetBooleanConfigLoylt) ? (android.view.View.GONE) : (android.view.View.GONE));
+                // read android.content.res.Resources.getBoolean(R.bool.config_loyalty) ? View.VISIBLE : View.GONE
+                androidConfigLlLoyeltyGetResourcesGetBooleanConfigLoyltyViewV = ((androidConfigLlLoyeltyGetResourcesGetBooleanConfigLoylt) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
