@@ -1293,10 +1293,9 @@ public class FragmentNewRegisterUserInfoStepBindingImpl extends FragmentNewRegis
         }
         if ((dirtyFlags & 0x1802000L) != 0) {
             BindingUtil.showRequiredError(this.btnDocumentExpiryDate, viewmodelSelectedExpiryDateErrorValue);
-            // Both TextViews follow the expiry date error: VISIBLE when the flag is true, GONE
+            // The TextView follows the expiry date error: VISIBLE when the flag is true, GONE
             // otherwise.
             this.mboundView14.setVisibility(viewmodelSelectedExpiryDateErrorVisibility);
-            this.mboundView22.setVisibility(viewmodelSelectedExpiryDateErrorVisibility);
         }
         if ((dirtyFlags & 0x1800021L) != 0) {
             this.btnDocumentExpiryDate.setEnabled(btnDocumentExpiryDateEnabled);
@@ -1306,6 +1305,7 @@ public class FragmentNewRegisterUserInfoStepBindingImpl extends FragmentNewRegis
         }
         if ((dirtyFlags & 0x1900000L) != 0) {
             BindingUtil.showRequiredError(this.btnGender, viewmodelSelectedGenderErrorValue);
+            this.mboundView22.setVisibility(viewmodelSelectedGenderErrorValue ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x1800040L) != 0) {
             this.btnGender.setEnabled(btnGenderEnabled);

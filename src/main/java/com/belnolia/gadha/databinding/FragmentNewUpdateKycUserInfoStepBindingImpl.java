@@ -1391,9 +1391,8 @@ public class FragmentNewUpdateKycUserInfoStepBindingImpl extends FragmentNewUpda
             // api target 1
 
             BindingUtil.showRequiredError(this.btnDocumentExpiryDate, viewmodelSelectedExpiryDateErrorValue);
-            // The expiry-date error drives both mboundView14 and mboundView22.
+            // The expiry-date error drives mboundView14.
             this.mboundView14.setVisibility(viewmodelSelectedExpiryDateErrorVisibility);
-            this.mboundView22.setVisibility(viewmodelSelectedExpiryDateErrorVisibility);
         }
         if ((dirtyFlags & 0x1800021L) != 0) {
             // api target 1
@@ -1409,6 +1408,7 @@ public class FragmentNewUpdateKycUserInfoStepBindingImpl extends FragmentNewUpda
             // api target 1
 
             BindingUtil.showRequiredError(this.btnGender, viewmodelSelectedGenderErrorValue);
+            this.mboundView22.setVisibility(viewmodelSelectedGenderErrorValue ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x1800040L) != 0) {
             // api target 1
