@@ -92,8 +92,8 @@ public class ItemBalanceReviewBindingImpl extends ItemBalanceReviewBinding  {
             mDirtyFlags = 0;
         }
         com.belnolia.gadha.user_flow.my_bundles.models.AgentDashboardData model = mModel;
-        if ((dirtyFlags & 0x3L) != 0 && model != null) {
-            tvBalance.setText(String.valueOf(model.getAgentWalletBalance()));
+        if ((dirtyFlags & 0x3L) != 0) {
+            tvBalance.setText(model != null ? String.valueOf(model.getAgentWalletBalance()) : null);
         }
         // batch finished
     }

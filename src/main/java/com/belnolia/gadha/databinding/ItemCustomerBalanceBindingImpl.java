@@ -92,8 +92,8 @@ public class ItemCustomerBalanceBindingImpl extends ItemCustomerBalanceBinding  
             mDirtyFlags = 0;
         }
         com.belnolia.gadha.user_flow.home.models.HomeResposeModel model = mModel;
-        if ((dirtyFlags & 0x3L) != 0 && model != null) {
-            tvBalance.setText(String.valueOf(model.getCustomerBalance()));
+        if ((dirtyFlags & 0x3L) != 0) {
+            tvBalance.setText(model != null ? String.valueOf(model.getCustomerBalance()) : null);
         }
         // batch finished
     }
