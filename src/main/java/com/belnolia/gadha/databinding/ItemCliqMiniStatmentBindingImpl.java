@@ -100,6 +100,11 @@ public class ItemCliqMiniStatmentBindingImpl extends ItemCliqMiniStatmentBinding
             tvDateTime.setText(model.getDate());
             tvAmount.setText(model.getAmount() + " " + (model.getCurrencyName() == null ? "" : model.getCurrencyName()));
             tvStatus.setText(model.getTransactionStatus());
+        } else if ((dirtyFlags & 0x3L) != 0) {
+            tvTitle.setText(null);
+            tvDateTime.setText(null);
+            tvAmount.setText(null);
+            tvStatus.setText(null);
         }
         // batch finished
     }

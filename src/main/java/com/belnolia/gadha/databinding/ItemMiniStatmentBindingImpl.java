@@ -100,6 +100,10 @@ public class ItemMiniStatmentBindingImpl extends ItemMiniStatmentBinding  {
             com.belnolia.gadha.utils.BindingUtil.setLocalizedText(tvTitle, model.getTransactionType(), model.getTransactionTypeAr());
             com.belnolia.gadha.utils.BindingUtil.setDateTimeValue(tvDateTime, model.getTransactionDate());
             com.belnolia.gadha.utils.BindingUtil.setAmountWithCurrencyValue(tvAmount, model.getTransactionAmount(), model.getCurrency(), null, model.getTransactionCodeSign());
+        } else if ((dirtyFlags & 0x3L) != 0) {
+            tvTitle.setText(null);
+            tvDateTime.setText(null);
+            tvAmount.setText(null);
         }
         // batch finished
     }
