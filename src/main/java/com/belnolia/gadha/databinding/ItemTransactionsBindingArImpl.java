@@ -180,7 +180,7 @@ public class ItemTransactionsBindingArImpl extends ItemTransactionsBinding  {
         java.lang.String isOldUserTransactionCodeTextTransactionTypeAr = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsOldUser = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxIsOldUser = false;
-        int modelIsEfawateercomTransactionViewGONEViewVISIBLE = 0;
+        int modelIsEfawateercomTransactionViewVISIBLEViewGONE = 0;
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxIsOldUserBoolean1 = null;
 
         // 0xd covers model (0x1), isOldUser (0x4) and full invalidation (0x8). The listener bit
@@ -261,10 +261,10 @@ public class ItemTransactionsBindingArImpl extends ItemTransactionsBinding  {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(isOldUser))
                 androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxIsOldUser = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxIsOldUserBoolean1);
 
-                // Efawateercom transactions hide both biller views, and all others show them.
+                // Efawateercom transactions show both biller views, and all others hide them.
                 if((dirtyFlags & 0x9L) != 0) {
-                    // read model.isEfawateercomTransaction() ? View.GONE : View.VISIBLE
-                    modelIsEfawateercomTransactionViewGONEViewVISIBLE = ((isEfawateercomTransaction) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read model.isEfawateercomTransaction() ? View.VISIBLE : View.GONE
+                    modelIsEfawateercomTransactionViewVISIBLEViewGONE = ((isEfawateercomTransaction) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }
 
@@ -316,9 +316,9 @@ public class ItemTransactionsBindingArImpl extends ItemTransactionsBinding  {
             // unsigned in the same currency.
             com.belnolia.gadha.utils.BindingUtil.setAmountWithCurrencyValue(this.tvAmount, modelTransactionAmount, modelCurrency, (java.lang.Boolean) null, modelTransactionCodeSign);
             com.belnolia.gadha.utils.BindingUtil.setAmountWithCurrencyValue(this.tvBalanceAfterTransaction, modelWalletBalance, modelCurrency, (java.lang.Boolean) null, (java.lang.String) null);
-            this.tvEfawateercomBiller.setVisibility(modelIsEfawateercomTransactionViewGONEViewVISIBLE);
+            this.tvEfawateercomBiller.setVisibility(modelIsEfawateercomTransactionViewVISIBLEViewGONE);
             com.belnolia.gadha.utils.BindingUtil.setAmountWithCurrencyValue(this.tvFees, ModelFees, modelCurrency, (java.lang.Boolean) null, (java.lang.String) null);
-            this.tvLabelEfawateercomBiller.setVisibility(modelIsEfawateercomTransactionViewGONEViewVISIBLE);
+            this.tvLabelEfawateercomBiller.setVisibility(modelIsEfawateercomTransactionViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, modelTransactionStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionReferenceId, modelTransactionReference);
         }

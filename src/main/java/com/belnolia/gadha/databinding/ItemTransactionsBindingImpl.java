@@ -185,8 +185,8 @@ public class ItemTransactionsBindingImpl extends ItemTransactionsBinding {
         double modelGetFees = 0.0;
         boolean modelIsEfawateercomTransaction = false;
         boolean isOldUserSafeUnbox = false;
-        // Both visibilities default to VISIBLE; a null model reads as not Efawateercom, and a null
-        // isOldUser unboxes to false.
+        // Both visibilities default to VISIBLE; a null model reads as not Efawateercom (biller views
+        // hidden), and a null isOldUser unboxes to false.
         int efawateercomVisibility = android.view.View.VISIBLE;
         int oldUserVisibility = android.view.View.VISIBLE;
 
@@ -214,9 +214,9 @@ public class ItemTransactionsBindingImpl extends ItemTransactionsBinding {
                             dirtyFlags |= 0x100L;
                     }
                 }
-                // Biller label and value are hidden for Efawateercom transactions and shown
+                // Biller label and value are shown for Efawateercom transactions and hidden
                 // otherwise.
-                efawateercomVisibility = modelIsEfawateercomTransaction ? android.view.View.GONE : android.view.View.VISIBLE;
+                efawateercomVisibility = modelIsEfawateercomTransaction ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             // The date is read under the wider mask because its formatting also depends on
             // isOldUser.
