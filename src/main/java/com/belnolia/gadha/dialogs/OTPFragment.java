@@ -148,11 +148,13 @@ public class OTPFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Empty text is skipped, so the button keeps whatever state it had before.
+                // Empty text disables the button.
                 if (!TextUtils.isEmpty(s)) {
                     binding.btnOtpVerify.setEnabled(s.toString().length() == VERIFICATION_CODE_LENGTH ||
                             s.toString().length() == VERIFICATION_CODE_CLIQ_LENGTH ||
                             s.toString().length() == VERIFICATION_CODE_LENGTH_OLD);
+                } else {
+                    binding.btnOtpVerify.setEnabled(false);
                 }
             }
         });
@@ -172,7 +174,7 @@ public class OTPFragment extends Fragment {
                     public void onSubscribe(Disposable d) {
                         binding.btnOtpResend.setEnabled(false);
                         binding.btnOtpResend.setTextColor(getResources().getColor(R.color.text_button_not_enabled));
-                        // Kept so onStop can cancel the countdown. Once disposed, onComplete never
+                        // Kept so onDestroyView can cancel the countdown. Once disposed, onComplete never
                         // runs, so the button stays disabled until resendClicked runs again.
                         disposable = d;
                     }
@@ -199,9 +201,9 @@ public class OTPFragment extends Fragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // Stops timer ticks from touching the binding after the fragment stops.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops timer ticks from touching the binding after the view is destroyed.
         if (disposable != null)
             disposable.dispose();
     }
