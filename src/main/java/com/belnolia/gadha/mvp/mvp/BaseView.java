@@ -52,7 +52,9 @@ public abstract class BaseView implements ViewInterface {
     // region Show/Remove/..., Loading APIs
     @Override
     public void showLoading() {
-        transparentProgressAlertDialog.show(getSupportFragmentManager(), TRANSPARENT_PROGRESS_DIALOG_TAG);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager != null)
+            transparentProgressAlertDialog.show(fragmentManager, TRANSPARENT_PROGRESS_DIALOG_TAG);
     }
 
     @Override
