@@ -674,7 +674,7 @@ public interface GadhaEndPoint {
     Call<BaseModel> addBeneficiary(@Body AddEditBeneficiaryRequest requestModel);
 
     @GET("api/Beneficiary/GetBeneficiaryById")
-    Call<BeneficiaryDetailsModel> getBeneficiaryById(@Field("BeneficiaryId") int id);
+    Call<BeneficiaryDetailsModel> getBeneficiaryById(@Query("BeneficiaryId") int id);
 
     @POST("api/Beneficiary/EditBeneficiary")
     Call<BaseModel> editBeneficiary(@Body AddEditBeneficiaryRequest requestModel);
