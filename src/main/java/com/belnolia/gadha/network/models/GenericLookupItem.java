@@ -78,14 +78,14 @@ public class GenericLookupItem implements Parcelable {
     }
 
     /**
-     * The write order must match the Parcel constructor's read order. numCode is not written, so
-     * it reads back as null and getNumCode gives "".
+     * The write order must match the Parcel constructor's read order.
      */
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.id);
         dest.writeString(this.code);
         dest.writeString(this.arabicDisplayName);
         dest.writeString(this.englishDisplayName);
+        dest.writeString(this.numCode);
         // The flag is stored as one byte, 1 or 0, and read back as true for any nonzero value.
         dest.writeByte(this.isSelected ? (byte) 1 : (byte) 0);
     }
@@ -95,6 +95,7 @@ public class GenericLookupItem implements Parcelable {
         this.code = in.readString();
         this.arabicDisplayName = in.readString();
         this.englishDisplayName = in.readString();
+        this.numCode = in.readString();
         this.isSelected = in.readByte() != 0;
     }
 
