@@ -350,9 +350,9 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
 
         // getDialogTitle treats 89 as withdrawal and any other value as deposit, so these two
         // codes must stay in step with it.
-        viewModel.getAtmWithdrawClickEvent().observe(this, empty -> onATMTransactionClickEvent(89));
+        viewModel.getAtmWithdrawClickEvent().observe(this, empty -> { if (empty.getContentIfNotHandled() != null) onATMTransactionClickEvent(89); });
 
-        viewModel.getAtmDepositClickEvent().observe(this, empty -> onATMTransactionClickEvent(88));
+        viewModel.getAtmDepositClickEvent().observe(this, empty -> { if (empty.getContentIfNotHandled() != null) onATMTransactionClickEvent(88); });
 
         viewModel.getGenerateOtpSuccess().observe(this, event -> {
             WithdrawATMResponseModel response = event.getContentIfNotHandled();
@@ -405,11 +405,11 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
             }
         });
 
-        // Only peeks at the event and never consumes it.
+        // Consumes the event, so the password dialog opens once per click.
         viewModel.getOnViewCardClicked().observe(this, new Observer<Event<CardModel>>() {
             @Override
             public void onChanged(Event<CardModel> event) {
-                if (!event.hasBeenHandled()) {
+                if (event.getContentIfNotHandled() != null) {
                     transactionPasswordFragmentViewCard = new TransactionPasswordFragment();
                     transactionPasswordFragmentViewCard.setTransactionPasswordFragmentListener(new TransactionPasswordFragment.TransactionPasswordFragmentListener() {
                         @Override
@@ -449,7 +449,7 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
 
         // Asks for card details with no transaction password.
         viewModel.getQrCodeClickedLiveEvent().observe(this, empty -> {
-            if (!empty.hasBeenHandled())
+            if (empty.getContentIfNotHandled() != null)
                 viewModel.sendGetCardDetailsRequest(null, 12);
         });
 
@@ -497,11 +497,13 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
         });
 
         // This value is a plain CardModel, not an Event. LiveData hands the last value to any
-        // newly registered observer, so re-observing, as after recreation, launches
-        // CardFrontActivity again.
+        // newly registered observer, so the value held when observing starts is skipped and only
+        // a new fetch launches CardFrontActivity.
+        final CardModel alreadyShownCardDetails = viewModel.getGetCardDetailsSuccess().getValue();
         viewModel.getGetCardDetailsSuccess().observe(this, new Observer<CardModel>() {
             @Override
             public void onChanged(CardModel cardModel) {
+                if (cardModel == alreadyShownCardDetails) return;
                 // Passes on the transaction password the view model kept from the password step.
                 CardFrontActivity.launch(
                         AccountDetailsActivity.this,
@@ -524,6 +526,7 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
         // cashIn again with true. The dialog is given agentBalance as read in onCreate, not a
         // fresh value.
         viewModel.getShowCashInAmountDialogClickEvent().observe(this, empty -> {
+            if (empty.getContentIfNotHandled() == null) return;
             final AmountDialog amountDialog = AmountDialog.createInstance(getResources().getString(R.string.cash_in), agentBalance);
             amountDialog.setAmountDialogListener(amount -> {
                 viewModel.cashIn(amount, false);
@@ -535,8 +538,10 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
         viewModel.getShowPinCodeEventSuccess().observe(this, new Observer<Event<ShowCardPinResponse>>() {
             @Override
             public void onChanged(Event<ShowCardPinResponse> event) {
+                ShowCardPinResponse pinResponse = event.getContentIfNotHandled();
+                if (pinResponse == null) return;
                 // The PIN itself is shown as the dialog message.
-                showSuccessMessage(event.getContentIfNotHandled().getPinCode(),
+                showSuccessMessage(pinResponse.getPinCode(),
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -551,6 +556,7 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
         viewModel.getShowPinCodeEventTransactionPassword().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
+                if (objectEvent.getContentIfNotHandled() == null) return;
                 EnterCvvFragment enterCvvFragment = new EnterCvvFragment();
                 enterCvvFragment.setEnterCVVListener(new EnterCvvFragment.EnterCVVListener() {
                     @Override
@@ -566,8 +572,10 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
         // First step of cash-out: the dialog gets the card balance carried by the event, and
         // cashOut is called with false. Only the confirmation dialog below sends true.
         viewModel.getShowCashOutAmountDialogClickEvent().observe(this, cardModelEvent -> {
+            CardModel cardModel = cardModelEvent.getContentIfNotHandled();
+            if (cardModel == null) return;
             final AmountDialog amountDialog = AmountDialog.createInstance(getResources().getString(R.string.cash_out),
-                    cardModelEvent.getContentIfNotHandled().getCardBalance());
+                    cardModel.getCardBalance());
             amountDialog.setAmountDialogListener(amount -> {
                 viewModel.cashOut(amount, false);
                 amountDialog.dismiss();
@@ -580,6 +588,7 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
         viewModel.getShowCashOutConfirmationDialog().observe(this, cashInOutResponseEvent -> {
             SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
             CashInOutResponse cashInOutResponse = cashInOutResponseEvent.getContentIfNotHandled();
+            if (cashInOutResponse == null) return;
             builder.setTitle(getString(R.string.cash_out))
                     .setMessage(LocaleUtils.getEnglishNumber(getString(R.string.message_cash_out_dialog,
                             cashInOutResponse.getAmount(), cashInOutResponse.getSharedFees(), cashInOutResponse.getTotalAmount())))
@@ -593,6 +602,7 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
         viewModel.getShowCashInConfirmationDialog().observe(this, cashInOutResponseEvent -> {
             SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
             CashInOutResponse cashInOutResponse = cashInOutResponseEvent.getContentIfNotHandled();
+            if (cashInOutResponse == null) return;
             builder.setTitle(getString(R.string.cash_in))
                     .setMessage(LocaleUtils.getEnglishNumber(getString(R.string.message_cash_in_dialog,
                             cashInOutResponse.getAmount(), cashInOutResponse.getSharedFees(), cashInOutResponse.getTotalAmount())))
@@ -647,6 +657,7 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
         viewModel.getResetCounterClickEvent().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
+                if (objectEvent.getContentIfNotHandled() == null) return;
                 transactionPasswordFragmentForResetPin = new TransactionPasswordFragment();
                 transactionPasswordFragmentForResetPin.setTransactionPasswordFragmentListener(new TransactionPasswordFragment.TransactionPasswordFragmentListener() {
                     @Override
@@ -684,6 +695,7 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
         viewModel.getFinishCashInOutSuccess().observe(this, new Observer<Event<CashInOutResponse>>() {
             @Override
             public void onChanged(Event<CashInOutResponse> cashInOutResponseEvent) {
+                if (cashInOutResponseEvent.getContentIfNotHandled() == null) return;
                 showSuccessMessage(getString(R.string.transaction_is_done_successfully),
                         new DialogInterface.OnClickListener() {
                             @Override
@@ -744,27 +756,26 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
             }
         });
 
-        // Only peeks with hasBeenHandled and never takes the content. Each delivery that passes
-        // this check opens the cash-out amount dialog.
+        // Takes the content, so each event opens the cash-out amount dialog once.
         viewModel.getCheckTransactionPasswordForCashOut().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-                if (!objectEvent.hasBeenHandled())
+                if (objectEvent.getContentIfNotHandled() != null)
                     viewModel.onShowCashOutAmountDialog();
             }
         });
 
         viewModel.getOnCardHistoryCLickedLiveEvent().observe(this, empty -> {
-            if (!empty.hasBeenHandled())
+            if (empty.getContentIfNotHandled() != null)
                 HistoryActivity.launchActivity(this, viewModel.getCardModelMutableLiveData().getValue());
         });
 
-        // Only peeks with hasBeenHandled, like the cash-out check above. A passing delivery opens
-        // the cash-in amount dialog.
+        // Takes the content, like the cash-out check above. Each event opens the cash-in amount
+        // dialog once.
         viewModel.getCheckTransactionPasswordForCashIn().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-                if (!objectEvent.hasBeenHandled())
+                if (objectEvent.getContentIfNotHandled() != null)
                     viewModel.onShowCashInAmountDialog();
             }
         });
@@ -816,13 +827,16 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
                 showDialog(changeCardAliasNameFragment, CHANGE_CARD_ALIAS_NAME_DIALOG_TAG);
         });
 
-        // getCvvRequestSuccessEvent also has a second observer at the end of this method, which
-        // shows a success message on every delivery.
+        // Takes the content, so each value launches the flip view, closes the CVV password dialog
+        // and shows the success message once.
         viewModel.getCvvRequestSuccessEvent().observe(this, cardModelEvent -> {
             CardModel cardModel = cardModelEvent.getContentIfNotHandled();
             if (cardModel != null) {
                 CardFlipViewActivity.launch(this, cardModel);
-                transactionPasswordFragmentCvv.dismiss();
+                if (transactionPasswordFragmentCvv != null) transactionPasswordFragmentCvv.dismiss();
+                showSuccessMessage(getString(R.string.get_cvv_success),
+                        (dialog, which) -> dialog.dismiss(),
+                        GET_CVV_SUCCESS_TAG);
             }
         });
 
@@ -833,8 +847,9 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
                         CHANGE_CARD_ALIAS_NAME_SUCCESS_DIALOG_TAG);
         });
 
-        viewModel.getDiscountsClickedEvent().observe(this, object ->
-                DiscountsActivity.launchActivity(this, "CT2"));
+        viewModel.getDiscountsClickedEvent().observe(this, object -> {
+            if (object.getContentIfNotHandled() != null) DiscountsActivity.launchActivity(this, "CT2");
+        });
 
         viewModel.getChangeCardToPrimarySuccessEvent().observe(this, successEvent -> {
             Boolean isPrimary = successEvent.getContentIfNotHandled();
@@ -851,12 +866,6 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
                                 : getString(R.string.pay_deactivated_successfully),
                         (dialog, which) -> dialog.dismiss(), CHANGE_CARD_STATUS_SUCCESS_DIALOG_TAG);
         });
-
-        // Runs on every delivery of the CVV success event, independent of the observer above that
-        // launches the flip view.
-        viewModel.getCvvRequestSuccessEvent().observe(this, empty -> showSuccessMessage(getString(R.string.get_cvv_success),
-                (dialog, which) -> dialog.dismiss(),
-                GET_CVV_SUCCESS_TAG));
     }
 
     /**
@@ -866,7 +875,10 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
     private void onATMTransactionClickEvent(int transactionType) {
         if (cardHomeModel.isDeactivated()) {
             CardInactiveDialog.showDialog(this,
-                    (di, which) -> viewModel.changeCardStatus(true),
+                    (di, which) -> {
+                        binding.switchCardStatus.setChecked(true);
+                        viewModel.changeCardStatus(true);
+                    },
                     (dialog, which) -> {
                     });
         } else {
@@ -905,7 +917,7 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
 
     /**
      * Any status-change error makes the result FAIL. It also flips the switch, undoing the
-     * optimistic toggle from onSwitchCardStatusClicked.
+     * optimistic toggle from onSwitchCardStatusClicked or onATMTransactionClickEvent.
      */
     private void observeChangeCardStatusErrorEvent() {
         viewModel.getChangeCardStatusErrorEvent().observe(this, event -> {
