@@ -64,6 +64,7 @@ public class AtmTransactionsDialog extends DialogFragment {
 
     private static final String KEY_IS_DISMISS_ON_POSITIVE = "is_dismiss_on_positive";
     private static final String KEY_IS_DISMISS_ON_NEGATIVE = "is_dismiss_on_negative";
+    private static final String KEY_TIMER_COUNTER = "timer_counter";
 
     // for resend
     private Handler timerHandler;
@@ -96,6 +97,14 @@ public class AtmTransactionsDialog extends DialogFragment {
             isDismissOnPositive = getArguments().getBoolean(KEY_IS_DISMISS_ON_POSITIVE, true);
             isDismissOnNegative = getArguments().getBoolean(KEY_IS_DISMISS_ON_NEGATIVE, true);
         }
+        if (savedInstanceState != null)
+            counter = savedInstanceState.getInt(KEY_TIMER_COUNTER, 0);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_TIMER_COUNTER, counter);
     }
 
     @NonNull
@@ -211,9 +220,8 @@ public class AtmTransactionsDialog extends DialogFragment {
     }
 
     private void startTimer() {
-        // Counts elapsed seconds from 0. The remaining time is PROGRESS_DURATION_IN_SECONDS (180)
-        // minus counter.
-        counter = 0;
+        // Counts elapsed seconds from 0, or from the restored value after recreation. The remaining
+        // time is PROGRESS_DURATION_IN_SECONDS (180) minus counter.
         timerRunnable = new Runnable() {
             @Override
             public void run() {
@@ -238,14 +246,15 @@ public class AtmTransactionsDialog extends DialogFragment {
                         tvMessagePart2.setText(String.format(getString(R.string.atm_bank_time), minutes, seconds));
                     } else {
                         // On expiry, the OTP, the countdown and the extra info lines are hidden,
-                        // and the negative button is forced visible.
+                        // and the negative button is shown when it has a listener.
                         tvMessagePart1.setText(R.string.atm_bank_otp_expired_msg);
                         tvMessagePart2.setVisibility(View.GONE);
                         tvAdditionalInfo1.setVisibility(View.GONE);
                         tvAdditionalInfo2.setVisibility(View.GONE);
                         sep3.setVisibility(View.GONE);
                         sep1.setVisibility(View.GONE);
-                        btnNegative.setVisibility(View.VISIBLE);
+                        if (negativeButtonOnClickListener != null)
+                            btnNegative.setVisibility(View.VISIBLE);
 
                     }
                 } catch (IllegalStateException e) {
