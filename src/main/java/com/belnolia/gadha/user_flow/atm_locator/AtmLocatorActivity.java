@@ -92,10 +92,11 @@ public class AtmLocatorActivity extends BaseActivity<AtmLocatorViewModel, Activi
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        // Each emitted list adds markers to the existing ones. map is already set here, because
-        // places are requested only from getDeviceLocation after onMapReady.
+        // Each emitted list adds markers to the existing ones. A retained list can be replayed
+        // before onMapReady; it is skipped then, as getDeviceLocation requests places again.
         viewModel.getPlacesListLiveData().observe(this, places ->
                 disposable.add(Observable.fromIterable(places).subscribe(place -> {
+                    if (map == null) return;
                     Marker marker = map.addMarker(new MarkerOptions()
                             .position(place.getGeometry().getLatLng())
                             .title(place.getName())
@@ -106,7 +107,7 @@ public class AtmLocatorActivity extends BaseActivity<AtmLocatorViewModel, Activi
                     // There is one listener per map, so each place replaces it. It reads the
                     // clicked marker's own position and title, so it works for all markers.
                     map.setOnInfoWindowClickListener(marker1 -> {
-                        String uri = "geo:" + marker1.getPosition().latitude + "," + marker1.getPosition().longitude + "?q=" + marker1.getTitle();
+                        String uri = "geo:" + marker1.getPosition().latitude + "," + marker1.getPosition().longitude + "?q=" + Uri.encode(marker1.getTitle());
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                         // Pinning the package sends the geo: intent to Google Maps instead of
                         // showing a chooser.
@@ -245,8 +246,8 @@ public class AtmLocatorActivity extends BaseActivity<AtmLocatorViewModel, Activi
         if (map != null) {
             outState.putParcelable(KEY_CAMERA_POSITION, map.getCameraPosition());
             outState.putParcelable(KEY_LOCATION, lastKnownLocation);
-            super.onSaveInstanceState(outState);
         }
+        super.onSaveInstanceState(outState);
     }
 
 }
