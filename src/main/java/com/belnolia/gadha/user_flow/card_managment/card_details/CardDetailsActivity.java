@@ -170,6 +170,7 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
 
         viewModel.getOnViewCardClicked().observe(this, event -> {
             if (!event.hasBeenHandled()) {
+                event.getContentIfNotHandled();
                 // The card view and QR flows share transactionPasswordFragmentViewCard. They
                 // differ only in the number passed with the password to sendGetCardDetailsRequest:
                 // 22 here, 12 for QR.
@@ -208,6 +209,7 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
 
         viewModel.getQrCodeClickedLiveEvent().observe(this, event -> {
             if (!event.hasBeenHandled()) {
+                event.getContentIfNotHandled();
                 transactionPasswordFragmentViewCard = new TransactionPasswordFragment();
                 transactionPasswordFragmentViewCard.setTransactionPasswordFragmentListener(new TransactionPasswordFragment.TransactionPasswordFragmentListener() {
                     @Override
@@ -241,12 +243,14 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
             }
         });
 
-        // This is a plain Observer with no Event wrapper. It runs for every value delivered,
-        // including the last value given again to a new observer. Each run launches
-        // CardFrontActivity with the password the view model holds.
+        // This is a plain Observer with no Event wrapper. The value held when observing starts is
+        // skipped, so only a new fetch launches CardFrontActivity with the password the view
+        // model holds.
+        final CardModel alreadyShownCardDetails = viewModel.getGetCardDetailsSuccess().getValue();
         viewModel.getGetCardDetailsSuccess().observe(this, new Observer<CardModel>() {
             @Override
             public void onChanged(CardModel cardModel) {
+                if (cardModel == alreadyShownCardDetails) return;
                 CardFrontActivity.launch(CardDetailsActivity.this, cardModel, viewModel.getTransactionPassword());
             }
         });
@@ -261,6 +265,9 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
         });
 
         viewModel.getShowCashInAmountDialogClickEvent().observe(this, event -> {
+            if (event.hasBeenHandled())
+                return;
+            event.getContentIfNotHandled();
             // The cash-in limit passed to the amount dialog is the agent balance read from the
             // intent. Cash-out uses the balance carried by its own event.
             AmountDialog amountDialog = AmountDialog.createInstance(getResources().getString(R.string.cash_in), agentBalance);
@@ -294,6 +301,9 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
         viewModel.getShowPinCodeEventTransactionPassword().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> event) {
+                if (event.hasBeenHandled())
+                    return;
+                event.getContentIfNotHandled();
                 EnterCvvFragment enterCvvFragment = new EnterCvvFragment();
                 enterCvvFragment.setEnterCVVListener(new EnterCvvFragment.EnterCVVListener() {
                     @Override
@@ -306,6 +316,8 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
         });
 
         viewModel.getShowCashOutAmountDialogClickEvent().observe(this, event -> {
+            if (event.hasBeenHandled())
+                return;
             // The cash-out limit comes from getCardBalance on the event's card model.
             AmountDialog amountDialog = AmountDialog.createInstance(getResources().getString(R.string.cash_out), event.getContentIfNotHandled().getCardBalance());
             amountDialog.setAmountDialogListener(amount -> {
@@ -394,6 +406,9 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
             }
         });
         viewModel.getResetCounterClickEvent().observe(this, event -> {
+            if (event.hasBeenHandled())
+                return;
+            event.getContentIfNotHandled();
             // The PIN reset flow sends the password straight to resendPinCode. There is no
             // separate checkTransactionPassword step.
             transactionPasswordFragmentForResetPin = new TransactionPasswordFragment();
@@ -432,6 +447,8 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
         viewModel.getFinishCashInOutSuccess().observe(this, new Observer<Event<CashInOutResponse>>() {
             @Override
             public void onChanged(Event<CashInOutResponse> cashInOutResponseEvent) {
+                if (cashInOutResponseEvent.getContentIfNotHandled() == null)
+                    return;
                 showSuccessMessage(getString(R.string.transaction_is_done_successfully), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
@@ -492,6 +509,7 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
             @Override
             public void onChanged(Event<Object> booleanEvent) {
                 if (!booleanEvent.hasBeenHandled()) {
+                    booleanEvent.getContentIfNotHandled();
                     viewModel.onShowCashOutAmountDialog();
                 }
             }
@@ -501,6 +519,7 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
             @Override
             public void onChanged(Event<Object> object) {
                 if (!object.hasBeenHandled()) {
+                    object.getContentIfNotHandled();
                     // The card passed to HistoryActivity is whatever the view model currently
                     // holds, not the intent extra.
                     HistoryActivity.launchActivity(CardDetailsActivity.this, viewModel.getCardModelMutableLiveData().getValue());
@@ -514,6 +533,7 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
             @Override
             public void onChanged(Event<Object> booleanEvent) {
                 if (!booleanEvent.hasBeenHandled()) {
+                    booleanEvent.getContentIfNotHandled();
                     viewModel.onShowCashInAmountDialog();
                 }
             }
@@ -562,14 +582,15 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
                 showDialog(changeCardAliasNameFragment, CHANGE_CARD_ALIAS_NAME_DIALOG_TAG);
         });
 
-        // Two observers watch getCvvRequestSuccessEvent. This one takes the content, launches
-        // CardFlipViewActivity and closes the CVV password dialog. The later observer shows a
-        // success message for every value, whether or not the content was taken.
+        // This observer takes the content, so once per value it launches CardFlipViewActivity,
+        // closes the CVV password dialog and shows the success message.
         viewModel.getCvvRequestSuccessEvent().observe(this, event -> {
             CardModel cardModel = event.getContentIfNotHandled();
             if (cardModel != null) {
                 CardFlipViewActivity.launch(this, cardModel);
-                transactionPasswordFragmentCvv.dismiss();
+                if (transactionPasswordFragmentCvv != null)
+                    transactionPasswordFragmentCvv.dismiss();
+                showSuccessMessage(getString(R.string.get_cvv_success), (dialogInterface, i) -> dialogInterface.dismiss(), GET_CVV_SUCCESS_TAG);
             }
         });
 
@@ -582,6 +603,9 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
         });
 
         viewModel.getDiscountsClickedEvent().observe(this, event -> {
+            if (event.hasBeenHandled())
+                return;
+            event.getContentIfNotHandled();
             DiscountsActivity.launchActivity(this, "CT2");
         });
 
@@ -597,11 +621,6 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
                         CHANGE_CARD_STATUS_SUCCESS_DIALOG_TAG);
             }
         });
-
-        // This observer does not check the handled state. It runs alongside the one above for the
-        // same value.
-        viewModel.getCvvRequestSuccessEvent().observe(this, event ->
-                showSuccessMessage(getString(R.string.get_cvv_success), (dialogInterface, i) -> dialogInterface.dismiss(), GET_CVV_SUCCESS_TAG));
 
     }
 
