@@ -111,9 +111,11 @@ public class PaymentFragment extends DialogFragment {
 
             if (request.getUrl().getQueryParameter("IsSucsess") != null) {
                 if (request.getUrl().getQueryParameter("IsSucsess").contentEquals("True")) {
-                    paymentListener.onSuccess();
+                    if (paymentListener != null) {
+                        paymentListener.onSuccess();
+                    }
                     PaymentFragment.this.dismiss();
-                } else {
+                } else if (paymentListener != null) {
                     paymentListener.onError();
                 }
             }
