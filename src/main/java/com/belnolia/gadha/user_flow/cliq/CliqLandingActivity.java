@@ -53,11 +53,13 @@ public class CliqLandingActivity extends BaseActivity<CliqLandingViewModel, Acti
         // screen.
         viewModel.getCliqTransferClickEvent().observe(this, object -> {
             if (!object.hasBeenHandled()) {
+                object.getContentIfNotHandled();
                 SendMoneyActivity.lunchActivity(CliqLandingActivity.this);
             }
         });
         viewModel.getCliqManagementClickEvent().observe(this, object -> {
             if (!object.hasBeenHandled()) {
+                object.getContentIfNotHandled();
                 AliasManagementActivity.lunchActivity(CliqLandingActivity.this);
             }
         });
@@ -69,6 +71,7 @@ public class CliqLandingActivity extends BaseActivity<CliqLandingViewModel, Acti
         });
         viewModel.getOnTransactionHistoryClickEvent().observe(this, object -> {
             if (!object.hasBeenHandled()) {
+                object.getContentIfNotHandled();
                 TransactionsHistoryActivity.lunchActivity(this);
             }
         });
@@ -77,11 +80,14 @@ public class CliqLandingActivity extends BaseActivity<CliqLandingViewModel, Acti
         CliqTermsAndConditionsActivity cliqTermsAndConditionsActivity = new CliqTermsAndConditionsActivity();
         viewModel.getTermsAndConditionsSuccess().observe(this, object -> {
             if (!object.hasBeenHandled() && cliqTermsAndConditionsActivity != null) {
+                object.getContentIfNotHandled();
+                viewModel.getShowOpenCliqDialogEvent().getValue().getContentIfNotHandled();
                 cliqTermsAndConditionsActivity.dismiss();
             }
         });
         // Posted only while CliQ is not yet opened. The terms screen cannot be cancelled, so the
-        // user must either accept or leave.
+        // user must either accept or leave. The event stays unhandled until the wallet is created,
+        // so a recreated screen shows the terms again with their listener.
         viewModel.getShowOpenCliqDialogEvent().observe(this, event -> {
             if (!event.hasBeenHandled()) {
                 cliqTermsAndConditionsActivity.setCancelable(false);
