@@ -23,7 +23,7 @@ public class AliasAuthorizationDialog extends DialogFragment {
 
     /**
      * Not cancelable, so back press and outside touches do nothing. Only the buttons can close it,
-     * and the negative button closes it only if its listener does.
+     * and the negative button closes it only if its listener does, or when it has no listener.
      */
     public AliasAuthorizationDialog() {
         // Empty constructor required for DialogFragment
@@ -61,15 +61,18 @@ public class AliasAuthorizationDialog extends DialogFragment {
          // already closing.
          btnPositive.setOnClickListener(v -> {
              dismiss();
-             // A positive listener must be set before this button is clicked; a null listener
-             // throws here.
-             positiveButtonOnClickListener.onClick(this);
+             // The listener is not kept when the dialog is recreated, so it may be null here.
+             if (positiveButtonOnClickListener != null)
+                 positiveButtonOnClickListener.onClick(this);
 
          });
-         // This does not call dismiss(). The negative listener gets the dialog and must dismiss it
-         // itself, or it stays open.
+         // With a listener this does not call dismiss(). The negative listener gets the dialog and
+         // must dismiss it itself, or it stays open. Without a listener the dialog is dismissed.
          btnNegative.setOnClickListener(v -> {
-             negativeButtonOnClickListener.onClick(this);
+             if (negativeButtonOnClickListener != null)
+                 negativeButtonOnClickListener.onClick(this);
+             else
+                 dismiss();
          });
     }
 
