@@ -45,6 +45,7 @@ public class CardTransferResponse extends BaseApiModel implements Parcelable {
         // 0 means null and 1 means true; any other byte, including the 2 that writeToParcel uses,
         // reads as false.
         isDone = tmpIsDone == 0 ? null : tmpIsDone == 1;
+        transactionReference = in.readValue(CardTransferResponse.class.getClassLoader());
     }
 
     @Override
@@ -66,6 +67,7 @@ public class CardTransferResponse extends BaseApiModel implements Parcelable {
         }
         // Encodes the nullable Boolean as 0 for null, 1 for true, 2 for false.
         dest.writeByte((byte) (isDone == null ? 0 : isDone ? 1 : 2));
+        dest.writeValue(transactionReference);
     }
 
     @Override
