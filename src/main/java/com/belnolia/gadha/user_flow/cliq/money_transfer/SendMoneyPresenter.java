@@ -235,6 +235,7 @@ public class SendMoneyPresenter extends BasePresenter<SendMoneyView, SendMoneyDa
         String number = cursor
                 .getString(cursor
                         .getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+        cursor.close();
         // Turn an international Jordanian prefix into a local leading zero and drop whitespace
         String newNumber = number.replaceAll("(^(\\+962|00962))", "0");
         // Example: "+962 79 123 4567" becomes "079 123 4567" and then "0791234567". "00962..."
