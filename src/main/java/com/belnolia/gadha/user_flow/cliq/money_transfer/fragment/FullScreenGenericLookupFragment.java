@@ -92,8 +92,8 @@ public class FullScreenGenericLookupFragment extends BaseFragment {
             isSearchable = getArguments().getBoolean(PARAM_IS_SEARCHABLE);
             // When the code overload was used, this key is absent and getInt yields 0.
             checkedID = getArguments().getInt(PARAM_CHECKED_ID);
-            // A missing or null code reads back as an empty string.
-            checkedCode = getArguments().getString(PARAM_CHECKED_CODE,"");
+            // A missing or null code reads back as null.
+            checkedCode = getArguments().getString(PARAM_CHECKED_CODE);
         }
     }
 
