@@ -103,16 +103,19 @@ public class TransactionsHistoryPresenter extends BasePresenter<TransactionsHist
 
     @Override
     public void onSessionTimeout() {
+        view.dismissLoading();
         view.showLanding();
     }
 
     @Override
     public void onUnknownError() {
+        view.dismissLoading();
         view.showUnknownErrorMessage();
     }
 
     @Override
     public void onClearApiErrorMessage(String errorMessage) {
+        view.dismissLoading();
         view.showErrorMessage(errorMessage);
     }
 
@@ -149,7 +152,9 @@ public class TransactionsHistoryPresenter extends BasePresenter<TransactionsHist
         fromCalendar.set(Calendar.YEAR, year);
         fromCalendar.set(Calendar.MONTH, month);
         fromCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-        view.showFromDateText(fromCalendar);
+        if (toCalendar.getTime().compareTo(fromCalendar.getTime()) < 0)
+            toCalendar.setTime(fromCalendar.getTime());
+        showDatesInView();
 
         loadDataBasedOnDates();
     }
@@ -159,7 +164,9 @@ public class TransactionsHistoryPresenter extends BasePresenter<TransactionsHist
         toCalendar.set(Calendar.YEAR, year);
         toCalendar.set(Calendar.MONTH, month);
         toCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-        view.showToDateText(toCalendar);
+        if (toCalendar.getTime().compareTo(fromCalendar.getTime()) < 0)
+            fromCalendar.setTime(toCalendar.getTime());
+        showDatesInView();
 
         loadDataBasedOnDates();
     }
