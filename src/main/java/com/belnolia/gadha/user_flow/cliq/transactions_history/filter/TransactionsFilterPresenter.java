@@ -188,7 +188,9 @@ public class TransactionsFilterPresenter
         fromCalendar.set(Calendar.YEAR, year);
         fromCalendar.set(Calendar.MONTH, month);
         fromCalendar.set(Calendar.DAY_OF_MONTH, day);
-        view.showFromDateText(fromCalendar);
+        if (toCalendar.getTime().compareTo(fromCalendar.getTime()) < 0)
+            toCalendar.setTime(fromCalendar.getTime());
+        showDatesInView();
     }
 
     @Override
@@ -196,7 +198,9 @@ public class TransactionsFilterPresenter
         toCalendar.set(Calendar.YEAR, year);
         toCalendar.set(Calendar.MONTH, month);
         toCalendar.set(Calendar.DAY_OF_MONTH, day);
-        view.showToDateText(toCalendar);
+        if (toCalendar.getTime().compareTo(fromCalendar.getTime()) < 0)
+            fromCalendar.setTime(toCalendar.getTime());
+        showDatesInView();
     }
 
     @Override
