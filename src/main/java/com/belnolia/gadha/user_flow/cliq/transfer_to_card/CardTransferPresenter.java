@@ -101,7 +101,7 @@ public class CardTransferPresenter extends BasePresenter<CardTransferView, CardT
     public void onCheckCardTransferSuccess(CardTransferResponse checkTransactionResponseModel) {
         view.dismissLoading();
         // The dialog shows the typed amount beside the server's shared fees and total amount.
-        view.showConfirmTransferDialog(Float.parseFloat(view.getAmountText()),checkTransactionResponseModel.getSharedFees(),checkTransactionResponseModel.getTotalAmount());
+        view.showConfirmTransferDialog(Float.parseFloat(amount),checkTransactionResponseModel.getSharedFees(),checkTransactionResponseModel.getTotalAmount());
     }
 
     @Override
