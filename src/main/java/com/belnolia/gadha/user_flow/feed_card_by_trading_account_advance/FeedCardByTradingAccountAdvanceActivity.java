@@ -33,13 +33,13 @@ public class FeedCardByTradingAccountAdvanceActivity extends BaseActivity<FeedCa
     @Override
     protected void observeLiveData() {
         super.observeLiveData();
-        // Unlike the password observer below, this one does not check getContentIfNotHandled, so
-        // any value delivered to it, including one delivered again to a new observer, shows the
-        // dialog.
+        // Like the password observer below, this one checks getContentIfNotHandled, so a value
+        // delivered again to a new observer does not show the dialog a second time.
         viewModel.getTransferSuccessEvent().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-
+                if (objectEvent.getContentIfNotHandled() == null)
+                    return;
                 showSuccessMessage(getString(R.string.transfer_done_success), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
