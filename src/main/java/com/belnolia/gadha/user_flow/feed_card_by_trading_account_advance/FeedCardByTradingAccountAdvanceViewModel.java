@@ -154,14 +154,15 @@ public class FeedCardByTradingAccountAdvanceViewModel extends BaseViewModel {
 
     public void feedCardByTradingAccount() {
 
-        // If the text does not parse as a double, amount stays 0 and that value is sent.
+        // If the text does not parse as a double, the error is reported and nothing is sent.
         double amount = 0;
 
         try {
             amount = Double.parseDouble(amountMutableLiveData.getValue());
 
         } catch (Exception e) {
-
+            handleError(e);
+            return;
         }
 
         // Sends the selected item's account number, not its id.
