@@ -94,13 +94,19 @@ public class FeedMyTradingAccountActivity extends BaseActivity<FeedMyTradingAcco
         });
 
         // Dismissing this dialog closes the screen, since the transfer is complete.
-        viewModel.getTransferSuccessEvent().observe(this, event -> showSuccessMessage(getString(R.string.transfer_done_success),
-                (dialog, which) -> {
-                    dialog.dismiss();
-                    finish();
-                }, CREATE_TRANSACTION_PASSWORD_SUCCESS_DIALOG_TAG));
+        viewModel.getTransferSuccessEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null)
+                showSuccessMessage(getString(R.string.transfer_done_success),
+                        (dialog, which) -> {
+                            dialog.dismiss();
+                            finish();
+                        }, CREATE_TRANSACTION_PASSWORD_SUCCESS_DIALOG_TAG);
+        });
 
-        viewModel.getTransferEvent().observe(this, voidEvent -> getTransactionPassword());
+        viewModel.getTransferEvent().observe(this, voidEvent -> {
+            if (voidEvent.getContentIfNotHandled() != null)
+                getTransactionPassword();
+        });
 
         // The event is consumed once, so the message is not shown again when the screen is
         // recreated and re-observes the stored event.

@@ -147,12 +147,13 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
         });
 
         // Dismissing the success dialog also closes this screen.
-        viewModel.getTransferSuccessEvent().observe(this, contentIfNotHandled ->
+        viewModel.getTransferSuccessEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null)
                 showSuccessMessage(getString(R.string.transfer_to_iban_successfully), (dialog, which) -> {
                     dialog.dismiss();
                     finish();
-                }, CREATE_TRANSACTION_PASSWORD_SUCCESS_DIALOG_TAG)
-        );
+                }, CREATE_TRANSACTION_PASSWORD_SUCCESS_DIALOG_TAG);
+        });
 
         viewModel.getShowConfirmationDialog().observe(this, eevent -> {
             SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
@@ -168,9 +169,10 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
             showDialog(builder.build(), "Confarmation_Cash_Out_Dialog_Tag");
         });
 
-        viewModel.getTransferEvent().observe(this, unused -> {
+        viewModel.getTransferEvent().observe(this, event -> {
             // Password entry starts only after onTransferClicked has passed input validation.
-            getTransactionPassword();
+            if (event.getContentIfNotHandled() != null)
+                getTransactionPassword();
         });
 
         viewModel.getCreateTransactionsPasswordEvent().observe(this, event -> {
