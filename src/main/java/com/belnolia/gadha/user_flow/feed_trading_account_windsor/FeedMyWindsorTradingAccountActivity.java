@@ -80,7 +80,9 @@ public class FeedMyWindsorTradingAccountActivity extends BaseActivity<FeedMyWind
                 binding.btnTransferFrom.setText(R.string.select_source_card);
         });
         viewModel.getTransferSuccessEvent().observe(this,this::observeTransferSuccessEvent);
-        viewModel.getTransferEvent().observe(this,event ->  getTransactionPassword());
+        viewModel.getTransferEvent().observe(this,event ->  {
+            if(event.getContentIfNotHandled()!=null) getTransactionPassword();
+        });
         viewModel.getCreateTransactionsPasswordEvent().observe(this,event ->  {
             // getContentIfNotHandled makes the dialog show once, even when the event is delivered
             // again to a new observer.
@@ -96,6 +98,7 @@ public class FeedMyWindsorTradingAccountActivity extends BaseActivity<FeedMyWind
      * The screen closes only after the user dismisses the success dialog.
      */
     private void observeTransferSuccessEvent(Event<Object> objectEvent) {
+        if (objectEvent.getContentIfNotHandled() == null) return;
         showSuccessMessage(getString(R.string.transfer_done_success),
                 (dialog, which) -> {
                     dialog.dismiss();
