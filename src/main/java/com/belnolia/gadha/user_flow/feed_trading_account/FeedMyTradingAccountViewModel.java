@@ -150,12 +150,17 @@ public class FeedMyTradingAccountViewModel extends BaseViewModel {
 
     /**
      * Expects a selected card and numeric amount text, as reached after transfer() validates. For
-     * example, "12.5" is sent as 12.5, and text that parseDouble rejects throws
-     * NumberFormatException.
+     * example, "12.5" is sent as 12.5, and text that parseDouble rejects is reported through
+     * handleError and nothing is sent.
      */
     public void feedMyTradingAccount(String password) {
         FeedMyTradingAccountRequestModel model = new FeedMyTradingAccountRequestModel();
-        model.setAmount(Double.parseDouble(amountMutableLiveData.getValue()));
+        try {
+            model.setAmount(Double.parseDouble(amountMutableLiveData.getValue()));
+        } catch (NumberFormatException e) {
+            handleError(e);
+            return;
+        }
         model.setSecondPassword(password);
         model.setFromCardId(selectedCard.getValue().getId());
 

@@ -206,7 +206,12 @@ public class FeedMyWindsorTradingAccountViewModel extends BaseViewModel {
         FeedMyTradingAccountRequestModel model=new FeedMyTradingAccountRequestModel();
         model.setAccountNo(accountNumberLiveData.getValue().getAccountNo());
         // The amount text becomes a double, for example "150.5" → 150.5.
-        model.setAmount(Double.valueOf(amountMutableLiveData.getValue()));
+        try {
+            model.setAmount(Double.valueOf(amountMutableLiveData.getValue()));
+        } catch (NumberFormatException e) {
+            handleError(e);
+            return;
+        }
         model.setSecondPassword(secondPassword);
         model.setFromCardId(selectedCard.getValue().getId());
 

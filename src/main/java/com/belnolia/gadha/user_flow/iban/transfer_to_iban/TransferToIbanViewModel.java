@@ -118,13 +118,19 @@ public class TransferToIbanViewModel extends BaseViewModel {
 
     /**
      * Builds a new request model on each password entry, replacing any earlier one. An IBAN and a
-     * card must be selected and the amount must parse as a double, or this throws before any call.
+     * card must be selected, or this throws before any call; an amount that does not parse is
+     * reported through handleError and nothing is sent.
      * A response that is not done carries the amounts for the confirmation dialog.
      */
     public void transferToIban(String password) {
         requestModel = new TransferToIbanRequestModel();
         requestModel.setIbanId(selectedIbanMutableLiveData.getValue().getId());
-        requestModel.setAmount(Double.valueOf(amountMutableLiveData.getValue()));
+        try {
+            requestModel.setAmount(Double.valueOf(amountMutableLiveData.getValue()));
+        } catch (NumberFormatException e) {
+            handleError(e);
+            return;
+        }
         requestModel.setAddress(addressLiveData.getValue());
         requestModel.setSecondPassword(password);
         requestModel.setSourceCardId(selectedCard.getValue().getId());

@@ -153,7 +153,7 @@ public class TransferBetweenMyAccountsViewModel extends BaseViewModel {
             // isInputValid has ensured that both cards are non-null before getId() is called. The
             // four-argument constructor leaves isConfirmed false.
             compositeDisposable.add(transferRepository.transferBetweenMuAccountsInquire(new InternalTransferRequestModel(selectedFromCard.getValue().getId(),
-                    Double.parseDouble(amountLiveData.getValue()), notesLiveData.getValue(), selectedToCard.getValue().getId()))
+                    Double.parseDouble(amountLiveData.getValue().replace(",", "")), notesLiveData.getValue(), selectedToCard.getValue().getId()))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> showLoading())
@@ -175,7 +175,7 @@ public class TransferBetweenMyAccountsViewModel extends BaseViewModel {
     private void confirmTransferBetweenAccountRequest() {
         if (isInputValid()) {
             compositeDisposable.add(transferRepository.transferBetweenMuAccountsConfirm(new InternalTransferRequestModel(selectedFromCard.getValue().getId(),
-                    Double.parseDouble(amountLiveData.getValue()), notesLiveData.getValue(), selectedToCard.getValue().getId()))
+                    Double.parseDouble(amountLiveData.getValue().replace(",", "")), notesLiveData.getValue(), selectedToCard.getValue().getId()))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> showLoading())

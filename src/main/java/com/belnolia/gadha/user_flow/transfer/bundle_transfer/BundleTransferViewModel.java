@@ -140,7 +140,7 @@ public class BundleTransferViewModel extends BaseViewModel {
      */
     public void sendTransferBetweenAccountRequest(){
             compositeDisposable.add(transferRepository.transferBetweenMuAccountsConfirm(new InternalTransferRequestModel(selectedFromCard.getId(),
-                    Double.parseDouble(amountLiveData.getValue()), notesLiveData.getValue(), selectedToCard.getId()))
+                    Double.parseDouble(amountLiveData.getValue().replace(",", "")), notesLiveData.getValue(), selectedToCard.getId()))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> showLoading())
