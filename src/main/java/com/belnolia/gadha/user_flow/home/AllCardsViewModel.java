@@ -63,6 +63,10 @@ public class AllCardsViewModel extends BaseViewModel {
         cardsListMutableLiveData.setValue(cardListModels.getAllCards());
     }
 
+    private static boolean fieldContains(String field, String query) {
+        return field != null && field.toLowerCase().contains(query);
+    }
+
     public void searchOnCard(String text) {
 
         // A null or empty query shows the full list again.
@@ -79,10 +83,10 @@ public class AllCardsViewModel extends BaseViewModel {
                         public boolean test(CardModel cardModel) throws Exception {
                             // A card is kept if the query appears in any of these four fields. For
                             // example, "12" keeps every card whose number contains "12".
-                            return cardModel.getCardNumber().toLowerCase().contains(query) ||
-                                    cardModel.getCardHolderName().toLowerCase().contains(query)||
-                                    cardModel.getExpiaryDateMMYY().toLowerCase().contains(query)||
-                                    cardModel.getCardNickName().toLowerCase().contains(query);
+                            return fieldContains(cardModel.getCardNumber(), query) ||
+                                    fieldContains(cardModel.getCardHolderName(), query)||
+                                    fieldContains(cardModel.getExpiaryDateMMYY(), query)||
+                                    fieldContains(cardModel.getCardNickName(), query);
                         }
                     }).toList().subscribe(new Consumer<List<CardModel>>() {
                 @Override
