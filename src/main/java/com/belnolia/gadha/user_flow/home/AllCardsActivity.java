@@ -109,7 +109,10 @@ public class AllCardsActivity extends BaseActivity<AllCardsViewModel, ActivityAl
         public void onBindViewHolder(ViewHolder holder, int position) {
             holder.binding.setCardModel(items.get(position));
             holder.binding.executePendingBindings();
-            holder.binding.AccountDetails.setOnClickListener(v -> cardListener.accept(items.get(holder.getAdapterPosition())));
+            holder.binding.AccountDetails.setOnClickListener(v -> {
+                if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                    cardListener.accept(items.get(holder.getAdapterPosition()));
+            });
         }
 
         @Override

@@ -113,7 +113,8 @@ public class OptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // The id is looked up at click time by the current adapter position, so it reflects
             // data replaced after the holder was created.
             this.binding.getRoot().setOnClickListener(v -> {
-                OptionsAdapter.this.onOptionClickListener.onOptionClicked(OptionsAdapter.this.shortcuts.get(getAdapterPosition()).getId());
+                if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                    OptionsAdapter.this.onOptionClickListener.onOptionClicked(OptionsAdapter.this.shortcuts.get(getAdapterPosition()).getId());
             });
         }
 

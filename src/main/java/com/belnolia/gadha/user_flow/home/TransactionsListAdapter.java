@@ -110,7 +110,10 @@ public class TransactionsListAdapter extends RecyclerView.Adapter<RecyclerView.V
             this.binding = binding;
             // The item is read at click time by the current adapter position.
             binding.container.setOnClickListener(v ->{
-                onItemClickListener.onClick(items.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                onItemClickListener.onClick(items.get(position));
             });
         }
 
