@@ -81,11 +81,12 @@ public class TransactionsMiniStatementListAdapter extends RecyclerView.Adapter<R
             this.binding = binding;
             // Items are read at click time by the current adapter position.
             binding.container.setOnClickListener(v -> {
-                if (canGetTransactionDetails && onItemClickListener != null)
+                if (canGetTransactionDetails && onItemClickListener != null
+                        && getAdapterPosition() != RecyclerView.NO_POSITION)
                     onItemClickListener.onClick(items.get(getAdapterPosition()));
             });
             binding.ivFav.setOnClickListener(v -> {
-                if (onItemClickListener != null)
+                if (onItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
                     onItemClickListener.onFavClicked(items.get(getAdapterPosition()));
             });
         }
