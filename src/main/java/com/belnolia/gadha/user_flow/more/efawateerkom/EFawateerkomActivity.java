@@ -144,9 +144,9 @@ public class EFawateerkomActivity extends BaseActivity<EFawateerkomViewModel, Ac
             public void onChanged(ArrayList<String> biller) {
                 billersAdapter.clear();
                 billersAdapter.addAll(biller);
-                // The biller picker is enabled again only when a list arrives. clearBillers keeps
-                // it disabled in the meantime.
-                binding.spinnerBiller.setEnabled(true);
+                // The biller picker is enabled again only when a non-empty list arrives.
+                // clearBillers keeps it disabled in the meantime.
+                binding.spinnerBiller.setEnabled(!biller.isEmpty());
             }
         });
 

@@ -97,6 +97,7 @@ public class EFawateerkomViewModel extends BaseViewModel {
                 .subscribe(model -> {
                     if (model.getBillers() == null || model.getBillers().isEmpty()) {
                         billers = new ArrayList<>();
+                        billersListMutableLiveData.setValue(new ArrayList<>());
                         handleError(new NoDataException());
                         return;
                     }
