@@ -61,8 +61,9 @@ public class EFawateerkomDetailsActivity extends BaseActivity<EFawateerkomDetail
     protected void observeLiveData() {
         super.observeLiveData();
         viewModel.getBill().observe(this, bill -> {
-            ((TextView) findViewById(R.id.tv_due_amount)).setText(String.valueOf(bill.getDueAmount()));
-            findViewById(R.id.btn_pay).setEnabled(true);
+            // null while a new inquiry runs or after it failed: nothing to show or pay
+            ((TextView) findViewById(R.id.tv_due_amount)).setText(bill == null ? "" : String.valueOf(bill.getDueAmount()));
+            findViewById(R.id.btn_pay).setEnabled(bill != null);
         });
         viewModel.getPaidEvent().observe(this, event -> {
             if (event.getContentIfNotHandled() != null) {

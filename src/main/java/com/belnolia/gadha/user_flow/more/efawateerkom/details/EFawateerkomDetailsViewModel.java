@@ -30,6 +30,7 @@ public class EFawateerkomDetailsViewModel extends BaseViewModel {
 
     public void inquire(PostpaidBillInquiryRequest request) {
         inquiry = request;
+        bill.setValue(null);
         compositeDisposable.add(efawateerkomRepository.postpaidBillInquiry(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
