@@ -55,7 +55,7 @@ public class ReachUsActivity extends BaseActivity<ReachUsViewModel, ActivityReac
                     if (!TextUtils.isEmpty(callCenterNumber)) {
                         NavigationUtils.dialNumber(ReachUsActivity.this, callCenterNumber);
                     }
-                } else {
+                } else if (callCenterNumber != null) {
                     // Here the event value is ignored and the on-screen number is dialed instead.
                     NavigationUtils.dialNumber(ReachUsActivity.this, binding.tvPhone2.getText().toString());
                 }
@@ -73,7 +73,7 @@ public class ReachUsActivity extends BaseActivity<ReachUsViewModel, ActivityReac
                     if (!TextUtils.isEmpty(effiliateNumber)) {
                         NavigationUtils.dialNumber(ReachUsActivity.this, effiliateNumber);
                     }
-                } else {
+                } else if (effiliateNumber != null) {
                     NavigationUtils.dialNumber(ReachUsActivity.this, binding.tvPhone2.getText().toString());
                 }
             }
@@ -90,7 +90,7 @@ public class ReachUsActivity extends BaseActivity<ReachUsViewModel, ActivityReac
                     if (!TextUtils.isEmpty(emailAddress) && !TextUtils.isEmpty(emailAddress)) {
                         NavigationUtils.sendToEmail(ReachUsActivity.this, emailAddress);
                     }
-                } else {
+                } else if (emailAddress != null) {
                     NavigationUtils.sendToEmail(ReachUsActivity.this, binding.tvEmail.getText().toString());
 
                 }
