@@ -48,20 +48,20 @@ public class ReachUsViewModel extends BaseViewModel {
 
     public void onCallCenterClicked() {
         // If the call center field is null, no event is posted and the tap does nothing.
-        if (null != reachUsModelMutableLiveData.getValue().getCallCenter()) {
+        if (null != reachUsModelMutableLiveData.getValue() && null != reachUsModelMutableLiveData.getValue().getCallCenter()) {
             dialCallCenterEvent.setValue(new Event<>(reachUsModelMutableLiveData.getValue().getCallCenter()));
         }
     }
 
     public void onOfficeLineClicked() {
-        if (null != reachUsModelMutableLiveData.getValue().getOfficeLine()) {
-            dialCallCenterEvent.setValue(new Event<>(reachUsModelMutableLiveData.getValue().getOfficeLine()));
+        if (null != reachUsModelMutableLiveData.getValue() && null != reachUsModelMutableLiveData.getValue().getOfficeLine()) {
+            dialOfficeLineEvent.setValue(new Event<>(reachUsModelMutableLiveData.getValue().getOfficeLine()));
         }
     }
 
     public void onEmailClicked() {
         // Same rule for email: a null address posts no event.
-        if (null != reachUsModelMutableLiveData.getValue().getEmail()) {
+        if (null != reachUsModelMutableLiveData.getValue() && null != reachUsModelMutableLiveData.getValue().getEmail()) {
             emailClickedEvent.setValue(new Event<>(reachUsModelMutableLiveData.getValue().getEmail()));
         }
     }
