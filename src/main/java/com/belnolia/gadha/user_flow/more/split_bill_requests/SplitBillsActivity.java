@@ -35,6 +35,10 @@ public class SplitBillsActivity extends BaseActivity<SplitBillsViewModel, Activi
         addBackNavSupport(binding.toolbar);
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.requests_to_me));
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.requests_by_me));
+        if (savedInstanceState != null
+                && getSupportFragmentManager().findFragmentById(R.id.container) instanceof SplitBillsRequestsByMeFragment) {
+            binding.tabLayout.getTabAt(1).select();
+        }
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
