@@ -55,7 +55,7 @@ public class SplitBillReceiverStatusRecyclerAdapter extends RecyclerView.Adapter
      */
     public void addItem(SplitsItemModel item) {
         items.add(item);
-        notifyItemInserted(items.indexOf(item));
+        notifyItemInserted(items.size() - 1);
     }
     class ViewHolder extends RecyclerView.ViewHolder {
         private ItemSplitBillStatusBinding binding;
