@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Menu;
@@ -83,6 +84,7 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
      * attachment event and handed back to step two together with the file.
      */
     private Integer position;
+    private boolean isPickingAttachment;
     private static final String KEY_PATH = "image_Path";
     private static final String UPDATE_PROFILE_TAG = "updateProfile";
     private static final int SCAN_ID_REQUEST_KEY = 234;
@@ -387,6 +389,7 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
             if (position != null) {
                 Intent i = new Intent(this, CameraActivity.class);
                 i.putExtra("extra.is_start_with_front_facing_camera", true);
+                isPickingAttachment = true;
                 startActivityForResult(i, CAMERA_ACTIVITY_REQUEST_KEY);
             }
         });
@@ -402,6 +405,7 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                                 Intent i = new Intent(NavMenuActivity.this, CameraActivity.class);
+                                isPickingAttachment = true;
                                 startActivityForResult(i, CAMERA_ACTIVITY_REQUEST_KEY);
                             }
                         })
@@ -446,12 +450,13 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
     }
 
     /**
-     * Storage permission is requested under ALBUM_ACTIVITY_REQUEST_KEY. In this call the gallery
-     * opens only when the permission is already granted.
+     * Below Android 13, storage permission is requested under ALBUM_ACTIVITY_REQUEST_KEY. The
+     * gallery opens here when the permission is already granted or not needed, otherwise from
+     * onRequestPermissionsResult after a grant.
      */
     protected void pickImageFromGallery() {
         String[] permission = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
-        if (!checkPermissionForReadExternalStorage()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && !checkPermissionForReadExternalStorage()) {
             ActivityCompat.requestPermissions(this, permission, ALBUM_ACTIVITY_REQUEST_KEY);
         } else {
             showGallery();
@@ -472,6 +477,7 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
         intent.setType("image/*");
         intent.setAction(Intent.ACTION_GET_CONTENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
+        isPickingAttachment = true;
         startActivityForResult(intent, ALBUM_ACTIVITY_REQUEST_KEY);
 
     }
@@ -479,6 +485,7 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        isPickingAttachment = false;
 
         // Every branch requires RESULT_OK. A cancelled capture or pick leaves the view model and
         // fragments untouched.
@@ -573,22 +580,27 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only request code 2222 is handled here. The first result must be a grant before the call
-        // is forwarded to moreFragment.
+        // Request codes 2222 and ALBUM_ACTIVITY_REQUEST_KEY are handled here. The first result must
+        // be a grant before the call is forwarded to moreFragment or the gallery opens.
         if (requestCode == 2222) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 moreFragment.navigateToBCashy();
+            }
+        } else if (requestCode == ALBUM_ACTIVITY_REQUEST_KEY) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                showGallery();
             }
         }
     }
     /**
      * onStop also runs when the app is only sent to the background, so switching away mid-update
-     * ends the session. The session is not ended only when an update finishes first.
+     * ends the session. The session is not ended when an update finishes first or while an
+     * attachment is being picked.
      */
     @Override
     public void onStop() {
         super.onStop();
-        if (isUpdateDialogShowen)
+        if (isUpdateDialogShowen && !isPickingAttachment)
         logOut();
     }
 
