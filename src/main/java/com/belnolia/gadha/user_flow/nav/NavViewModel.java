@@ -344,6 +344,7 @@ public class NavViewModel extends BaseViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        NavViewModel.this.selectedCountryID = "";
                         handleError(throwable);
                     }
                 }));
@@ -356,6 +357,8 @@ public class NavViewModel extends BaseViewModel {
             valuesStepTwo.clear();
             filesStepTwo.clear();
         }
+        values.clear();
+        files.clear();
         prepareFilesToUpdate();
         valuesStepTwo.putAll(partMap);
         filesStepTwo.addAll(filesList);
@@ -501,6 +504,7 @@ public class NavViewModel extends BaseViewModel {
                 .subscribe(idVerificationResponseModel -> {
                     if (TextUtils.isEmpty(message) && idVerificationResponseModel.getResponse() != null)
                         handleOCR(idVerificationResponseModel.getResponse().getExtractedFields());
+                    isIdGenuine = false;
                     if (idVerificationResponseModel != null && idVerificationResponseModel.isIsSuccess() &&
                             idVerificationResponseModel.getResponse() != null &&
                             idVerificationResponseModel.getResponse().getValidationResult() != null &&
@@ -533,8 +537,8 @@ public class NavViewModel extends BaseViewModel {
                             }
                         }
                         break;
-                    // "First Name" also fills the LastName field
                     case "First Name":
+                        break;
                     case "Last Name":
                         if (!TextUtils.isEmpty(item.getValue())) {
                             for (UserInfoDataItem userInfoDataItem : userInfoDataItems) {
@@ -764,8 +768,9 @@ public class NavViewModel extends BaseViewModel {
     }
 
     public void prepareStepTwo(Map<String, RequestBody> partMap, List<MultipartBody.Part> filesList) {
-        if (!valuesStepOne.isEmpty())
-            filesStepOne.clear();
+        valuesStepOne.clear();
+        filesStepOne.clear();
+        valuesStepOne.putAll(partMap);
         filesStepOne.addAll(filesList);
         getStepTwoInfo();
     }
