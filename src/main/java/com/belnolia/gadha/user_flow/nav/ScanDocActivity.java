@@ -196,14 +196,15 @@ public class ScanDocActivity extends AppCompatActivity {
                         // JPEG quality 50 keeps the file small.
                         scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 50, bos);
                         byte[] bitmapdata = bos.toByteArray();
-                        FileOutputStream fos = new FileOutputStream(file);
-                        fos.write(bitmapdata);
-                        fos.flush();
-                        fos.close();
+                        try (FileOutputStream fos = new FileOutputStream(file)) {
+                            fos.write(bitmapdata);
+                            fos.flush();
+                        }
                     } catch (Exception e) {
-                        // A write failure is only printed; the path below is still recorded and
-                        // returned.
+                        // A write failure is printed and nothing is recorded, so the same face is
+                        // captured again on the next tap.
                         e.printStackTrace();
+                        return;
                     }
 
                     if (TextUtils.isEmpty(frontIDPath)) {
