@@ -20,7 +20,6 @@ import java.util.ArrayList;
 public class LookupArrayAdapter extends ArrayAdapter<GenericLookupModel> {
     private ArrayList<GenericLookupModel> values;
     private GenericItemFilter genericItemFilter = new GenericItemFilter();
-    private ArrayList<GenericLookupModel> filtered = new ArrayList<>();
     private ArrayList<GenericLookupModel> oData;
     private Integer id;
 
@@ -86,9 +85,9 @@ public class LookupArrayAdapter extends ArrayAdapter<GenericLookupModel> {
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // The same filtered list is reused on every run. After the first publish, values
-            // points to this object, so clearing it also empties what is shown.
-            filtered.clear();
+            // A new filtered list is built on every run, so the list that values points to after
+            // a previous publish is never changed here.
+            final ArrayList<GenericLookupModel> filtered = new ArrayList<>();
             final FilterResults results = new FilterResults();
             if (constraint == null || constraint.length() == 0) {
                 //no constraint given, just return all the data. (no search)
