@@ -448,6 +448,17 @@ class NewEkycRegistrationActivity : BaseActivity<NewEkycRegistrationViewModel, A
         return checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
     }
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            showGallery(requestCode)
+        }
+    }
+
 
     /**
      * Only the two album keys launch a picker. Any other code does nothing.
