@@ -1280,8 +1280,8 @@ class NewEkycRegistrationViewModel @Inject constructor(
             doWeHaveCivilData = false
             isUserMarredFromCivil = false
         } else {
-            // isCivilAvailable must be non-null on a non-null response, otherwise !! throws.
-            if (civilInfo.isCivilAvailable!!) {
+            // A null isCivilAvailable is treated as no civil data.
+            if (civilInfo.isCivilAvailable == true) {
                 doWeHaveCivilData = true
 
                 // set the path image
@@ -1643,6 +1643,8 @@ class NewEkycRegistrationViewModel @Inject constructor(
             && responseModel.response.validationResult != null
             && !TextUtils.isEmpty(responseModel.response.validationResult.result))
             isIdGenuine = responseModel.response.validationResult.result.equals("passed", ignoreCase = true)
+        else
+            isIdGenuine = false
         confirmDocumentLiveEvent.value = Event(isIdGenuine)
     }
 
@@ -1700,7 +1702,7 @@ class NewEkycRegistrationViewModel @Inject constructor(
                             thirdName.value = names[2]
                         for (i in 1..names.size)
                             if (i >= 4)
-                                fullLastName = fullLastName + " " + names[i - 1]
+                                fullLastName = if (fullLastName.isEmpty()) names[i - 1] else fullLastName + " " + names[i - 1]
                         lastName.value = fullLastName
                     }
                     "Document Number" -> documentNumber.value = item.value
@@ -1949,7 +1951,8 @@ class NewEkycRegistrationViewModel @Inject constructor(
     fun onBeneficiaryInfoNextClick() {
         if (isBeneficiaryInfoInputValid()) {
             // Entries are appended in click order, so the first beneficiary sits before any second
-            // one. Each valid submission adds one more item.
+            // one. A new submission replaces any earlier entries.
+            benfeciaryList.clear()
             benfeciaryList.add(
                 RealBeneficiaryListItem(
                     beneficiaryRelationWithAccountHolder.value,
@@ -1994,6 +1997,7 @@ class NewEkycRegistrationViewModel @Inject constructor(
     fun onSecondBeneficiaryInfoNextClick() {
 
         if (isSecondBeneficiaryInfoInputValid()) {
+            if (benfeciaryList.size > 1) benfeciaryList.subList(1, benfeciaryList.size).clear()
             benfeciaryList.add(
                 RealBeneficiaryListItem(
                     secondBeneficiaryRelationWithAccountHolder.value,
@@ -2328,6 +2332,13 @@ class NewEkycRegistrationViewModel @Inject constructor(
             selectedBeneficiarySourceOfIncomeError.value = false
         }
 
+        if (selectedBeneficiaryProfession.value == null) {
+            selectedBeneficiaryProfessionError.value = true
+            isValid = false
+        } else {
+            selectedBeneficiaryProfessionError.value = false
+        }
+
 
         return isValid
     }
@@ -2414,6 +2425,10 @@ class NewEkycRegistrationViewModel @Inject constructor(
             selectedSecondBeneficiarySourceOfIncome.value == null
         if (selectedSecondBeneficiarySourceOfIncome.value == null) isValid = false
 
+        selectedSecondBeneficiaryProfessionError.value =
+            selectedSecondBeneficiaryProfession.value == null
+        if (selectedSecondBeneficiaryProfession.value == null) isValid = false
+
         return isValid
     }
 
@@ -2482,6 +2497,9 @@ class NewEkycRegistrationViewModel @Inject constructor(
 
         pepSourceOfIncomeError.value = pepSourceOfIncome.value == null
         if (pepSourceOfIncome.value == null) isValid = false
+
+        pepProfessionError.value = pepProfession.value == null
+        if (pepProfession.value == null) isValid = false
 
 
         pepPosition.value ?: let { pepPosition.value = "" }
