@@ -113,7 +113,7 @@ public class NewRegisterVerifyCardholderFragment extends BaseFragment<NewEkycReg
     public void observeLiveData() {
         super.observeLiveData();
         // The dialog opens only when getContentIfNotHandled yields non-null content.
-        viewModel.getScanCardEventMutableLiveData().observe(NewRegisterVerifyCardholderFragment.this, (Event<Boolean> stringEvent) -> {
+        viewModel.getScanCardEventMutableLiveData().observe(getViewLifecycleOwner(), (Event<Boolean> stringEvent) -> {
             if (stringEvent.getContentIfNotHandled() != null) {
                 // The positive button starts the card recognizer for embossed cards. The negative
                 // button starts OcrCaptureActivity for printed cards.
@@ -147,12 +147,9 @@ public class NewRegisterVerifyCardholderFragment extends BaseFragment<NewEkycReg
                 // The recognizer returns a Card parcelable under "RESULT_PAYCARDS_CARD", and its
                 // full number goes into the field.
                 Card card = data.getParcelableExtra("RESULT_PAYCARDS_CARD");
-                String creditCardInfoStr = "Card number redacted: " + card.getCardNumberRedacted()
-                        + "\nCard holder: " + card.getCardHolderName()
-                        + "\nCard expiration date: " + card.getExpirationDate();
                 String cardNumber = card.getCardNumber();
                 binding.etCardNumber.setText(cardNumber);
-                Log.i("CARD_SCAN_RESULT", "Card info:\n" + creditCardInfoStr);
+                Log.i("CARD_SCAN_RESULT", "Card number redacted: " + card.getCardNumberRedacted());
             } else if (resultCode == RESULT_CANCELED) {
                 Log.i("CARD_SCAN_RESULT", "Scan canceled");
             } else {
