@@ -47,15 +47,15 @@ class NewRegistrationBeneficiaryInfoStepFragment :
             else viewModel.haveSecondBeneficiary.value = false
         }
 
-        // Every observer here is registered with the host activity as owner, so the fragment must
-        // be attached to a BaseActivity or the cast throws.
-        viewModel.countryLiveData.observe(context as BaseActivity<*, *>, {
+        // Every observer here is registered with the fragment's view lifecycle as owner, so it is
+        // removed when the view is destroyed.
+        viewModel.countryLiveData.observe(viewLifecycleOwner, {
             countryLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
-        viewModel.monthlyIncomeLiveData.observe(context as BaseActivity<*, *>, {
+        viewModel.monthlyIncomeLiveData.observe(viewLifecycleOwner, {
             monthlyIncomeLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
-        viewModel.beneficiaryMonthlyIncomeListClickedEvent.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.beneficiaryMonthlyIncomeListClickedEvent.observe(viewLifecycleOwner, Observer {
             // An event already marked handled is skipped, so a value delivered again does not
             // reopen the dialog. Only the first consumer of its content goes on.
             if (it.hasBeenHandled()) return@Observer
@@ -69,7 +69,7 @@ class NewRegistrationBeneficiaryInfoStepFragment :
                         }, getString(R.string.monthly_income))
             }
         })
-        viewModel.beneficiaryPlaceOfBirthListClickEvent.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.beneficiaryPlaceOfBirthListClickEvent.observe(viewLifecycleOwner, Observer {
             if (it.hasBeenHandled()) return@Observer
             it.getContentIfNotHandled() ?: return@Observer
             // Unlike the other pickers, this one uses the plain list dialog and reads the chosen
@@ -82,10 +82,10 @@ class NewRegistrationBeneficiaryInfoStepFragment :
                         }, getString(R.string.place_of_birth))
             }
         })
-        viewModel.sourceOfIncomeLiveData.observe(context as BaseActivity<*, *>, {
+        viewModel.sourceOfIncomeLiveData.observe(viewLifecycleOwner, {
             sourceOfIncomeLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
-        viewModel.beneficiarySourceOfIncomeListClickedEvent.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.beneficiarySourceOfIncomeListClickedEvent.observe(viewLifecycleOwner, Observer {
             if (it.hasBeenHandled()) return@Observer
             it.getContentIfNotHandled() ?: return@Observer
             sourceOfIncomeLookupArrayAdapter?.let { lookupArrayAdapter ->
@@ -96,10 +96,10 @@ class NewRegistrationBeneficiaryInfoStepFragment :
                         }, getString(R.string.source_income))
             }
         })
-        viewModel.professionLookupsLiveData.observe(context as BaseActivity<*, *>, {
+        viewModel.professionLookupsLiveData.observe(viewLifecycleOwner, {
             professionLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
-        viewModel.beneficiaryProfessionListClickedEvent.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.beneficiaryProfessionListClickedEvent.observe(viewLifecycleOwner, Observer {
             if (it.hasBeenHandled()) return@Observer
             it.getContentIfNotHandled() ?: return@Observer
             professionLookupArrayAdapter?.let { lookupArrayAdapter ->
@@ -112,7 +112,7 @@ class NewRegistrationBeneficiaryInfoStepFragment :
         })
         // Choosing a residence country requests that country's cities under the "beneficiary" key.
         // The city list therefore depends on this selection.
-        viewModel.beneficiaryResidenceCountryListClickedEvent.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.beneficiaryResidenceCountryListClickedEvent.observe(viewLifecycleOwner, Observer {
             if (it.hasBeenHandled()) return@Observer
             it.getContentIfNotHandled() ?: return@Observer
             countryLookupArrayAdapter?.let { lookupArrayAdapter ->
@@ -125,7 +125,7 @@ class NewRegistrationBeneficiaryInfoStepFragment :
                         }, getString(R.string.residence_country))
             }
         })
-        viewModel.beneficiaryNationalityListClickedEvent.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.beneficiaryNationalityListClickedEvent.observe(viewLifecycleOwner, Observer {
             if (it.hasBeenHandled()) return@Observer
             it.getContentIfNotHandled() ?: return@Observer
             countryLookupArrayAdapter?.let { lookupArrayAdapter ->
@@ -136,7 +136,7 @@ class NewRegistrationBeneficiaryInfoStepFragment :
                         }, getString(R.string.nationality))
             }
         })
-        viewModel.beneficiaryOtherNationalityListClickEvent.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.beneficiaryOtherNationalityListClickEvent.observe(viewLifecycleOwner, Observer {
             if (it.hasBeenHandled()) return@Observer
             it.getContentIfNotHandled() ?: return@Observer
             countryLookupArrayAdapter?.let { lookupArrayAdapter ->
@@ -149,10 +149,10 @@ class NewRegistrationBeneficiaryInfoStepFragment :
         })
         // Cities are copied into an ArrayList of GenericLookupModel because the adapter takes that
         // list type. Each new response replaces the previous city adapter.
-        viewModel.beneficiaryCitiesLiveData.observe(context as BaseActivity<*, *>, { citiesResponse ->
+        viewModel.beneficiaryCitiesLiveData.observe(viewLifecycleOwner, { citiesResponse ->
             citiesLookupArrayAdapter = LookupArrayAdapter(requireContext(), citiesResponse.cities!!.toCollection(ArrayList<GenericLookupModel>()))
         })
-        viewModel.beneficiaryResidenceCityListClickedEvent.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.beneficiaryResidenceCityListClickedEvent.observe(viewLifecycleOwner, Observer {
             if (it.hasBeenHandled()) return@Observer
             it.getContentIfNotHandled() ?: return@Observer
             // The city dialog can open only after a residence country was chosen and its cities
@@ -164,7 +164,7 @@ class NewRegistrationBeneficiaryInfoStepFragment :
                 }, getString(R.string.residency_city))
             }
         })
-        viewModel.beneficiaryBirthDateClickedEvent.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.beneficiaryBirthDateClickedEvent.observe(viewLifecycleOwner, Observer {
             if (it.hasBeenHandled()) return@Observer
             it.getContentIfNotHandled() ?: return@Observer
             // The picker opens on today's date, and the same instant later sets the upper bound.
