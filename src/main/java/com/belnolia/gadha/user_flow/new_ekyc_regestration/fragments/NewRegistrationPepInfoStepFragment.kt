@@ -65,9 +65,9 @@ class NewRegistrationPepInfoStepFragment :
         }
 
         viewModel.apply {
-            // The host must be a BaseActivity or this cast throws. Observers are bound to the
-            // activity's lifecycle, not the fragment's view.
-            pepPlaceOfBirthListClickEvent.observe(context as BaseActivity<*, *>, Observer {
+            // Observers are bound to the fragment view's lifecycle, so they are removed when the
+            // view is destroyed.
+            pepPlaceOfBirthListClickEvent.observe(viewLifecycleOwner, Observer {
                 // An event handled by another observer is skipped, so the dialog does not open
                 // again when the same event is delivered twice.
                 if (it.hasBeenHandled) {
@@ -94,20 +94,20 @@ class NewRegistrationPepInfoStepFragment :
             })
 
 
-            countryLiveData.observe(context as BaseActivity<*, *>, Observer {
+            countryLiveData.observe(viewLifecycleOwner, Observer {
                 // A value that is not a LookupsModel throws here instead of being skipped.
                 it as LookupsModel
                 countryLookupArrayAdapter =
                     LookupArrayAdapter(requireContext(), it.lookupListModel)
             })
 
-            monthlyIncomeLiveData.observe(context as BaseActivity<*, *>, Observer {
+            monthlyIncomeLiveData.observe(viewLifecycleOwner, Observer {
                 it as LookupsModel
                 monthlyIncomeLookupArrayAdapter =
                     LookupArrayAdapter(requireContext(), it.lookupListModel)
             })
 
-            pepMonthlyIncomeListClickedEvent.observe(context as BaseActivity<*, *>, Observer {
+            pepMonthlyIncomeListClickedEvent.observe(viewLifecycleOwner, Observer {
                 if (it.hasBeenHandled) {
                     return@Observer
                 }
@@ -125,13 +125,13 @@ class NewRegistrationPepInfoStepFragment :
                 }
             })
 
-            sourceOfIncomeLiveData.observe(context as BaseActivity<*, *>, Observer {
+            sourceOfIncomeLiveData.observe(viewLifecycleOwner, Observer {
                 it as LookupsModel
                 sourceOfIncomeLookupArrayAdapter =
                     LookupArrayAdapter(requireContext(), it.lookupListModel)
             })
 
-            pepSourceOfIncomeListClickedEvent.observe(context as BaseActivity<*, *>, Observer {
+            pepSourceOfIncomeListClickedEvent.observe(viewLifecycleOwner, Observer {
                 if (it.hasBeenHandled) {
                     return@Observer
                 }
@@ -150,13 +150,13 @@ class NewRegistrationPepInfoStepFragment :
 
 
 
-            professionLookupsLiveData.observe(context as BaseActivity<*, *>, Observer {
+            professionLookupsLiveData.observe(viewLifecycleOwner, Observer {
                 it as LookupsModel
                 professionLookupArrayAdapter =
                     LookupArrayAdapter(requireContext(), it.lookupListModel)
             })
 
-            pepProfessionListClickedEvent.observe(context as BaseActivity<*, *>, Observer {
+            pepProfessionListClickedEvent.observe(viewLifecycleOwner, Observer {
                 if (it.hasBeenHandled) {
                     return@Observer
                 }
@@ -174,7 +174,7 @@ class NewRegistrationPepInfoStepFragment :
             })
 
             pepResidenceCountryListClickedEvent.observe(
-                context as BaseActivity<*, *>,
+                viewLifecycleOwner,
                 Observer {
                     if (it.hasBeenHandled) {
                         return@Observer
@@ -202,7 +202,7 @@ class NewRegistrationPepInfoStepFragment :
                 })
 
             pepNationalityListClickedEvent.observe(
-                context as BaseActivity<*, *>,
+                viewLifecycleOwner,
                 Observer {
                     if (it.hasBeenHandled) {
                         return@Observer
@@ -222,7 +222,7 @@ class NewRegistrationPepInfoStepFragment :
                 })
 
             pepOtherNationalityListClickEvent.observe(
-                context as BaseActivity<*, *>,
+                viewLifecycleOwner,
                 Observer {
                     if (it.hasBeenHandled) {
                         return@Observer
@@ -245,7 +245,7 @@ class NewRegistrationPepInfoStepFragment :
 
             // Each emission replaces the adapter, so a city picker opened afterwards lists only
             // the newest country's cities.
-            pepCitiesLiveData.observe(context as BaseActivity<*, *>, Observer {
+            pepCitiesLiveData.observe(viewLifecycleOwner, Observer {
                 it as KYCCitiesMainResponse
                 // The cities are copied into a new list typed as GenericLookupModel, the type the
                 // adapter takes.
@@ -256,7 +256,7 @@ class NewRegistrationPepInfoStepFragment :
             })
 
             pepResidenceCityListClickedEvent.observe(
-                context as BaseActivity<*, *>,
+                viewLifecycleOwner,
                 Observer {
                     if (it.hasBeenHandled) {
                         return@Observer
@@ -276,7 +276,7 @@ class NewRegistrationPepInfoStepFragment :
                 })
 
             pepBirthDateClickedEvent.observe(
-                context as BaseActivity<*, *>,
+                viewLifecycleOwner,
                 Observer {
                     if (it.hasBeenHandled) {
                         return@Observer
