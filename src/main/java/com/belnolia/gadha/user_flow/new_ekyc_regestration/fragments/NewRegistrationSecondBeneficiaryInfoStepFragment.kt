@@ -40,9 +40,9 @@ class NewRegistrationSecondBeneficiaryInfoStepFragment : BaseFragment<NewEkycReg
             }
         }
 
-        // Observers are bound to the host activity's lifecycle, not the fragment view, and the
-        // cast throws if the host is not a BaseActivity.
-        viewModel.secondBeneficiaryPlaceOfBirthListClickEvent.observe(context as BaseActivity<*, *>, Observer {
+        // Observers are bound to the fragment view's lifecycle, so they are removed when the view
+        // is destroyed.
+        viewModel.secondBeneficiaryPlaceOfBirthListClickEvent.observe(viewLifecycleOwner, Observer {
             // Already handled or empty events stop here, so only a fresh click with content opens
             // a dialog.
             if (it.hasBeenHandled) return@Observer
@@ -58,13 +58,13 @@ class NewRegistrationSecondBeneficiaryInfoStepFragment : BaseFragment<NewEkycReg
         })
         // One country adapter serves place of birth, residence country, nationality and other
         // nationality; each emission replaces it.
-        viewModel.countryLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.countryLiveData.observe(viewLifecycleOwner, Observer {
             countryLookupArrayAdapter = LookupArrayAdapter(
                 requireContext(),
                 it.lookupListModel
             )
         })
-        viewModel.monthlyIncomeLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.monthlyIncomeLiveData.observe(viewLifecycleOwner, Observer {
             monthlyIncomeLookupArrayAdapter = LookupArrayAdapter(
                 requireContext(),
                 it.lookupListModel
@@ -72,7 +72,7 @@ class NewRegistrationSecondBeneficiaryInfoStepFragment : BaseFragment<NewEkycReg
         })
 
         viewModel.secondBeneficiaryMonthlyIncomeListClickedEvent
-            .observe(context as BaseActivity<*, *>, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 if (it.hasBeenHandled) return@Observer
                 if (it.contentIfNotHandled == null) return@Observer
                 monthlyIncomeLookupArrayAdapter?.let { adapter ->
@@ -84,7 +84,7 @@ class NewRegistrationSecondBeneficiaryInfoStepFragment : BaseFragment<NewEkycReg
             })
 
         viewModel.sourceOfIncomeLiveData
-            .observe(context as BaseActivity<*, *>, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 sourceOfIncomeLookupArrayAdapter = LookupArrayAdapter(
                     requireContext(),
                     it.lookupListModel
@@ -92,7 +92,7 @@ class NewRegistrationSecondBeneficiaryInfoStepFragment : BaseFragment<NewEkycReg
             })
 
         viewModel.secondBeneficiarySourceOfIncomeListClickedEvent
-            .observe(context as BaseActivity<*, *>, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 if (it.hasBeenHandled) return@Observer
                 if (it.contentIfNotHandled == null) return@Observer
                 sourceOfIncomeLookupArrayAdapter?.let { adapter ->
@@ -103,7 +103,7 @@ class NewRegistrationSecondBeneficiaryInfoStepFragment : BaseFragment<NewEkycReg
                 }
             })
 
-        viewModel.professionLookupsLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.professionLookupsLiveData.observe(viewLifecycleOwner, Observer {
             professionLookupArrayAdapter = LookupArrayAdapter(
                 requireContext(),
                 it.lookupListModel
@@ -111,7 +111,7 @@ class NewRegistrationSecondBeneficiaryInfoStepFragment : BaseFragment<NewEkycReg
         })
 
         viewModel.secondBeneficiaryProfessionListClickedEvent
-            .observe(context as BaseActivity<*, *>, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 if (it.hasBeenHandled) return@Observer
                 if (it.contentIfNotHandled == null) return@Observer
                 professionLookupArrayAdapter?.let { adapter ->
@@ -124,7 +124,7 @@ class NewRegistrationSecondBeneficiaryInfoStepFragment : BaseFragment<NewEkycReg
 
 
 
-        viewModel.secondBeneficiaryResidenceCountryListClickedEvent.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.secondBeneficiaryResidenceCountryListClickedEvent.observe(viewLifecycleOwner, Observer {
             if (it.hasBeenHandled) return@Observer
             if (it.contentIfNotHandled == null) return@Observer
             countryLookupArrayAdapter?.let { adapter ->
@@ -137,7 +137,7 @@ class NewRegistrationSecondBeneficiaryInfoStepFragment : BaseFragment<NewEkycReg
                 }, getString(R.string.residence_country))
             }
         })
-        viewModel.secondBeneficiaryNationalityListClickedEvent.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.secondBeneficiaryNationalityListClickedEvent.observe(viewLifecycleOwner, Observer {
             if (it.hasBeenHandled) return@Observer
             if (it.contentIfNotHandled == null) return@Observer
             countryLookupArrayAdapter?.let { adapter ->
@@ -147,7 +147,7 @@ class NewRegistrationSecondBeneficiaryInfoStepFragment : BaseFragment<NewEkycReg
                 }, getString(R.string.nationality))
             }
         })
-        viewModel.secondBeneficiaryOtherNationalityListClickEvent.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.secondBeneficiaryOtherNationalityListClickEvent.observe(viewLifecycleOwner, Observer {
             if (it.hasBeenHandled) return@Observer
             if (it.contentIfNotHandled == null) return@Observer
             countryLookupArrayAdapter?.let { adapter ->
@@ -158,7 +158,7 @@ class NewRegistrationSecondBeneficiaryInfoStepFragment : BaseFragment<NewEkycReg
             }
         })
         // Each emission rebuilds the city adapter, so the latest list replaces any earlier one.
-        viewModel.secondBeneficiaryCitiesLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.secondBeneficiaryCitiesLiveData.observe(viewLifecycleOwner, Observer {
             citiesLookupArrayAdapter = LookupArrayAdapter(
                 requireContext(),
                 // Cities come in their own response; copy them into a lookup list for the adapter
@@ -166,7 +166,7 @@ class NewRegistrationSecondBeneficiaryInfoStepFragment : BaseFragment<NewEkycReg
             )
         })
 
-        viewModel.secondBeneficiaryResidenceCityListClickedEvent.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.secondBeneficiaryResidenceCityListClickedEvent.observe(viewLifecycleOwner, Observer {
             if (it.hasBeenHandled) return@Observer
             if (it.contentIfNotHandled == null) return@Observer
             // Until a city list has been received this adapter is null and the city click is
@@ -179,7 +179,7 @@ class NewRegistrationSecondBeneficiaryInfoStepFragment : BaseFragment<NewEkycReg
             }
         })
 
-        viewModel.secondBeneficiaryBirthDateClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.secondBeneficiaryBirthDateClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             if (event.contentIfNotHandled == null) return@Observer
             // The dialog opens on today's date; the user scrolls back to the birth date.
