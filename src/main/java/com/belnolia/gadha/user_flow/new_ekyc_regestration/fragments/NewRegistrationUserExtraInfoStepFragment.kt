@@ -15,8 +15,8 @@ import com.belnolia.gadha.user_flow.new_ekyc_regestration.models.CitiesItem
 
 /**
  * Collects the extra KYC answers of the registration flow into the shared
- * NewEkycRegistrationViewModel. Every observer uses the hosting activity as lifecycle owner, so
- * this fragment must be attached to a BaseActivity or the casts throw ClassCastException.
+ * NewEkycRegistrationViewModel. Every observer uses the fragment's view lifecycle as owner; this
+ * fragment must be attached to a BaseActivity or the remaining casts throw ClassCastException.
  */
 class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistrationViewModel, FragmentNewRegisterUserEditionalInfoStepBinding>() {
 
@@ -133,17 +133,17 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
 
         // The adapter stays null until the first emission. Later emissions replace it, so a dialog
         // opened afterwards shows the newest list.
-        viewModel.maritalStatusLookupsLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.maritalStatusLookupsLiveData.observe(viewLifecycleOwner, Observer {
             maritalStatusLookupArrayAdapter = LookupArrayAdapter(requireContext(),it.lookupListModel)
 
         })
 
-        viewModel.countryLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.countryLiveData.observe(viewLifecycleOwner, Observer {
             countryLookupArrayAdapter = LookupArrayAdapter(requireContext(),it.lookupListModel)
 
         })
 
-        viewModel.monthlyIncomeLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.monthlyIncomeLiveData.observe(viewLifecycleOwner, Observer {
             monthlyIncomeLookupArrayAdapter = LookupArrayAdapter(requireContext(),it.lookupListModel)
 
         })
@@ -151,7 +151,7 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
         // One monthly income lookup list backs three pickers: monthly income, other monthly income
         // and expected transaction amount. Each picker writes to its own selected value and its
         // own button.
-        viewModel.monthlyIncomeListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.monthlyIncomeListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             // Until the lookup list has arrived the adapter is null, so the click opens nothing.
@@ -165,7 +165,7 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             }
         })
 
-        viewModel.otherMonthlyIncomeListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.otherMonthlyIncomeListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             monthlyIncomeLookupArrayAdapter?.let {
@@ -178,7 +178,7 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             }
         })
 
-        viewModel.expectedTransactionVolumeListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.expectedTransactionVolumeListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             monthlyIncomeLookupArrayAdapter?.let {
@@ -192,12 +192,12 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
         })
 
 
-        viewModel.sourceOfIncomeLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.sourceOfIncomeLiveData.observe(viewLifecycleOwner, Observer {
             sourceOfIncomeLookupArrayAdapter = LookupArrayAdapter(requireContext(),it.lookupListModel)
 
         })
 
-        viewModel.sourceOfIncomeListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.sourceOfIncomeListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             sourceOfIncomeLookupArrayAdapter?.let {
@@ -213,7 +213,7 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
 
         // Reuses the source-of-income list for the secondary source, so both pickers offer the
         // same entries.
-        viewModel.otherSourceOfIncomeListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.otherSourceOfIncomeListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             sourceOfIncomeLookupArrayAdapter?.let {
@@ -227,11 +227,11 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             }
         })
 
-        viewModel.reasonOfRelationLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.reasonOfRelationLiveData.observe(viewLifecycleOwner, Observer {
             reasonOfRelationLookupArrayAdapter = LookupArrayAdapter(requireContext(),it.lookupListModel)
         })
 
-        viewModel.reasonOfRelationListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.reasonOfRelationListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             reasonOfRelationLookupArrayAdapter?.let {
@@ -245,12 +245,12 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             }
         })
 
-        viewModel.professionLookupsLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.professionLookupsLiveData.observe(viewLifecycleOwner, Observer {
             professionLookupArrayAdapter = LookupArrayAdapter(requireContext(),it.lookupListModel)
 
         })
 
-        viewModel.professionListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.professionListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             professionLookupArrayAdapter?.let {
@@ -266,7 +266,7 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
 
 
         // A null selection leaves the last-name field's visibility as it was.
-        viewModel.selectedMaritalStatus.observe(context as BaseActivity<*, *>, Observer { genericLookupModel ->
+        viewModel.selectedMaritalStatus.observe(viewLifecycleOwner, Observer { genericLookupModel ->
             genericLookupModel?.let {
 
                 // The last-name field is shown only for the marital status lookup with id 2824
@@ -276,7 +276,7 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             }
         })
 
-        viewModel.residenceCountryListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.residenceCountryListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             countryLookupArrayAdapter?.let {
@@ -292,7 +292,7 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
 
         // Reuses the country list, so residence country and other nationality offer the same
         // entries.
-        viewModel.otherNationalityListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.otherNationalityListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             countryLookupArrayAdapter?.let {
@@ -307,7 +307,7 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
 
         // Once the document upload succeeds, btnBirthDate shows the uploaded text, turns green and
         // stops responding to taps.
-        viewModel.otherDocumentSuccessEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.otherDocumentSuccessEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             binding.btnBirthDate.text = (context as BaseActivity<*, *>).getString(R.string.document_uploaded)
@@ -324,7 +324,7 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
         })
 
         // Same treatment for the KYC button once kycSuccessEvent arrives.
-        viewModel.kycSuccessEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.kycSuccessEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             binding.btnKyc.text = (context as BaseActivity<*, *>).getString(R.string.kyc_uploaded)
@@ -341,7 +341,7 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
         })
 
 
-        viewModel.maritalStatusListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.maritalStatusListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             maritalStatusLookupArrayAdapter?.let {
@@ -355,14 +355,14 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
         })
 
 
-        viewModel.userCitiesLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.userCitiesLiveData.observe(viewLifecycleOwner, Observer {
             // The cities are copied into a new ArrayList for the adapter. Each emission replaces
             // the adapter, so the city picker shows the latest list.
             citiesLookupArrayAdapter = LookupArrayAdapter(requireContext(),ArrayList(it.cities))
 
         })
 
-        viewModel.residenceCityListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.residenceCityListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             citiesLookupArrayAdapter?.let {
@@ -375,7 +375,7 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             }
         })
 
-        viewModel.employmentStatusLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.employmentStatusLiveData.observe(viewLifecycleOwner, Observer {
             // Unlike the other lookup observers, this one ignores a null emission and keeps the
             // previous adapter.
             it?.let {
@@ -383,7 +383,7 @@ class NewRegistrationUserExtraInfoStepFragment : BaseFragment<NewEkycRegistratio
             }
         })
 
-        viewModel.employmentStatusListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.employmentStatusListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled) return@Observer
             event.contentIfNotHandled ?: return@Observer
             employmentStatusLookupArrayAdapter?.let {
