@@ -49,14 +49,14 @@ class NewUpdateKycSelectNationalityStepFragment :
         binding.viewModel = viewModel
         // Rebuilt whenever the country list emits. Until the first emission this stays null, so a
         // nationality click opens no dialog.
-        viewModel.countryLiveData.observe(context as BaseActivity<*, *>) { lookupsModel: LookupsModel ->
+        viewModel.countryLiveData.observe(viewLifecycleOwner) { lookupsModel: LookupsModel ->
             nationalityLookupArrayAdapter = LookupArrayAdapter(
                 requireContext(), lookupsModel.lookupListModel
             )
         }
         // The hint follows the selected identity type. A null value, such as after the type is
         // cleared below, leaves the last hint in place.
-        viewModel.selectedIdentityType.observe(context as BaseActivity<*, *>) { genericLookupModel: GenericLookupModel? ->
+        viewModel.selectedIdentityType.observe(viewLifecycleOwner) { genericLookupModel: GenericLookupModel? ->
             if (genericLookupModel != null) {
                 when (genericLookupModel.id) {
                     2829 -> binding.tilPersonalNumber.hint = getString(R.string.national_number)
@@ -66,7 +66,7 @@ class NewUpdateKycSelectNationalityStepFragment :
             }
         }
         viewModel.nationalityListClickedEvent
-            .observe((context as BaseActivity<*, *>)) { event: Event<Any> ->
+            .observe(viewLifecycleOwner) { event: Event<Any> ->
                 event.contentIfNotHandled?.let {
                     nationalityLookupArrayAdapter?.let { it1 ->
                         showSearchableListDialog(
@@ -101,13 +101,13 @@ class NewUpdateKycSelectNationalityStepFragment :
                 }
 
             }
-        viewModel.identityTypeLiveData.observe(context as BaseActivity<*, *>) { lookupsModel: LookupsModel ->
+        viewModel.identityTypeLiveData.observe(viewLifecycleOwner) { lookupsModel: LookupsModel ->
             identityTypeLookupArrayAdapter = LookupArrayAdapter(
                 requireContext(), lookupsModel.lookupListModel
             )
         }
         viewModel.identityTypeListClickedEvent
-            .observe((context as BaseActivity<*, *>)) { event: Event<Any> ->
+            .observe(viewLifecycleOwner) { event: Event<Any> ->
                 event.contentIfNotHandled?.let {
                     // Identity-type clicks are ignored until a nationality is chosen, because the
                     // list offered depends on it.
