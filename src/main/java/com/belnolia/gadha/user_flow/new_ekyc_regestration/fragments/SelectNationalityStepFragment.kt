@@ -42,14 +42,14 @@ class SelectNationalityStepFragment :
         binding.viewModel = viewModel
         // Recreated on each country-list emission. While it is still null, nationality clicks show
         // nothing.
-        viewModel.countryLiveData.observe(context as BaseActivity<*, *>) { lookupsModel: LookupsModel ->
+        viewModel.countryLiveData.observe(viewLifecycleOwner) { lookupsModel: LookupsModel ->
             nationalityLookupArrayAdapter = LookupArrayAdapter(
                 requireContext(), lookupsModel.lookupListModel
             )
         }
         // Type 2829 and 2831 get their own hints, and any other id gets the generic one. A null
         // selection keeps whatever hint was last set.
-        viewModel.selectedIdentityType.observe(context as BaseActivity<*, *>) { iden ->
+        viewModel.selectedIdentityType.observe(viewLifecycleOwner) { iden ->
             if (iden != null) {
                 when (iden.id) {
                     2829 -> binding.tilPersonalNumber.hint = getString(R.string.national_number_star)
@@ -59,7 +59,7 @@ class SelectNationalityStepFragment :
             }
         }
         viewModel.getNationalityListClickedEvent()
-            .observe((context as BaseActivity<*, *>)) { event: Event<Any> ->
+            .observe(viewLifecycleOwner) { event: Event<Any> ->
                 event.contentIfNotHandled?.let {
                     nationalityLookupArrayAdapter?.let { it ->
                         showSearchableListDialog(
@@ -92,13 +92,13 @@ class SelectNationalityStepFragment :
                 }
 
             }
-        viewModel.identityTypeLiveData.observe(context as BaseActivity<*, *>) { lookupsModel: LookupsModel ->
+        viewModel.identityTypeLiveData.observe(viewLifecycleOwner) { lookupsModel: LookupsModel ->
             identityTypeLookupArrayAdapter = LookupArrayAdapter(
                 requireContext(), lookupsModel.lookupListModel
             )
         }
         viewModel.getIdentityTypeListClickedEvent()
-            .observe((context as BaseActivity<*, *>)) { event: Event<Any> ->
+            .observe(viewLifecycleOwner) { event: Event<Any> ->
                 event.contentIfNotHandled?.let {
                     // Nothing is shown until a nationality exists, since the choice of type list
                     // depends on it.
