@@ -312,7 +312,7 @@ class NewUpdateKycActivity : BaseActivity<NewUpdateKycActivityViewModel, Activit
         // directly. A false payload first shows the genuine-check message, and the validity check
         // runs only after OK is pressed. Either way an invalid document offers back or re-scan.
         viewModel.confirmDocumentLiveEvent.observe(this){
-            if (it.getContentIfNotHandled() as Boolean) {
+            if (it.getContentIfNotHandled() ?: return@observe) {
                 if (viewModel.isValidDocument()) {
                     showFragment(R.id.container, takeSelfieFragment , false)
                 } else {
@@ -490,6 +490,19 @@ class NewUpdateKycActivity : BaseActivity<NewUpdateKycActivityViewModel, Activit
     private fun checkPermissionForReadExternalStorage(): Boolean {
         val result = checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE")
         return result == PackageManager.PERMISSION_GRANTED
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if ((requestCode == ALBUM_ACTIVITY_REQUEST_KEY || requestCode == ALBUM_ACTIVITY_REQUEST_FOR_KYC_KEY)
+            && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            showGallery(requestCode)
+        }
     }
 
     /**
