@@ -1066,8 +1066,7 @@ constructor(
                             onGetCustomerInfoSuccess(it)
                         }
                     },
-                    {
-                    }
+                    { handleError(it) }
                 )
         )
     }
@@ -1282,6 +1281,7 @@ constructor(
                 beneficiarySecondName.value,
                 haveBeneficiaryAnotherNationality.value
             )
+            benfeciaryList.clear()
             benfeciaryList.add(item)
             // Same order as the extra-info step: second beneficiary, then PEP info, then the
             // update.
@@ -1322,6 +1322,7 @@ constructor(
                 secondBeneficiarySecondName.value,
                 false
             )
+            if (benfeciaryList.size > 1) benfeciaryList.subList(1, benfeciaryList.size).clear()
             benfeciaryList.add(item)
             if (havePoliticalRelatives.value!!) {
                 goToPepInfoLiveEvent.value = Event(Any())
@@ -1566,7 +1567,7 @@ constructor(
                                 }
                             }
                         }
-                    } else selectedResidenceCity.value = null
+                    } else selectedBeneficiaryResidenceCity.value = null
                 }
                 "secondaryBeneficiary" -> {
                     secondBeneficiaryCitiesLiveData.value = response
@@ -1859,7 +1860,7 @@ constructor(
             isUserMarredFromCivil = false
         }else{
             //we have civil data and should check if it is successful
-               if(civilInfo.isCivilAvailable!!) {
+               if(civilInfo.isCivilAvailable == true) {
                    doWeHaveCivilData = true
                    //we have civil data and successfully got it
                    if(civilInfo.imageString != null &&
@@ -2175,6 +2176,11 @@ constructor(
                 valid = false
             } else selectedBeneficiarySourceOfIncomeError.value = false
 
+            if (selectedBeneficiaryProfession.value == null) {
+                selectedBeneficiaryProfessionError.value = true
+                valid = false
+            } else selectedBeneficiaryProfessionError.value = false
+
 
             valid
         }
@@ -2271,6 +2277,11 @@ constructor(
                 selectedSecondBeneficiarySourceOfIncomeError.value = true
                 valid = false
             } else selectedSecondBeneficiarySourceOfIncomeError.value = false
+
+            if (selectedSecondBeneficiaryProfession.value == null) {
+                selectedSecondBeneficiaryProfessionError.value = true
+                valid = false
+            } else selectedSecondBeneficiaryProfessionError.value = false
 
 
             valid
@@ -2496,6 +2507,11 @@ constructor(
                 valid = false
             } else pepSourceOfIncomeError.value = false
 
+            if (pepProfession.value == null) {
+                pepProfessionError.value = true
+                valid = false
+            } else pepProfessionError.value = false
+
 
 
             // Position and period default to "" like the other text fields. Only their error
@@ -2593,6 +2609,7 @@ constructor(
                         }
 
                     }
+                    isIdGenuine = false
                     if (result != null) {
                         if (result.isIsSuccess() && result.response != null && result.response!!.validationResult != null && !TextUtils.isEmpty(
                                 result.response!!.validationResult!!.result
@@ -2656,7 +2673,7 @@ constructor(
                         // Every word after the third is appended to the last name
                         for (i in 1..names.size) {
                             if (i >= 4) {
-                                fullName = fullName + " " + names[i - 1]
+                                fullName = if (fullName.isEmpty()) names[i - 1] else fullName + " " + names[i - 1]
                             }
                         }
                         lastName.value = fullName
