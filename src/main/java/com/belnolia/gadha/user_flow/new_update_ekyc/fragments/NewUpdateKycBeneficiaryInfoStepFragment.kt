@@ -63,17 +63,17 @@ class NewUpdateKycBeneficiaryInfoStepFragment :
             }
         }
 
-        // Observers use the hosting activity as lifecycle owner, so this fragment must be attached
-        // to a BaseActivity. Each emission rebuilds the adapter from the latest lookup list.
-        viewModel.countryLiveData.observe(context as BaseActivity<*, *>) {
+        // Observers use the fragment's view lifecycle as owner, so they are removed with the view.
+        // Each emission rebuilds the adapter from the latest lookup list.
+        viewModel.countryLiveData.observe(viewLifecycleOwner) {
             countryLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         }
 
-        viewModel.monthlyIncomeLiveData.observe(context as BaseActivity<*, *>) {
+        viewModel.monthlyIncomeLiveData.observe(viewLifecycleOwner) {
             monthlyIncomeLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         }
 
-        viewModel.beneficiaryMonthlyIncomeListClickedEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.beneficiaryMonthlyIncomeListClickedEvent.observe(viewLifecycleOwner) {
             // Events already handled are skipped. contentIfNotHandled then consumes the event, so
             // a replayed value does not open the dialog again.
             if (it.hasBeenHandled) {
@@ -94,12 +94,12 @@ class NewUpdateKycBeneficiaryInfoStepFragment :
             }
         }
         
-        viewModel.sourceOfIncomeLiveData.observe(context as BaseActivity<*, *>) {
+        viewModel.sourceOfIncomeLiveData.observe(viewLifecycleOwner) {
             sourceOfIncomeLookupArrayAdapter =
                 LookupArrayAdapter(requireContext(), it.lookupListModel)
         }
 
-        viewModel.beneficiarySourceOfIncomeListClickedEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.beneficiarySourceOfIncomeListClickedEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled) {
                 return@observe
             }
@@ -116,11 +116,11 @@ class NewUpdateKycBeneficiaryInfoStepFragment :
             }
         }
         
-        viewModel.professionLookupsLiveData.observe(context as BaseActivity<*, *>){
+        viewModel.professionLookupsLiveData.observe(viewLifecycleOwner){
             professionLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         }
         
-        viewModel.beneficiaryProfessionListClickedEvent.observe(context as BaseActivity<*, *>){
+        viewModel.beneficiaryProfessionListClickedEvent.observe(viewLifecycleOwner){
             if (it.hasBeenHandled) {
                 return@observe
             }
@@ -136,7 +136,7 @@ class NewUpdateKycBeneficiaryInfoStepFragment :
         }
     
     
-        viewModel.beneficiaryResidenceCountryListClickedEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.beneficiaryResidenceCountryListClickedEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled) {
                 return@observe
             }
@@ -159,7 +159,7 @@ class NewUpdateKycBeneficiaryInfoStepFragment :
 
         // Nationality, other nationality and place of birth reuse the same country adapter as
         // residence country.
-        viewModel.beneficiaryNationalityListClickedEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.beneficiaryNationalityListClickedEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled) {
                 return@observe
             }
@@ -176,7 +176,7 @@ class NewUpdateKycBeneficiaryInfoStepFragment :
             }
         }
 
-        viewModel.beneficiaryOtherNationalityListClickEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.beneficiaryOtherNationalityListClickEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled) {
                 return@observe
             }
@@ -195,14 +195,14 @@ class NewUpdateKycBeneficiaryInfoStepFragment :
 
         // The city list is copied into an ArrayList of GenericLookupModel so it can back the
         // shared LookupArrayAdapter.
-        viewModel.beneficiaryCitiesLiveData.observe(context as BaseActivity<*, *>) { citiesModel: KYCCitiesMainResponse ->
+        viewModel.beneficiaryCitiesLiveData.observe(viewLifecycleOwner) { citiesModel: KYCCitiesMainResponse ->
             citiesLookupArrayAdapter = LookupArrayAdapter(
                 requireContext(),
                 ArrayList<GenericLookupModel>(citiesModel.cities)
             )
         }
 
-        viewModel.beneficiaryResidenceCityListClickedEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.beneficiaryResidenceCityListClickedEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled) {
                 return@observe
             }
@@ -221,7 +221,7 @@ class NewUpdateKycBeneficiaryInfoStepFragment :
         }
 
 
-        viewModel.beneficiaryPlaceOfBirthListClickEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.beneficiaryPlaceOfBirthListClickEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled) {
                 return@observe
             }
@@ -238,7 +238,7 @@ class NewUpdateKycBeneficiaryInfoStepFragment :
             }
         }
 
-        viewModel.beneficiaryBirthDateClickedEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.beneficiaryBirthDateClickedEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled) {
                 return@observe
             }
