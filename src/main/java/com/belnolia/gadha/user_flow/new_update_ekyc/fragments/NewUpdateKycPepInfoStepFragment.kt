@@ -66,16 +66,16 @@ class NewUpdateKycPepInfoStepFragment :
 
         // One country adapter serves place of birth, residence country, nationality and other
         // nationality.
-        viewModel.countryLiveData.observe(context as BaseActivity<*, *>, {
+        viewModel.countryLiveData.observe(viewLifecycleOwner, {
             countryLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
 
-        viewModel.monthlyIncomeLiveData.observe(context as BaseActivity<*, *>, {
+        viewModel.monthlyIncomeLiveData.observe(viewLifecycleOwner, {
             monthlyIncomeLookupArrayAdapter =
                 LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
 
-        viewModel.pepMonthlyIncomeListClickedEvent.observe(context as BaseActivity<*, *>, listener@{
+        viewModel.pepMonthlyIncomeListClickedEvent.observe(viewLifecycleOwner, listener@{
             // An event already consumed is skipped, and getContentIfNotHandled marks it consumed.
             // This keeps a re-delivered value from reopening the dialog.
             if (it.hasBeenHandled()) return@listener
@@ -97,7 +97,7 @@ class NewUpdateKycPepInfoStepFragment :
 
         })
 
-        viewModel.pepPlaceOfBirthListClickEvent.observe(context as BaseActivity<*, *>, listener@{
+        viewModel.pepPlaceOfBirthListClickEvent.observe(viewLifecycleOwner, listener@{
             if (it.hasBeenHandled()) return@listener
             it.getContentIfNotHandled() ?: return@listener
             countryLookupArrayAdapter?.let {
@@ -115,12 +115,12 @@ class NewUpdateKycPepInfoStepFragment :
 
         })
 
-        viewModel.sourceOfIncomeLiveData.observe(context as BaseActivity<*, *>, {
+        viewModel.sourceOfIncomeLiveData.observe(viewLifecycleOwner, {
             sourceOfIncomeLookupArrayAdapter =
                 LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
 
-        viewModel.pepSourceOfIncomeListClickedEvent.observe(context as BaseActivity<*, *>, listener@{
+        viewModel.pepSourceOfIncomeListClickedEvent.observe(viewLifecycleOwner, listener@{
             if (it.hasBeenHandled()) return@listener
             it.getContentIfNotHandled() ?: return@listener
             sourceOfIncomeLookupArrayAdapter?.let {
@@ -138,12 +138,12 @@ class NewUpdateKycPepInfoStepFragment :
             }
         })
 
-        viewModel.professionLookupsLiveData.observe(context as BaseActivity<*, *>, {
+        viewModel.professionLookupsLiveData.observe(viewLifecycleOwner, {
             professionLookupArrayAdapter =
                 LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
 
-        viewModel.pepProfessionListClickedEvent.observe(context as BaseActivity<*, *>, listener@{
+        viewModel.pepProfessionListClickedEvent.observe(viewLifecycleOwner, listener@{
             if (it.hasBeenHandled()) return@listener
             it.getContentIfNotHandled() ?: return@listener
             professionLookupArrayAdapter?.let {
@@ -159,7 +159,7 @@ class NewUpdateKycPepInfoStepFragment :
             }
         })
 
-        viewModel.pepResidenceCountryListClickedEvent.observe(context as BaseActivity<*, *>,
+        viewModel.pepResidenceCountryListClickedEvent.observe(viewLifecycleOwner,
             listener@{
                 if (it.hasBeenHandled()) return@listener
                 it.getContentIfNotHandled() ?: return@listener
@@ -182,7 +182,7 @@ class NewUpdateKycPepInfoStepFragment :
                 }
             })
 
-        viewModel.pepNationalityListClickedEvent.observe(context as BaseActivity<*, *>, listener@{
+        viewModel.pepNationalityListClickedEvent.observe(viewLifecycleOwner, listener@{
             if (it.hasBeenHandled()) return@listener
             it.getContentIfNotHandled() ?: return@listener
             countryLookupArrayAdapter?.let {
@@ -198,7 +198,7 @@ class NewUpdateKycPepInfoStepFragment :
 
         })
 
-        viewModel.pepOtherNationalityListClickEvent.observe(context as BaseActivity<*, *>,
+        viewModel.pepOtherNationalityListClickEvent.observe(viewLifecycleOwner,
             listener@{
                 if (it.hasBeenHandled()) return@listener
                 it.getContentIfNotHandled() ?: return@listener
@@ -218,7 +218,7 @@ class NewUpdateKycPepInfoStepFragment :
 
 
 
-        viewModel.pepCitiesLiveData.observe(context as BaseActivity<*, *>, {
+        viewModel.pepCitiesLiveData.observe(viewLifecycleOwner, {
             // The adapter is replaced on every emission. Until the first one,
             // citiesLookupArrayAdapter is null and city clicks open nothing.
             citiesLookupArrayAdapter =
@@ -230,7 +230,7 @@ class NewUpdateKycPepInfoStepFragment :
                 )
         })
 
-        viewModel.pepResidenceCityListClickedEvent.observe(context as BaseActivity<*, *>, listener@{
+        viewModel.pepResidenceCityListClickedEvent.observe(viewLifecycleOwner, listener@{
             if (it.hasBeenHandled()) return@listener
             it.getContentIfNotHandled() ?: return@listener
 
@@ -248,7 +248,7 @@ class NewUpdateKycPepInfoStepFragment :
             }
         })
 
-        viewModel.pepBirthDateClickedEvent.observe(context as BaseActivity<*, *>, listener@{
+        viewModel.pepBirthDateClickedEvent.observe(viewLifecycleOwner, listener@{
             if (it.hasBeenHandled()) return@listener
             it.getContentIfNotHandled() ?: return@listener
             val calendar = Calendar.getInstance()
