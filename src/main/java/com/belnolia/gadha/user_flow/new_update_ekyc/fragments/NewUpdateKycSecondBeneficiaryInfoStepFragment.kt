@@ -63,16 +63,16 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
 
         // Each emission replaces the adapter. The country adapter is shared by the place of birth,
         // residence country, nationality and other nationality pickers.
-        viewModel.countryLiveData.observe(context as BaseActivity<*, *>) {
+        viewModel.countryLiveData.observe(viewLifecycleOwner) {
             countryLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         }
 
-        viewModel.monthlyIncomeLiveData.observe(context as BaseActivity<*, *>) {
+        viewModel.monthlyIncomeLiveData.observe(viewLifecycleOwner) {
             monthlyIncomeLookupArrayAdapter =
                 LookupArrayAdapter(requireContext(), it.lookupListModel)
         }
 
-        viewModel.secondBeneficiaryMonthlyIncomeListClickedEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.secondBeneficiaryMonthlyIncomeListClickedEvent.observe(viewLifecycleOwner) {
             // Events that were already consumed are skipped, so a value delivered again to this
             // observer does not reopen the dialog.
             if (it.hasBeenHandled()) return@observe
@@ -94,7 +94,7 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
 
         }
 
-        viewModel.secondBeneficiaryPlaceOfBirthListClickEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.secondBeneficiaryPlaceOfBirthListClickEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled()) return@observe
             it.getContentIfNotHandled() ?: return@observe
 
@@ -111,12 +111,12 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
             }
         }
 
-        viewModel.sourceOfIncomeLiveData.observe(context as BaseActivity<*, *>) {
+        viewModel.sourceOfIncomeLiveData.observe(viewLifecycleOwner) {
             sourceOfIncomeLookupArrayAdapter =
                 LookupArrayAdapter(requireContext(), it.lookupListModel)
         }
 
-        viewModel.secondBeneficiarySourceOfIncomeListClickedEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.secondBeneficiarySourceOfIncomeListClickedEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled()) return@observe
             it.getContentIfNotHandled() ?: return@observe
             sourceOfIncomeLookupArrayAdapter?.let { adapter ->
@@ -132,12 +132,12 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
 
         }
 
-        viewModel.professionLookupsLiveData.observe(context as BaseActivity<*, *>) {
+        viewModel.professionLookupsLiveData.observe(viewLifecycleOwner) {
             professionLookupArrayAdapter =
                 LookupArrayAdapter(requireContext(), it.lookupListModel)
         }
 
-        viewModel.secondBeneficiaryProfessionListClickedEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.secondBeneficiaryProfessionListClickedEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled()) return@observe
             it.getContentIfNotHandled() ?: return@observe
             professionLookupArrayAdapter?.let { adapter ->
@@ -152,7 +152,7 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
             }
         }
 
-        viewModel.secondBeneficiaryResidenceCountryListClickedEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.secondBeneficiaryResidenceCountryListClickedEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled()) return@observe
             it.getContentIfNotHandled() ?: return@observe
 
@@ -173,7 +173,7 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
                 )
             }
         }
-        viewModel.secondBeneficiaryNationalityListClickedEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.secondBeneficiaryNationalityListClickedEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled()) return@observe
             it.getContentIfNotHandled() ?: return@observe
             countryLookupArrayAdapter?.let { adapter ->
@@ -188,7 +188,7 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
             }
         }
 
-        viewModel.secondBeneficiaryOtherNationalityListClickEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.secondBeneficiaryOtherNationalityListClickEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled()) return@observe
             it.getContentIfNotHandled() ?: return@observe
             countryLookupArrayAdapter?.let { adapter ->
@@ -206,13 +206,13 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
 
         // The cities are copied into a list of the generic lookup type the adapter accepts. The
         // city picker casts the selection back to CitiesItem.
-        viewModel.secondBeneficiaryCitiesLiveData.observe(context as BaseActivity<*, *>) {
+        viewModel.secondBeneficiaryCitiesLiveData.observe(viewLifecycleOwner) {
             citiesLookupArrayAdapter = LookupArrayAdapter(requireContext(),
                 ArrayList<GenericLookupModel>(it.cities)
             )
         }
 
-        viewModel.secondBeneficiaryResidenceCityListClickedEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.secondBeneficiaryResidenceCityListClickedEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled()) return@observe
             it.getContentIfNotHandled() ?: return@observe
             // The city list stays empty of choices until a residence country has been picked and
@@ -231,7 +231,7 @@ class NewUpdateKycSecondBeneficiaryInfoStepFragment :
             }
         }
 
-        viewModel.secondBeneficiaryBirthDateClickedEvent.observe(context as BaseActivity<*, *>) {
+        viewModel.secondBeneficiaryBirthDateClickedEvent.observe(viewLifecycleOwner) {
             if (it.hasBeenHandled()) return@observe
             it.getContentIfNotHandled() ?: return@observe
             // The picker opens on today's date, and the same instant becomes the upper bound
