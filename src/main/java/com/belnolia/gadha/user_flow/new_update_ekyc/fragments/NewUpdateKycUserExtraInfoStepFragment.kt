@@ -127,22 +127,22 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
             else viewModel.isGuardian.value = false
         }
 
-        // The host activity, not the view, is the lifecycle owner for every observer in this
-        // method. Each call to onViewCreated registers another set, and they stay until the
-        // activity is destroyed. The host must be a BaseActivity or the cast throws.
-        viewModel.maritalStatusLookupsLiveData.observe(context as BaseActivity<*, *>, Observer {
+        // The fragment's view lifecycle owns every observer in this method, so each set is
+        // removed when the view is destroyed. The host must be a BaseActivity or the casts in the
+        // upload observers below throw.
+        viewModel.maritalStatusLookupsLiveData.observe(viewLifecycleOwner, Observer {
             maritalStatusLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
 
-        viewModel.countryLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.countryLiveData.observe(viewLifecycleOwner, Observer {
             countryLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
 
-        viewModel.monthlyIncomeLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.monthlyIncomeLiveData.observe(viewLifecycleOwner, Observer {
             monthlyIncomeLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
 
-        viewModel.monthlyIncomeListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.monthlyIncomeListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
             event.contentIfNotHandled ?: return@Observer
             // If the lookup has not loaded yet, the adapter is still null and the click silently
@@ -158,7 +158,7 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
         })
 
 
-        viewModel.otherMonthlyIncomeListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.otherMonthlyIncomeListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
             event.contentIfNotHandled ?: return@Observer
             // This reuses the monthly income lookup list, so "other monthly income" offers exactly
@@ -171,7 +171,7 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
             }
         })
 
-        viewModel.expectedTransactionVolumeListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.expectedTransactionVolumeListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
             event.contentIfNotHandled ?: return@Observer
             // The expected transaction volume is picked from the monthly income list as well. It
@@ -184,10 +184,10 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
             }
         })
 
-        viewModel.sourceOfIncomeLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.sourceOfIncomeLiveData.observe(viewLifecycleOwner, Observer {
             sourceOfIncomeLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
-        viewModel.sourceOfIncomeListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.sourceOfIncomeListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
             event.contentIfNotHandled ?: return@Observer
             sourceOfIncomeLookupArrayAdapter?.let {
@@ -198,7 +198,7 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
             }
         })
 
-        viewModel.otherSourceOfIncomeListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.otherSourceOfIncomeListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
             event.contentIfNotHandled ?: return@Observer
             // This reuses the source-of-income list, so the other source choices match the primary
@@ -211,11 +211,11 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
             }
         })
 
-        viewModel.reasonOfRelationLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.reasonOfRelationLiveData.observe(viewLifecycleOwner, Observer {
             reasonOfRelationLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
 
-        viewModel.reasonOfRelationListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.reasonOfRelationListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
             event.contentIfNotHandled ?: return@Observer
             reasonOfRelationLookupArrayAdapter?.let {
@@ -226,11 +226,11 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
             }
         })
 
-        viewModel.professionLookupsLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.professionLookupsLiveData.observe(viewLifecycleOwner, Observer {
             professionLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
 
-        viewModel.professionListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.professionListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
             event.contentIfNotHandled ?: return@Observer
             professionLookupArrayAdapter?.let {
@@ -241,7 +241,7 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
             }
         })
 
-        viewModel.selectedMaritalStatus.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.selectedMaritalStatus.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // The last-name field is visible only when the selected marital status has id
                 // 2824, and hidden for every other status. A null selection leaves the current
@@ -250,7 +250,7 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
             }
         })
 
-        viewModel.residenceCountryListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.residenceCountryListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
             event.contentIfNotHandled ?: return@Observer
             countryLookupArrayAdapter?.let {
@@ -266,7 +266,7 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
             }
         })
 
-        viewModel.otherNationalityListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.otherNationalityListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
             event.contentIfNotHandled ?: return@Observer
             countryLookupArrayAdapter?.let {
@@ -281,7 +281,7 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
             }
         })
 
-        viewModel.otherDocumentSuccessEvent.observe(this.context as BaseActivity<*, *>, Observer { event ->
+        viewModel.otherDocumentSuccessEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
             event.contentIfNotHandled ?: return@Observer
             binding.btnBirthDate.text = (context as BaseActivity<*, *>).getString(R.string.document_uploaded)
@@ -292,7 +292,7 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
             binding.btnBirthDate.isClickable = false
         })
 
-        viewModel.kycSuccessEvent.observe(this.context as BaseActivity<*, *>, Observer { event ->
+        viewModel.kycSuccessEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
             event.contentIfNotHandled ?: return@Observer
             binding.btnKyc.text = (context as BaseActivity<*, *>).getString(R.string.kyc_uploaded)
@@ -303,7 +303,7 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
             binding.btnKyc.isClickable = false
         })
 
-        viewModel.maritalStatusListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.maritalStatusListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
             event.contentIfNotHandled ?: return@Observer
             maritalStatusLookupArrayAdapter?.let {
@@ -314,13 +314,13 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
             }
         })
 
-        viewModel.userCitiesLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.userCitiesLiveData.observe(viewLifecycleOwner, Observer {
             // The cities are copied into a list of GenericLookupModel so the shared lookup adapter
             // can hold them.
             citiesLookupArrayAdapter = LookupArrayAdapter(requireContext(), ArrayList<GenericLookupModel>(it.cities))
         })
 
-        viewModel.residenceCityListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.residenceCityListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
             event.contentIfNotHandled ?: return@Observer
             citiesLookupArrayAdapter?.let {
@@ -330,13 +330,13 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
                 }, getString(R.string.residency_city))
             }
         })
-        viewModel.employmentStatusLiveData.observe(context as BaseActivity<*, *>, Observer {
+        viewModel.employmentStatusLiveData.observe(viewLifecycleOwner, Observer {
             // Only employment status guards against a null emission; the other lookup observers
             // dereference the value directly.
             if (it != null)
                 employmentStatusLookupArrayAdapter = LookupArrayAdapter(requireContext(), it.lookupListModel)
         })
-        viewModel.employmentStatusListClickedEvent.observe(context as BaseActivity<*, *>, Observer { event ->
+        viewModel.employmentStatusListClickedEvent.observe(viewLifecycleOwner, Observer { event ->
             if (event.hasBeenHandled()) return@Observer
             event.contentIfNotHandled ?: return@Observer
             employmentStatusLookupArrayAdapter?.let {
