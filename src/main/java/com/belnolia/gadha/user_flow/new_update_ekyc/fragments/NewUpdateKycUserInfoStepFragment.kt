@@ -53,19 +53,19 @@ class NewUpdateKycUserInfoStepFragment : BaseFragment<NewUpdateKycActivityViewMo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewmodel = viewModel
-        // The observers are tied to the hosting activity's lifecycle, so this fragment must sit in
-        // a BaseActivity or the cast throws.
-        viewModel.genderLookupsLiveData.observe(context as BaseActivity<*, *>,
+        // The observers are tied to the fragment's view lifecycle, so they are removed when the
+        // view is destroyed.
+        viewModel.genderLookupsLiveData.observe(viewLifecycleOwner,
             { lookupsModel: LookupsModel ->
                 genderLookupArrayAdapter = LookupArrayAdapter(requireContext(),
                     lookupsModel.lookupListModel)
             })
-        viewModel.countryLiveData.observe(context as BaseActivity<*, *>,
+        viewModel.countryLiveData.observe(viewLifecycleOwner,
             { lookupsModel: LookupsModel ->
                 countryLookupArrayAdapter =
                     LookupArrayAdapter(requireContext(), lookupsModel.lookupListModel)
             })
-        viewModel.genderListClickedEvent.observe(context as BaseActivity<*, *>, { eventValue ->
+        viewModel.genderListClickedEvent.observe(viewLifecycleOwner, { eventValue ->
             if (eventValue.hasBeenHandled()) return@observe
             // An already handled or empty event is dropped, so a click event that LiveData
             // redelivers, for example after the view is recreated, does not reopen the dialog.
@@ -78,7 +78,7 @@ class NewUpdateKycUserInfoStepFragment : BaseFragment<NewUpdateKycActivityViewMo
                 }, getString(R.string.gender))
             }
         })
-        viewModel.issuingCountryListClickedEvent.observe(context as BaseActivity<*, *>,
+        viewModel.issuingCountryListClickedEvent.observe(viewLifecycleOwner,
             { eventValue ->
                 if (eventValue.hasBeenHandled()) return@observe
                 if (eventValue.contentIfNotHandled == null) return@observe
@@ -97,7 +97,7 @@ class NewUpdateKycUserInfoStepFragment : BaseFragment<NewUpdateKycActivityViewMo
 
 
         //TODO Refactor This Code Block Case Multiple OnClick Events
-        viewModel.dateOfBirthClickedEvent.observe(context as BaseActivity<*, *>,
+        viewModel.dateOfBirthClickedEvent.observe(viewLifecycleOwner,
             { eventValue ->
                 if (eventValue.hasBeenHandled()) return@observe
                 if (eventValue.contentIfNotHandled == null) return@observe
@@ -129,7 +129,7 @@ class NewUpdateKycUserInfoStepFragment : BaseFragment<NewUpdateKycActivityViewMo
 
 
         //TODO Refactor This Code Block Case Multiple OnClick Events
-        viewModel.expiryDateClickedEvent.observe(context as BaseActivity<*, *>,
+        viewModel.expiryDateClickedEvent.observe(viewLifecycleOwner,
             { eventValue ->
                 if (eventValue.hasBeenHandled()) return@observe
                 if (eventValue.contentIfNotHandled == null) return@observe
