@@ -113,6 +113,14 @@ public class DynamicFieldsFragment extends Fragment implements ContextInterface 
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (rvDynamicFields != null && rvDynamicFields.getAdapter() == null) {
+            rvDynamicFields.setAdapter(dynamicFieldsRecyclerAdapter);
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         rvDynamicFields.setAdapter(null);
