@@ -133,7 +133,10 @@ public class FindBankAndBranchesFragment extends Fragment {
                     // Example: total 250 with 200 shown gives 200 + 100 > 250, so the request is
                     // offset 200 for 50 items and paging stops. With 100 shown, 200 is not > 250,
                     // so a full 100 is requested.
-                    if (banksAdapter.getItemCount() + 100 > banksResult.getTotalCount()) {
+                    if (banksAdapter.getItemCount() >= banksResult.getTotalCount()) {
+                        isLoading = false;
+                        isLastPage = true;
+                    } else if (banksAdapter.getItemCount() + 100 >= banksResult.getTotalCount()) {
                         // The query is the search box text at scroll time.
                         findBankAndBranchesListener.loadMore(searchView.getText().toString(), banksAdapter.getItemCount(), banksResult.getTotalCount() - banksAdapter.getItemCount());
                         isLastPage = true;
@@ -141,7 +144,10 @@ public class FindBankAndBranchesFragment extends Fragment {
                         findBankAndBranchesListener.loadMore(searchView.getText().toString(), banksAdapter.getItemCount(), 100);
                     }
                 } else {
-                    if (branchesAdapter.getItemCount() + 100 > bankBranchesResult.getTotalCount()) {
+                    if (branchesAdapter.getItemCount() >= bankBranchesResult.getTotalCount()) {
+                        isLoading = false;
+                        isLastPage = true;
+                    } else if (branchesAdapter.getItemCount() + 100 >= bankBranchesResult.getTotalCount()) {
                         findBankAndBranchesListener.loadMore(searchView.getText().toString(), branchesAdapter.getItemCount(), bankBranchesResult.getTotalCount() - branchesAdapter.getItemCount());
                         isLastPage = true;
                     } else {
