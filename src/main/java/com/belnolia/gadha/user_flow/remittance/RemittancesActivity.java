@@ -171,11 +171,13 @@ public class RemittancesActivity extends AppCompatActivity implements ContextInt
 
     @Override
     public void onUnknownError() {
+        ifscBankSearch.onRequestFailed();
         showMessage(getString(R.string.error_unknown));
     }
 
     @Override
     public void onClearApiErrorMessage(String message) {
+        ifscBankSearch.onRequestFailed();
         showMessage(message);
     }
 

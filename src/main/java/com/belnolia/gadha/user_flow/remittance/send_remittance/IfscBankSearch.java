@@ -26,6 +26,8 @@ public class IfscBankSearch implements FindBankAndBranchesFragment.FindBankAndBr
     private FindBankAndBranchesFragment branchesFragment;
     private IfscBank bank;
     private int pending;
+    private boolean pageLoading;
+    private String queuedQuery;
 
     public IfscBankSearch(SendRemittanceDataManager dataManager, Host host) {
         this.dataManager = dataManager;
@@ -36,11 +38,16 @@ public class IfscBankSearch implements FindBankAndBranchesFragment.FindBankAndBr
     public void start() {
         branchesFragment = null;
         pending = OPEN;
+        queuedQuery = null;
         dataManager.getBanks("", 0, PAGE_SIZE);
     }
 
     @Override
     public void search(String query) {
+        if (pageLoading) {
+            queuedQuery = query;
+            return;
+        }
         pending = REPLACE;
         if (!showingBranches())
             dataManager.getBanks(query, 0, PAGE_SIZE);
@@ -51,6 +58,7 @@ public class IfscBankSearch implements FindBankAndBranchesFragment.FindBankAndBr
     @Override
     public void loadMore(String query, int offset, int items) {
         pending = APPEND;
+        pageLoading = true;
         if (!showingBranches())
             dataManager.getBanks(query, offset, items);
         else
@@ -61,6 +69,7 @@ public class IfscBankSearch implements FindBankAndBranchesFragment.FindBankAndBr
     public void bankSelected(IfscBank ifscBank) {
         bank = ifscBank;
         pending = OPEN;
+        queuedQuery = null;
         dataManager.getBranches(ifscBank.getName(), "", 0, PAGE_SIZE);
     }
 
@@ -70,6 +79,8 @@ public class IfscBankSearch implements FindBankAndBranchesFragment.FindBankAndBr
     }
 
     public void onBanks(BanksResult banksResult) {
+        if (searchQueued())
+            return;
         if (pending == OPEN) {
             banksFragment = FindBankAndBranchesFragment.getBanksInstance(banksResult);
             banksFragment.setFindBankAndBranchesListener(this);
@@ -82,6 +93,8 @@ public class IfscBankSearch implements FindBankAndBranchesFragment.FindBankAndBr
     }
 
     public void onBranches(BankBranchesResult bankBranchesResult) {
+        if (searchQueued())
+            return;
         if (pending == OPEN) {
             branchesFragment = FindBankAndBranchesFragment.getBankBranchesInstance(bankBranchesResult);
             branchesFragment.setFindBankAndBranchesListener(this);
@@ -99,6 +112,24 @@ public class IfscBankSearch implements FindBankAndBranchesFragment.FindBankAndBr
      */
     private boolean showingBranches() {
         return branchesFragment != null && branchesFragment.isAdded();
+    }
+
+    /** A request failed: no page is coming, so a search typed meanwhile is sent now. */
+    public void onRequestFailed() {
+        searchQueued();
+    }
+
+    /** Ends the page being loaded; a search typed meanwhile is sent now and that page is dropped. */
+    private boolean searchQueued() {
+        if (!pageLoading)
+            return false;
+        pageLoading = false;
+        if (queuedQuery == null)
+            return false;
+        String query = queuedQuery;
+        queuedQuery = null;
+        search(query);
+        return true;
     }
 
     public interface Host {
