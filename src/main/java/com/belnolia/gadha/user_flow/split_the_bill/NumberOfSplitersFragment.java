@@ -50,8 +50,20 @@ public class NumberOfSplitersFragment extends BaseFragment<SplitBillViewModel,Fr
                 }else if(!TextUtils.isEmpty(((FragmentNumberOfBillSplitersBinding)binding).etPeopleNumber.getText().toString())){
                     // For example, an amount of 90 with "3" entered gives 30.0 each, formatted
                     // with the transaction's currency.
-                    double forEachPersonAmount = viewModel.getTransactionDetailsModel().getTransactionAmount()/(float)Integer.valueOf(((FragmentNumberOfBillSplitersBinding)binding).etPeopleNumber.getText().toString());
-                    ((FragmentNumberOfBillSplitersBinding)binding).tvForEach.setText(String.format(getString(R.string.f_for_each),forEachPersonAmount, viewModel.getTransactionDetailsModel().getTransactionCurrencyEn()));
+                    int peopleNumber;
+                    try {
+                        peopleNumber = Integer.parseInt(((FragmentNumberOfBillSplitersBinding)binding).etPeopleNumber.getText().toString());
+                    } catch (NumberFormatException e) {
+                        peopleNumber = 0;
+                    }
+                    if(peopleNumber > 0) {
+                        double forEachPersonAmount = viewModel.getTransactionDetailsModel().getTransactionAmount()/(float)peopleNumber;
+                        ((FragmentNumberOfBillSplitersBinding)binding).tvForEach.setText(String.format(getString(R.string.f_for_each),forEachPersonAmount, viewModel.getTransactionDetailsModel().getTransactionCurrencyEn()));
+                    }else{
+                        ((FragmentNumberOfBillSplitersBinding)binding).tvForEach.setText("");
+                    }
+                }else{
+                    ((FragmentNumberOfBillSplitersBinding)binding).tvForEach.setText("");
                 }
             }
 
@@ -62,11 +74,15 @@ public class NumberOfSplitersFragment extends BaseFragment<SplitBillViewModel,Fr
         });
         ((FragmentNumberOfBillSplitersBinding)binding).cbIncludeMe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // The same hint is shown when the box is ticked while the count is already "1".
-                // The choice is still stored in the view model below.
+                // The same hint is shown when the box is ticked while the count is already "1", and
+                // unticking it shows the whole amount again. The choice is stored in the view model.
                 if(isChecked&&
                         ((FragmentNumberOfBillSplitersBinding)binding).etPeopleNumber.getText().toString().equals("1")) {
                     Toast.makeText(getContext(), R.string.no_need_to_split_the_bill, Toast.LENGTH_SHORT).show();
+                    ((FragmentNumberOfBillSplitersBinding)binding).tvForEach.setText("");
+                }else if(!isChecked&&
+                        ((FragmentNumberOfBillSplitersBinding)binding).etPeopleNumber.getText().toString().equals("1")) {
+                    ((FragmentNumberOfBillSplitersBinding)binding).tvForEach.setText(String.format(getString(R.string.f_for_each),viewModel.getTransactionDetailsModel().getTransactionAmount(), viewModel.getTransactionDetailsModel().getTransactionCurrencyEn()));
                 }
                 viewModel.setIncludeMe(isChecked);
             }
