@@ -7,9 +7,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Observer;
@@ -190,11 +192,19 @@ public class TransactionsDetailsActivity extends BaseActivity<TransactionsDetail
      */
     protected void pickImageFromGallery() {
         String[] PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE};
-        // When the permission is not yet granted, this call only asks for it and does not open the
-        // picker. The user has to choose "files" again after granting.
-        if (!checkPermissionForReadExternalStorage()) {
+        // Below Android 13, when the permission is not yet granted, this call only asks for it. The
+        // picker then opens from onRequestPermissionsResult after a grant.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && !checkPermissionForReadExternalStorage()) {
             ActivityCompat.requestPermissions(TransactionsDetailsActivity.this, PERMISSIONS, 1);
         } else showGallery();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            showGallery();
+        }
     }
 
     /**
