@@ -599,7 +599,7 @@ public class UserManagementRepository {
                         throw new Exception(context.getString(R.string.cert_limit_exceed));
                     } else {
 
-                        signingUtil.savePublicCertInSharedPref(context, userName, response.getCertificateData());
+                        signingUtil.savePublicCertInSharedPref(context, userName.toLowerCase(), response.getCertificateData());
                         signingUtil.saveCertInKeystore(context, userName.toLowerCase(), response.getCertificateName(), response.getCertificatePFXData());
 
                     }
@@ -620,7 +620,7 @@ public class UserManagementRepository {
         }
 
         // The user's stored public certificate is sent with the signature.
-        return gadhaEndPoint.verifySignature(appPreferences.getPublicCert(userName), new VerifySignatureRequest(signature))
+        return gadhaEndPoint.verifySignature(appPreferences.getPublicCert(userName.toLowerCase()), new VerifySignatureRequest(signature))
                 .compose(new StatusCodeVerifierTransformer<>(context));
     }
 
@@ -704,7 +704,7 @@ public class UserManagementRepository {
             savedCerts = savedCerts - 1;
         appPreferences.setSavedCerts(savedCerts);
 
-        appPreferences.removePublicCert(userName);
+        appPreferences.removePublicCert(userName.toLowerCase());
         SigningUtil signingUtil = new SigningUtil();
         try {
             signingUtil.removeCertFromKeystore(context, userName);
