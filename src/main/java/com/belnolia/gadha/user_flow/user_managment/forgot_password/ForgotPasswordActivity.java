@@ -82,8 +82,9 @@ public class ForgotPasswordActivity extends BaseActivity<ForgotPasswordViewModel
         super.observeLiveData();
 
         viewModel.getResetPasswordEvent().observe(this, event -> {
-            // The OTP step receives the phone number when the view model has one, and a default
-            // OTPFragment otherwise.
+            // An already handled event shows nothing. The OTP step receives the phone number when
+            // the view model has one, and a default OTPFragment otherwise.
+            if (event.getContentIfNotHandled() == null) return;
             showFragment(R.id.ll_container, viewModel.getPhoneNumber().getValue() != null ? OTPFragment.createInstance(viewModel.getPhoneNumber().getValue()) : new OTPFragment(), false);
         });
 

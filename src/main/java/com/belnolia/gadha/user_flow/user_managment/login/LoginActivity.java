@@ -33,6 +33,7 @@ import com.belnolia.gadha.user_flow.user_managment.user_profile.dialogs.ChangePa
 import com.belnolia.gadha.utils.HardwareUtils;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -159,12 +160,11 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         viewModel.getOpenOtpFragment().observe(this, event -> {
             String contentIfNotHandled = event.getContentIfNotHandled();
             OTPFragment fragment;
-            // When there is no content, a bare OTPFragment is shown without arguments rather than
-            // skipping the display.
+            // When there is no content, the event was already handled and nothing is shown.
             if (contentIfNotHandled != null)
                 fragment = OTPFragment.createInstance(contentIfNotHandled, false);
             else
-                fragment = new OTPFragment();
+                return;
             showFragment(R.id.container, fragment, true);
         });
         viewModel.getBioLoginErrorEvent().observe(this, aVoid ->
@@ -256,6 +256,14 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
     @Override
     protected void inject() {
         getUiControllerComponent().inject(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A prompt shown across a rotation still delivers its result on this executor.
+        if (!isChangingConfigurations())
+            ((ExecutorService) executor).shutdown();
     }
 
     /**
