@@ -162,6 +162,7 @@ public class RegisterViewModel extends BaseViewModel {
                     return -1;
                 }
             });
+            userNationalityItems.clear();
             for (UserInfoDataItem userInfoDataItem : userInfoDataItems) {
                 if (userInfoDataItem.isEnumerated()) {
                     EnumeratedValuesItem enumeratedValuesItem = new EnumeratedValuesItem(
@@ -515,6 +516,7 @@ public class RegisterViewModel extends BaseViewModel {
                             idVerificationResponseModel.getResponse().getExtractedFields() != null) {
                         handleOCR(idVerificationResponseModel.getResponse().getExtractedFields());
                     }
+                    isIdGenuine = false;
                     if (idVerificationResponseModel != null && idVerificationResponseModel.isIsSuccess() &&
                             idVerificationResponseModel.getResponse() != null &&
                             idVerificationResponseModel.getResponse().getValidationResult() != null &&
@@ -544,6 +546,7 @@ public class RegisterViewModel extends BaseViewModel {
                         break;
                     case "First Name":
                         item.getValue();
+                        break;
                     case "Last Name":
                         item.getValue();
                         if (!TextUtils.isEmpty(item.getValue())) {
@@ -1094,6 +1097,7 @@ public class RegisterViewModel extends BaseViewModel {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            RegisterViewModel.this.selectedCountryID = "";
                             handleError(throwable);
                         }
                     });
@@ -1125,6 +1129,8 @@ public class RegisterViewModel extends BaseViewModel {
 
     public void updateCustomerInfo(Map<String, RequestBody> values, List<MultipartBody.Part> files) {
 
+        this.values.clear();
+        this.files.clear();
         prepareFilesToUpdate();
         this.values.putAll(valuesNationality);
         this.values.putAll(values);
