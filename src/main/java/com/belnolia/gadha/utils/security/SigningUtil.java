@@ -58,8 +58,7 @@ public class SigningUtil {
   }
 
   /**
-   * The file name uses tEmail exactly as passed. saveCertInKeystore lowercases it before writing,
-   * so a mixed-case email here will not find the file.
+   * The file name uses tEmail lowercased, matching how saveCertInKeystore writes it.
    */
   private KeyPair getCertKeys(String certPassword, String tEmail, Context context) throws Exception {
     KeyStore pfxKeyStore = KeyStore.getInstance("PKCS12");
@@ -67,13 +66,15 @@ public class SigningUtil {
 
     File fileDirectory = context.getFilesDir();
     File certDir = new File(fileDirectory, ".sec");
-    File keyStoreFile = new File(certDir, tEmail + "_sign.keystore");
+    File keyStoreFile = new File(certDir, tEmail.toLowerCase() + "_sign.keystore");
     if (!keyStoreFile.exists()) {
       throw new Exception("This phone is not certified for secure communication");
     }
 
     // The file password is also used as the password for each key entry.
-    pfxKeyStore.load(new FileInputStream(keyStoreFile), certPassword.toCharArray());
+    try (FileInputStream keyStoreStream = new FileInputStream(keyStoreFile)) {
+      pfxKeyStore.load(keyStoreStream, certPassword.toCharArray());
+    }
     Enumeration<String> enumeration = pfxKeyStore.aliases();
     KeyPair keyPair = null;
 
@@ -144,7 +145,9 @@ public class SigningUtil {
     // Loading first checks the bytes and the password, so bad input throws before the output file
     // is opened or truncated.
     kd.load(certificateStream, certPassword.toCharArray());
-    kd.store(new FileOutputStream(keyStoreFile), certPassword.toCharArray());
+    try (FileOutputStream keyStoreStream = new FileOutputStream(keyStoreFile)) {
+      kd.store(keyStoreStream, certPassword.toCharArray());
+    }
 
 
   }
@@ -164,7 +167,7 @@ public class SigningUtil {
     if (!secDirIsCreated) {
       throw new Exception("Unable to make sec directory");
     }
-    File keyStoreFile = new File(certDir, tEmail + "_sign.keystore");
+    File keyStoreFile = new File(certDir, tEmail.toLowerCase() + "_sign.keystore");
     if (keyStoreFile.exists()) {
       keyStoreFile.delete();
     }
