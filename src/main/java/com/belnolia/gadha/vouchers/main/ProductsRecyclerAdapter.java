@@ -27,6 +27,10 @@ public class ProductsRecyclerAdapter extends RecyclerView.Adapter<ProductsRecycl
    * The holder of the single expanded row, shared by all rows. It is null until the first tap.
    */
   private ViewHolder selectedViewHolder;
+  /**
+   * The product whose vouchers were last requested from the listener.
+   */
+  private ProductModel pendingProduct;
 
   /**
    * The list is kept by reference. getItemCount also copes with null.
@@ -87,6 +91,7 @@ public class ProductsRecyclerAdapter extends RecyclerView.Adapter<ProductsRecycl
     private void setRecyclerData() {
       ProductModel productModel = items.get(getAdapterPosition());
       if (productModel.getVouchersList().isEmpty()) {
+        pendingProduct = productModel;
         productOnClickListener.onProductClicked(productModel);
       } else {
         ((VouchersRecyclerAdapter) selectedViewHolder.recyclerView.getAdapter()).setItems(productModel.getVouchersList());
@@ -152,7 +157,7 @@ public class ProductsRecyclerAdapter extends RecyclerView.Adapter<ProductsRecycl
 
     /**
      * Clears the nested list so a recycled holder does not show another product's vouchers.
-     * Expanded state is left unchanged.
+     * A rebound expanded row is collapsed and no longer selected.
      */
     void bind(ProductModel productModel) {
       if (AppPreferences.isArabicPreferredLanguage(tvTitle.getContext())) {
@@ -163,17 +168,31 @@ public class ProductsRecyclerAdapter extends RecyclerView.Adapter<ProductsRecycl
 
       VouchersRecyclerAdapter vouchersRecyclerAdapter = (VouchersRecyclerAdapter) recyclerView.getAdapter();
       vouchersRecyclerAdapter.setItems(new ArrayList<>());
+      if (selectedViewHolder == this) {
+        collapse(this);
+        selectedViewHolder = null;
+      }
     }
   }
 
   /**
-   * Requires a selected row. Caching the list on the product lets the next open show it without
-   * calling the listener again.
+   * Caches the list on the product whose vouchers were requested, and shows it only while that
+   * product's row is selected. Caching lets the next open show it without calling the listener again.
    */
   public void showVouchersList(ArrayList<VoucherModel> vouchersList) {
-    VouchersRecyclerAdapter vouchersRecyclerAdapter = (VouchersRecyclerAdapter) selectedViewHolder.recyclerView.getAdapter();
-    vouchersRecyclerAdapter.setItems(vouchersList);
-    items.get(selectedViewHolder.getAdapterPosition()).setVouchersList(vouchersList);
+    ProductModel product = pendingProduct;
+    if (product == null) {
+      return;
+    }
+    pendingProduct = null;
+    product.setVouchersList(vouchersList);
+    if (selectedViewHolder != null) {
+      int position = selectedViewHolder.getAdapterPosition();
+      if (position != RecyclerView.NO_POSITION && items.get(position) == product) {
+        VouchersRecyclerAdapter vouchersRecyclerAdapter = (VouchersRecyclerAdapter) selectedViewHolder.recyclerView.getAdapter();
+        vouchersRecyclerAdapter.setItems(vouchersList);
+      }
+    }
   }
 
   public interface ProductOnClickListener {
