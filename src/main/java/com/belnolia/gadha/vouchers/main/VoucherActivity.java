@@ -80,11 +80,16 @@ public class VoucherActivity extends BaseActivity<VoucherViewModel, ActivityVouc
         findViewById(R.id.btn_buy).setOnClickListener(v -> {
             EditText quantity = findViewById(R.id.et_quantity);
             String typed = quantity.getText().toString().trim();
-            if (TextUtils.isEmpty(typed) || Integer.parseInt(typed) < 1) {
+            int count = 0;
+            try {
+                count = Integer.parseInt(typed);
+            } catch (NumberFormatException ignored) {
+            }
+            if (TextUtils.isEmpty(typed) || count < 1) {
                 quantity.setError(getString(R.string.error_required_field));
                 return;
             }
-            viewModel.buy(selectedVoucher, Integer.parseInt(typed));
+            viewModel.buy(selectedVoucher, count);
         });
         ((ListView) findViewById(R.id.lv_history)).setAdapter(historyAdapter);
         findViewById(R.id.btn_history).setOnClickListener(v -> viewModel.loadHistory());
