@@ -32,4 +32,18 @@ public class AppLifecycleTrackerTest {
         assertFalse(standIn.bank().hasSession("sara"));
         assertFalse(new AppPreferences(nav.get()).isLoggedIn());
     }
+
+    /** Offline, the logout call fails, and the user is logged out on the device all the same. */
+    @Test
+    public void offlineTheUserIsStillLoggedOut() {
+        ActivityController<NavMenuActivity> nav = NavMenuActivityTest.logIn("sara", "Sara@2024");
+        StandIn.until(() -> nav.get().getSupportFragmentManager().findFragmentByTag("loading_dialog") == null);
+        nav.pause().stop();
+        AppPreferences.setBackgroundTime(AppPreferences.getBackgroundTime(nav.get()) - 121_000, nav.get());
+        // The device goes offline.
+        standIn.after();
+        nav.start().resume();
+        NavMenuActivityTest.started(nav.get(), LandingPageActivity.class);
+        assertFalse(new AppPreferences(nav.get()).isLoggedIn());
+    }
 }

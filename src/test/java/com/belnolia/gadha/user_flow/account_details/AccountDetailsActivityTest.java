@@ -39,6 +39,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.InputStreamReader;
@@ -182,13 +183,18 @@ public class AccountDetailsActivityTest {
     /** D7: the PIN behind the transaction password (a wrong one is refused) and the CVV. */
     @Test
     public void showsThePin() {
-        AccountDetailsActivity activity = CardScreen.open(standIn, 11);
+        ActivityController<AccountDetailsActivity> screen = CardScreen.screen(standIn, "sara", "Sara@2024", 11);
+        AccountDetailsActivity activity = screen.get();
         activity.findViewById(R.id.tv_show_pin_code).performClick();
         typeAndSend(dialog(activity, PASSWORD_DIALOG), "0000", R.id.btn_send);
         StandIn.until(() -> CardScreen.anyDialogSays(activity, "The transaction password is wrong"));
         typeAndSend(dialog(activity, PASSWORD_DIALOG), "1357", R.id.btn_send);
         typeAndSend(dialog(activity, "ENTER_CVV"), "381", R.id.btn_send);
         assertTrue(message(dialog(activity, "PIN_DIALOG")).contains("4821"));
+        // Turning the device keeps the PIN's dialog and shows it no second time.
+        screen.recreate();
+        StandIn.until(() -> true);
+        assertTrue(message(dialog(screen.get(), "PIN_DIALOG")).contains("4821"));
     }
 
     /** D6 card QR and view card behind the password; D8 reset PIN tries. */

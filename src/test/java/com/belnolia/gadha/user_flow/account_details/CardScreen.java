@@ -19,6 +19,7 @@ import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,14 +38,19 @@ final class CardScreen {
 
     /** The user's card screen, after the user's own log in. */
     static AccountDetailsActivity open(StandIn standIn, String userName, String password, int cardId) {
+        return screen(standIn, userName, password, cardId).get();
+    }
+
+    /** The same screen's controller, to take the screen through a recreation. */
+    static ActivityController<AccountDetailsActivity> screen(StandIn standIn, String userName, String password, int cardId) {
         StandIn.logIn(userName, password);
         CardModel card = new Gson().fromJson(standIn.bank().card(userName, cardId), CardModel.class);
         Activity from = Robolectric.buildActivity(LandingPageActivity.class).setup().get();
         AccountDetailsActivity.launchActivity(from, card);
         Intent intent = shadowOf(from).getNextStartedActivity();
-        AccountDetailsActivity activity = Robolectric.buildActivity(AccountDetailsActivity.class, intent).setup().get();
+        ActivityController<AccountDetailsActivity> screen = Robolectric.buildActivity(AccountDetailsActivity.class, intent).setup();
         StandIn.until(() -> true);
-        return activity;
+        return screen;
     }
 
     /** The dialog fragment shown under the tag, once it is there. */

@@ -52,5 +52,14 @@ public class FeedMyTradingAccountActivityTest {
         TransferSteps.sendPassword("1357");
         assertEquals("Transfer done successfully", TransferSteps.message(TransferSteps.nextDialog(refusal)));
         assertEquals(50.0, standIn.bank().cardBalance("sara", 12), 0.001);
+
+        // an amount that is not a number is reported and nothing is sent
+        Dialog done = TransferSteps.latest();
+        b.etAmount.setText(".");
+        b.btnTransfer.performClick();
+        StandIn.until(() -> true);
+        TransferSteps.sendPassword("1357");
+        TransferSteps.nextDialog(done);
+        assertEquals(50.0, standIn.bank().cardBalance("sara", 12), 0.001);
     }
 }

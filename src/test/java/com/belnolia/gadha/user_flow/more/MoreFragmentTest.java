@@ -66,6 +66,7 @@ public class MoreFragmentTest {
         seen(activity, R.id.ll_reach_us, R.string.reach_us);
         seen(activity, R.id.ll_about_gate_to_pay, R.string.about_us);
         seen(activity, R.id.ll_atm, R.string.atm_locator);
+        seen(activity, R.id.ll_loyelty, R.string.loyalty);
         assertEquals(VoucherActivity.class.getName(), opened(activity, R.id.ll_gift_card));
         assertEquals("http://localhost:8765/terms", opened(activity, R.id.ll_terms_and_conditions));
         assertEquals(EFawateerkomActivity.class.getName(), opened(activity, R.id.ll_efwateerkom));

@@ -42,10 +42,15 @@ public class NewEkycRegistrationActivityTest {
         click(beneficiary, R.id.btn_next);
         assertEquals(activity.getString(R.string.error_message_field_mandatory), error(beneficiary, R.id.til_first_name));
         person(beneficiary);
+        // Without a profession the step stays.
+        click(beneficiary, R.id.btn_next);
+        assertEquals(NewRegistrationBeneficiaryInfoStepFragment.class, activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
+        choose(beneficiary, R.id.btn_profession, "Teacher");
         click(beneficiary, R.id.btn_next);
 
         Fragment pep = shown(activity, NewRegistrationPepInfoStepFragment.class);
         person(pep);
+        choose(pep, R.id.btn_profession, "Teacher");
         type(pep, R.id.et_pep_position, "Minister");
         type(pep, R.id.et_how_long, "4 years");
         click(pep, R.id.btn_next);
@@ -153,7 +158,6 @@ public class NewEkycRegistrationActivityTest {
         date(f, R.id.btn_birth_date, 1985, 3, 5);
         choose(f, R.id.btn_residence_country, "Jordan");
         choose(f, R.id.btn_residence_city, "Irbid");
-        choose(f, R.id.btn_profession, "Teacher");
         choose(f, R.id.btn_monthly_income, "500 - 1000");
         choose(f, R.id.btn_source_income, "Salary");
     }

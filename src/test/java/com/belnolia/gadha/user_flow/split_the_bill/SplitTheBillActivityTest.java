@@ -125,6 +125,11 @@ public class SplitTheBillActivityTest {
 
         // Two people, me included: one receiver owes 6.25.
         View people = step(split);
+        // No one, or a count too long to be a number, shows no share.
+        ((EditText) people.findViewById(R.id.et_people_number)).setText("0");
+        assertEquals("", ((TextView) people.findViewById(R.id.tv_for_each)).getText().toString());
+        ((EditText) people.findViewById(R.id.et_people_number)).setText("99999999999");
+        assertEquals("", ((TextView) people.findViewById(R.id.tv_for_each)).getText().toString());
         ((EditText) people.findViewById(R.id.et_people_number)).setText("2");
         ((android.widget.CheckBox) people.findViewById(R.id.cb_include_me)).setChecked(true);
         people.findViewById(R.id.btn_next).performClick();

@@ -44,6 +44,10 @@ public class VoucherActivityTest {
         assertTrue(a.findViewById(R.id.btn_buy).isEnabled());
 
         EditText quantity = a.findViewById(R.id.et_quantity);
+        quantity.setText("12345678901");
+        a.findViewById(R.id.btn_buy).performClick();
+        assertEquals(a.getString(R.string.error_required_field), String.valueOf(quantity.getError()));
+        quantity.setText("");
         a.findViewById(R.id.btn_buy).performClick();
         assertEquals(a.getString(R.string.error_required_field), String.valueOf(quantity.getError()));
         quantity.setText("2");

@@ -100,6 +100,13 @@ public class EFawateerkomActivityTest {
         bill.findViewById(R.id.btn_pay).performClick();
         StandIn.until(() -> bill.getSupportFragmentManager().findFragmentByTag("bill_paid") != null);
         assertEquals(250.5 - 18.5, standIn.bank().cardBalance("sara", 11), 0.001);
+
+        // A later inquiry that is refused leaves no bill to pay.
+        ((DialogFragment) bill.getSupportFragmentManager().findFragmentByTag("error_dialog")).dismissNow();
+        ((EditText) bill.findViewById(R.id.et_billing_number)).setText("40099999");
+        bill.findViewById(R.id.btn_inquire).performClick();
+        StandIn.until(() -> bill.getSupportFragmentManager().findFragmentByTag("error_dialog") != null);
+        assertFalse(bill.findViewById(R.id.btn_pay).isEnabled());
     }
 
     @Test
