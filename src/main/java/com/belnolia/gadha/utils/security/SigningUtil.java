@@ -22,7 +22,7 @@ import java.security.cert.X509Certificate;
 import java.util.Enumeration;
 
 /**
- * Signs data with the RSA key from a PKCS12 file kept per email as ".sec/<tEmail>_sign.keystore"
+ * Signs data with the RSA key from a PKCS12 file kept per user name as ".sec/<userName>_sign.keystore"
  * under the app's files directory.
  */
 public class SigningUtil {
@@ -30,14 +30,14 @@ public class SigningUtil {
    * A null or empty password returns "" without opening the keystore. It returns null if the new
    * signature fails to verify against the certificate's public key.
    */
-  public String sign(Context context, String tEmail, String certPassword, String data) throws Exception {
+  public String sign(Context context, String userName, String certPassword, String data) throws Exception {
     if (certPassword == null || certPassword.isEmpty()) {
       return "";
     }
 
     String dataHash = EncryptionUtils.hashSHA512(data);
 
-    KeyPair keys = getCertKeys(certPassword, tEmail, context);
+    KeyPair keys = getCertKeys(certPassword, userName, context);
     // What gets signed is the UTF-8 bytes of the SHA-512 hash string, not the raw data.
     // SHA256withRSA then hashes those bytes again, so a verifier must rebuild the same hash string
     // first.
@@ -58,15 +58,15 @@ public class SigningUtil {
   }
 
   /**
-   * The file name uses tEmail lowercased, matching how saveCertInKeystore writes it.
+   * The file name uses userName lowercased, matching how saveCertInKeystore writes it.
    */
-  private KeyPair getCertKeys(String certPassword, String tEmail, Context context) throws Exception {
+  private KeyPair getCertKeys(String certPassword, String userName, Context context) throws Exception {
     KeyStore pfxKeyStore = KeyStore.getInstance("PKCS12");
     pfxKeyStore.load(null);
 
     File fileDirectory = context.getFilesDir();
     File certDir = new File(fileDirectory, ".sec");
-    File keyStoreFile = new File(certDir, tEmail.toLowerCase() + "_sign.keystore");
+    File keyStoreFile = new File(certDir, userName.toLowerCase() + "_sign.keystore");
     if (!keyStoreFile.exists()) {
       throw new Exception("This phone is not certified for secure communication");
     }
@@ -96,10 +96,10 @@ public class SigningUtil {
   }
 
   /**
-   * Stores the decoded certificate bytes under tEmail in preferences as lowercase hex. Input that
+   * Stores the decoded certificate bytes under userName in preferences as lowercase hex. Input that
    * is not valid Base64 is rethrown with a fixed message.
    */
-  public void savePublicCertInSharedPref(Context context, String tEmail, String publicSignature) throws Exception {
+  public void savePublicCertInSharedPref(Context context, String userName, String publicSignature) throws Exception {
     byte[] publicSignatureBytes;
     try {
       publicSignatureBytes = Base64.decode(publicSignature, Base64.NO_WRAP);
@@ -108,15 +108,15 @@ public class SigningUtil {
     }
     String hexString = Hex.bytesToStringLowercase(publicSignatureBytes);
     AppPreferences appPreferences = new AppPreferences(context);
-    appPreferences.savePublicCert(tEmail, hexString);
+    appPreferences.savePublicCert(userName, hexString);
   }
 
   /**
-   * Any existing file for this email is replaced. The email is lowercased first, so the file name
+   * Any existing file for this user name is replaced. The name is lowercased first, so the file name
    * is case-insensitive.
    */
-  public void saveCertInKeystore(Context context, String tEmail, String certPassword, String certificateData) throws Exception {
-    tEmail = tEmail.toLowerCase();
+  public void saveCertInKeystore(Context context, String userName, String certPassword, String certificateData) throws Exception {
+    userName = userName.toLowerCase();
 
     byte[] certBytes;
     try {
@@ -126,7 +126,7 @@ public class SigningUtil {
     }
 
     InputStream certificateStream = new ByteArrayInputStream(certBytes);
-    KeyStore kd = KeyStore.getInstance("PKCS12");
+    KeyStore keyStore = KeyStore.getInstance("PKCS12");
 
     File fileDirectory = context.getFilesDir();
     File certDir = new File(fileDirectory, ".sec");
@@ -140,13 +140,13 @@ public class SigningUtil {
     if (!secDirIsCreated) {
       throw new Exception("Unable to make sec directory");
     }
-    File keyStoreFile = new File(certDir, tEmail + "_sign.keystore");
+    File keyStoreFile = new File(certDir, userName + "_sign.keystore");
 
     // Loading first checks the bytes and the password, so bad input throws before the output file
     // is opened or truncated.
-    kd.load(certificateStream, certPassword.toCharArray());
+    keyStore.load(certificateStream, certPassword.toCharArray());
     try (FileOutputStream keyStoreStream = new FileOutputStream(keyStoreFile)) {
-      kd.store(keyStoreStream, certPassword.toCharArray());
+      keyStore.store(keyStoreStream, certPassword.toCharArray());
     }
 
 
@@ -155,7 +155,7 @@ public class SigningUtil {
   /**
    * The directory is created if it is missing. A missing file is not an error.
    */
-  public void removeCertFromKeystore(Context context, String tEmail) throws Exception {
+  public void removeCertFromKeystore(Context context, String userName) throws Exception {
     File fileDirectory = context.getFilesDir();
     File certDir = new File(fileDirectory, ".sec");
     boolean secDirIsCreated = false;
@@ -167,14 +167,14 @@ public class SigningUtil {
     if (!secDirIsCreated) {
       throw new Exception("Unable to make sec directory");
     }
-    File keyStoreFile = new File(certDir, tEmail.toLowerCase() + "_sign.keystore");
+    File keyStoreFile = new File(certDir, userName.toLowerCase() + "_sign.keystore");
     if (keyStoreFile.exists()) {
       keyStoreFile.delete();
     }
   }
 
   /**
-   * Checks only for a file named "sign.keystore", with no email prefix. Returns true if the
+   * Checks only for a file named "sign.keystore", with no user name prefix. Returns true if the
    * directory cannot be created.
    */
   public boolean deviceHasCertificate(Context context) {
