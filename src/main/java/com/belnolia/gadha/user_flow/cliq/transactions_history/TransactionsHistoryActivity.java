@@ -14,8 +14,8 @@ public class TransactionsHistoryActivity extends BaseMvpActivity<TransactionsHis
         TransactionsHistoryView view = new TransactionsHistoryView(this);
         view.setActivityForResultListener(new TransactionsHistoryView.ActivityForResultListener() {
             @Override
-            public void callOnActivityForResult(Intent intent, int result) {
-                startActivityForResult(intent, result);
+            public void callOnActivityForResult(Intent intent, int requestCode) {
+                startActivityForResult(intent, requestCode);
             }
         });
         return new TransactionsHistoryPresenter(
@@ -30,7 +30,7 @@ public class TransactionsHistoryActivity extends BaseMvpActivity<TransactionsHis
         super.onActivityResult(requestCode, resultCode, data);
         // Only the filter screen's result is forwarded, and only with RESULT_OK. A cancelled
         // filter leaves the current range and filters unchanged.
-        if (requestCode == TransactionsHistoryPresenter.FILTER_RESULT_CODE) {
+        if (requestCode == TransactionsHistoryPresenter.FILTER_REQUEST_CODE) {
             if (Activity.RESULT_OK == resultCode) {
                 presenter.onActivityResult(data);
             }

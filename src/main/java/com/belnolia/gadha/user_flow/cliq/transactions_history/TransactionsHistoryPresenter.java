@@ -29,7 +29,7 @@ public class TransactionsHistoryPresenter extends BasePresenter<TransactionsHist
     private String requestMerchantId = "";
     private String requestCardId = "";
     private String requestAmount = "";
-    public static final int FILTER_RESULT_CODE = 101;
+    public static final int FILTER_REQUEST_CODE = 101;
     public static final String INTENT_FROM_CALENDAR = "from_calendar";
     public static final String INTENT_TO_CALENDAR = "to_calendar";
 

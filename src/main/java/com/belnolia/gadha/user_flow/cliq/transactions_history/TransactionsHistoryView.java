@@ -42,7 +42,7 @@ public class TransactionsHistoryView extends BaseView implements TransactionsHis
 
 
     public interface ActivityForResultListener {
-        void callOnActivityForResult(Intent intent, int result);
+        void callOnActivityForResult(Intent intent, int requestCode);
     }
 
 
@@ -83,7 +83,7 @@ public class TransactionsHistoryView extends BaseView implements TransactionsHis
     @Override
     public void showFilter(Calendar fromCalendar, Calendar toCalendar) {
         // Sends the current range as serialized Calendar objects under the presenter's keys. The
-        // result returns to the activity with FILTER_RESULT_CODE, so the activity's listener must
+        // result returns to the activity with FILTER_REQUEST_CODE, so the activity's listener must
         // be set before filter is tapped.
         Intent intent = new Intent(getContext().getApplicationContext(), TransactionsFilterActivity.class);
 
@@ -92,7 +92,7 @@ public class TransactionsHistoryView extends BaseView implements TransactionsHis
         bundle.putSerializable(TransactionsHistoryPresenter.INTENT_TO_CALENDAR, toCalendar);
         intent.putExtras(bundle);
 
-        activityForResultListener.callOnActivityForResult(intent, TransactionsHistoryPresenter.FILTER_RESULT_CODE);
+        activityForResultListener.callOnActivityForResult(intent, TransactionsHistoryPresenter.FILTER_REQUEST_CODE);
 
     }
 
