@@ -128,7 +128,7 @@ import com.belnolia.gadha.user_flow.remittance.send_remittance.models.CalculateC
 import com.belnolia.gadha.user_flow.remittance.send_remittance.models.DynamicFieldsRequest;
 import com.belnolia.gadha.user_flow.remittance.send_remittance.models.DynamicFieldsResponse;
 import com.belnolia.gadha.user_flow.remittance.send_remittance.models.GetAllBranchesRequest;
-import com.belnolia.gadha.user_flow.remittance.send_remittance.models.GetAllIFCSBanksRequest;
+import com.belnolia.gadha.user_flow.remittance.send_remittance.models.GetAllIFSCBanksRequest;
 import com.belnolia.gadha.user_flow.remittance.send_remittance.models.GetAllIFSCBankBranchesResponse;
 import com.belnolia.gadha.user_flow.remittance.send_remittance.models.GetAllIFSCBanksResponse;
 import com.belnolia.gadha.user_flow.remittance.send_remittance.models.SendRemittanceRequest;
@@ -660,7 +660,7 @@ public interface GadhaEndPoint {
     Call<AllRemittancesLookupsResponseModel> getAllRemittancesLookups();
 
     @POST("api/Remittance/GetAllIfscBanks")
-    Call<GetAllIFSCBanksResponse> getAllIFSCBanks(@Body GetAllIFCSBanksRequest requestModel);
+    Call<GetAllIFSCBanksResponse> getAllIFSCBanks(@Body GetAllIFSCBanksRequest requestModel);
     @POST("api/Remittance/GetAllIfscBankBranches")
     Call<GetAllIFSCBankBranchesResponse> getAllIFSCBankBranches(@Body GetAllBranchesRequest requestModel);
 

@@ -36,10 +36,10 @@ public class FindBankAndBranchesFragment extends Fragment {
     EditText searchView;
     RecyclerView rvItems;
     Button btnSearch;
-    IFCSBanksAdapter banksAdapter;
+    IfscBanksAdapter banksAdapter;
     BankBranchesResult bankBranchesResult;
     BanksResult banksResult;
-    IFCSBankBranchesAdapter branchesAdapter;
+    IfscBankBranchesAdapter branchesAdapter;
     FindBankAndBranchesListener findBankAndBranchesListener;
 
     int type;
@@ -93,7 +93,7 @@ public class FindBankAndBranchesFragment extends Fragment {
         type = getArguments().getInt(TYPE);
         if (type == TYPE_BANKS) {
             banksResult = getArguments().getParcelable(ITEMS);
-            banksAdapter = new IFCSBanksAdapter(new IFCSBanksAdapter.BankClickListener() {
+            banksAdapter = new IfscBanksAdapter(new IfscBanksAdapter.BankClickListener() {
                 @Override
                 public void onBankClickListener(IfscBank ifscBank) {
                     findBankAndBranchesListener.bankSelected(ifscBank);
@@ -105,7 +105,7 @@ public class FindBankAndBranchesFragment extends Fragment {
 
         } else {
             bankBranchesResult = getArguments().getParcelable(ITEMS);
-            branchesAdapter = new IFCSBankBranchesAdapter(new IFCSBankBranchesAdapter.BankBranchClickListener() {
+            branchesAdapter = new IfscBankBranchesAdapter(new IfscBankBranchesAdapter.BankBranchClickListener() {
                 @Override
                 public void onBankBranchClickListener(IfscBankBranche ifscBankBranche) {
                     findBankAndBranchesListener.bankBranchSelected(ifscBankBranche);

@@ -14,7 +14,7 @@ import com.belnolia.gadha.user_flow.remittance.send_remittance.models.BanksResul
 import com.belnolia.gadha.user_flow.remittance.send_remittance.models.DynamicFieldsRequest;
 import com.belnolia.gadha.user_flow.remittance.send_remittance.models.DynamicFieldsResponse;
 import com.belnolia.gadha.user_flow.remittance.send_remittance.models.GetAllBranchesRequest;
-import com.belnolia.gadha.user_flow.remittance.send_remittance.models.GetAllIFCSBanksRequest;
+import com.belnolia.gadha.user_flow.remittance.send_remittance.models.GetAllIFSCBanksRequest;
 import com.belnolia.gadha.user_flow.remittance.send_remittance.models.GetAllIFSCBankBranchesResponse;
 import com.belnolia.gadha.user_flow.remittance.send_remittance.models.GetAllIFSCBanksResponse;
 
@@ -82,7 +82,7 @@ public class SendRemittanceDataManager extends BaseDataManager<SendRemittanceDat
      * offset is the number of banks already shown, items how many to fetch (at most 100).
      */
     public void getBanks(String query, int offset, int items) {
-        apiService.getAllIFSCBanks(new GetAllIFCSBanksRequest(query, offset, items)).enqueue(new Callback<GetAllIFSCBanksResponse>() {
+        apiService.getAllIFSCBanks(new GetAllIFSCBanksRequest(query, offset, items)).enqueue(new Callback<GetAllIFSCBanksResponse>() {
             @Override
             public void onResponse(Call<GetAllIFSCBanksResponse> call, Response<GetAllIFSCBanksResponse> response) {
                 main.post(() -> {

@@ -15,12 +15,12 @@ import java.util.ArrayList;
  * One row per IfscBank page item, showing its name; a tap hands the item to the listener. Pages
  * loaded later are appended with addIfscBankRapperItems, a fresh search replaces the list with setIfscBankRapperItems.
  */
-public class IFCSBanksAdapter extends RecyclerView.Adapter<IFCSBanksAdapter.ViewHolder> {
+public class IfscBanksAdapter extends RecyclerView.Adapter<IfscBanksAdapter.ViewHolder> {
 
     private final ArrayList<IfscBank> items = new ArrayList<>();
     private final BankClickListener listener;
 
-    public IFCSBanksAdapter(BankClickListener listener) {
+    public IfscBanksAdapter(BankClickListener listener) {
         this.listener = listener;
     }
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Body of the IFSC banks search: the part of the name to look for ("" for every bank) and the
  * page asked for (how many items to skip, and how many to take, at most 100).
  */
-public class GetAllIFCSBanksRequest {
+public class GetAllIFSCBanksRequest {
     @SerializedName("filter")
     private String filter;
     @SerializedName("skipCount")
@@ -14,7 +14,7 @@ public class GetAllIFCSBanksRequest {
     @SerializedName("maxResultCount")
     private int maxResultCount;
 
-    public GetAllIFCSBanksRequest(String filter, int skipCount, int maxResultCount) {
+    public GetAllIFSCBanksRequest(String filter, int skipCount, int maxResultCount) {
         this.filter = filter;
         this.skipCount = skipCount;
         this.maxResultCount = maxResultCount;

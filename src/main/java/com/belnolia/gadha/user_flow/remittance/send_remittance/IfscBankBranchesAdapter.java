@@ -15,12 +15,12 @@ import java.util.ArrayList;
  * One row per IfscBankBranche page item, showing its name; a tap hands the item to the listener. Pages
  * loaded later are appended with addIfscBankBranchRapperItems, a fresh search replaces the list with setIfscBankBranchRapperItems.
  */
-public class IFCSBankBranchesAdapter extends RecyclerView.Adapter<IFCSBankBranchesAdapter.ViewHolder> {
+public class IfscBankBranchesAdapter extends RecyclerView.Adapter<IfscBankBranchesAdapter.ViewHolder> {
 
     private final ArrayList<IfscBankBranche> items = new ArrayList<>();
     private final BankBranchClickListener listener;
 
-    public IFCSBankBranchesAdapter(BankBranchClickListener listener) {
+    public IfscBankBranchesAdapter(BankBranchClickListener listener) {
         this.listener = listener;
     }
 
