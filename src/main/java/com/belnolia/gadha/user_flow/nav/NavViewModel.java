@@ -295,11 +295,11 @@ public class NavViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     userInfoDataItems = response.getUserInfoData();
                     countriesWithMultiple = response.getCountriesHaveToUploadMultipleAttachments();
-                    Collections.sort(userInfoDataItems, (o2, o3) -> {
-                        if (o2.getDisplayOrder() == o3.getDisplayOrder()) {
+                    Collections.sort(userInfoDataItems, (o1, o2) -> {
+                        if (o1.getDisplayOrder() == o2.getDisplayOrder()) {
                             return 0;
                         }
-                        return o2.getDisplayOrder() > o3.getDisplayOrder() ? 1 : -1;
+                        return o1.getDisplayOrder() > o2.getDisplayOrder() ? 1 : -1;
                     });
                     for (UserInfoDataItem userInfoDataItem : userInfoDataItems) {
                         if (userInfoDataItem.isEnumerated()) {

@@ -49,7 +49,7 @@ public class AliasesRecyclerAdapter extends RecyclerView.Adapter<AliasesRecycler
         AliasItem item = items.get(i);
 
         viewHolder.tvAliasName.setText(item.getAliasName());
-        hideMenuIcon(viewHolder, item);
+        setMenuIconVisibility(viewHolder, item);
         setStatus(viewHolder, item);
         viewHolder.itemView.setSelected(item.isSelected());
     }
@@ -58,7 +58,7 @@ public class AliasesRecyclerAdapter extends RecyclerView.Adapter<AliasesRecycler
      * The icon is hidden exactly when setupMenu would hide delete, suspend and make-default. A
      * suspended alias still needs it for activate.
      */
-    private void hideMenuIcon(ViewHolder viewHolder, AliasItem item) {
+    private void setMenuIconVisibility(ViewHolder viewHolder, AliasItem item) {
         // status 3: suspended
         if (item.isDefault() && !item.isCanDeleted() && item.getAliasStatus() != 3)
             viewHolder.ivMenu.setVisibility(View.GONE);

@@ -91,8 +91,8 @@ public class ForgotUsernameActivity extends BaseActivity<ForgotUsernameViewModel
             builder.setMessage(getString(R.string.username_sent_to_phone))
                     .setLogo(R.drawable.ic_otp)
                     .setTitle(getString(R.string.success))
-                    .setNegativeButton(getString(R.string.ok), (di, p2) -> {
-                di.dismiss();
+                    .setNegativeButton(getString(R.string.ok), (dialog, which) -> {
+                dialog.dismiss();
                 LoginActivity.launchActivity(this);
             });
             builder.build().show(getSupportFragmentManager(), FORGOT_USERNAME_FINISHED_TAG);
