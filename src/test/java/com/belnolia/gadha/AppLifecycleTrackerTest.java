@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** A6: back from more than two minutes in the background, the user is logged out. */
+/** Back from more than two minutes in the background, the user is logged out. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLifecycleTrackerTest {
     @Rule

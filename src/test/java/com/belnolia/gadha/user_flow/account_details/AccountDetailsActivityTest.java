@@ -49,7 +49,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** D1-D11 on the card screen opened from a card of the home tab. */
+/** The card screen, opened from a card of the home tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class AccountDetailsActivityTest {
@@ -58,7 +58,7 @@ public class AccountDetailsActivityTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    /** D1: the card's details, and on the history tab only its own transactions. */
+    /** The card's details, and on the history tab only its own transactions. */
     @Test
     public void showsTheCardAndItsHistory() {
         AccountDetailsActivity activity = CardScreen.open(standIn, 11);
@@ -69,7 +69,7 @@ public class AccountDetailsActivityTest {
         assertTrue(shown.contains("250.500 JOD"));
         assertFalse(shown.contains("City Books"));
 
-        // E1: the card's own history, from its action
+        // The card's own history, from its action
         activity.findViewById(R.id.tv_transaction_history).performClick();
         StandIn.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent history = shadowOf(activity).getNextStartedActivity();
@@ -78,7 +78,7 @@ public class AccountDetailsActivityTest {
     }
 
     /**
-     * D1: each action shows only when the user's log in allows it (cash in and out: agents only),
+     * Each action shows only when the user's log in allows it (cash in and out: agents only),
      * for sara and for each agent of the seed.
      */
     @Test
@@ -108,7 +108,7 @@ public class AccountDetailsActivityTest {
         return allowed ? View.VISIBLE : View.GONE;
     }
 
-    /** D1 on a 360x640 phone: the header scrolls away, so the history list has the screen below the tabs. */
+    /** On a 360x640 phone: the header scrolls away, so the history list has the screen below the tabs. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void historyHasTheScreenOfAPhone() {
@@ -118,7 +118,7 @@ public class AccountDetailsActivityTest {
         assertTrue(activity.findViewById(R.id.rv_transactions).getHeight() > activity.getWindow().getDecorView().getHeight() / 2);
     }
 
-    /** D2: the inactive card is activated from its switch, then deactivated; D11 on it first asks to activate it. */
+    /** The inactive card is activated from its switch, then deactivated; an ATM withdrawal on it first asks to activate it. */
     @Test
     public void activatesTheInactiveCard() {
         AccountDetailsActivity activity = CardScreen.open(standIn, 13);
@@ -142,7 +142,7 @@ public class AccountDetailsActivityTest {
         StandIn.until(() -> !"Active".equals(((TextView) activity.findViewById(R.id.tv_status)).getText().toString()));
     }
 
-    /** D3: a new alias; an empty one is refused by the dialog. */
+    /** A new alias; an empty one is refused by the dialog. */
     @Test
     public void renamesTheCard() {
         AccountDetailsActivity activity = CardScreen.open(standIn, 11);
@@ -157,7 +157,7 @@ public class AccountDetailsActivityTest {
         assertEquals("Groceries", ((TextView) activity.findViewById(R.id.tv_alias_name)).getText().toString());
     }
 
-    /** D4 pay with points and D5 primary to supplementary, each confirmed. */
+    /** Pay with points and primary to supplementary, each confirmed. */
     @Test
     public void changesPayWithPointsAndPrimary() {
         AccountDetailsActivity activity = CardScreen.open(standIn, 11);
@@ -180,7 +180,7 @@ public class AccountDetailsActivityTest {
         assertTrue(message(dialog(activity, "change.card.status.tag")).contains(activity.getString(R.string.sure_want_to_change_card_to_primary)));
     }
 
-    /** D7: the PIN behind the transaction password (a wrong one is refused) and the CVV. */
+    /** The PIN behind the transaction password (a wrong one is refused) and the CVV. */
     @Test
     public void showsThePin() {
         ActivityController<AccountDetailsActivity> screen = CardScreen.screen(standIn, "sara", "Sara@2024", 11);
@@ -197,7 +197,7 @@ public class AccountDetailsActivityTest {
         assertTrue(message(dialog(screen.get(), "PIN_DIALOG")).contains("4821"));
     }
 
-    /** D6 card QR and view card behind the password; D8 reset PIN tries. */
+    /** Card QR and view card behind the password; reset PIN tries. */
     @Test
     public void viewsTheCardAndResetsPinTries() {
         AccountDetailsActivity activity = CardScreen.open(standIn, 11);
@@ -215,7 +215,7 @@ public class AccountDetailsActivityTest {
         StandIn.until(() -> standIn.bank().card("sara", 11).get("pinTries").getAsInt() == 0);
     }
 
-    /** D9: cash in: password, amount rules, confirmation of fees, then the money moves. */
+    /** Cash in: password, amount rules, confirmation of fees, then the money moves. */
     @Test
     public void cashesIn() {
         AccountDetailsActivity activity = CardScreen.open(standIn, 11);
@@ -235,7 +235,7 @@ public class AccountDetailsActivityTest {
     }
 
     /**
-     * D10: add credit: the amount opens the payment page, whose redirect (followed here for the
+     * Add credit: the amount opens the payment page, whose redirect (followed here for the
      * host's web view, which loads nothing) says IsSucsess=True.
      */
     @Test
@@ -253,7 +253,7 @@ public class AccountDetailsActivityTest {
         assertEquals(265.5, standIn.bank().card("sara", 11).get("cardBalance").getAsDouble(), 0.001);
     }
 
-    /** D11: an ATM withdrawal code for the active card, the one the server sent. */
+    /** An ATM withdrawal code for the active card, the one the server sent. */
     @Test
     public void makesAnAtmCode() {
         AccountDetailsActivity activity = CardScreen.open(standIn, 11);

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
-/** D6: the card screen's "Show CVV" asks for the transaction password, then the card's back shows the CVV. */
+/** The card screen's "Show CVV" asks for the transaction password, then the card's back shows the CVV. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class CardCvvTest {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 
 /**
- * D11 from the home tab's ATM withdrawal shortcut: the inactive card first asks to be activated;
+ * From the home tab's ATM withdrawal shortcut: the inactive card first asks to be activated;
  * an active card gets the code the server sent, with the card's reference number.
  */
 @RunWith(RobolectricTestRunner.class)

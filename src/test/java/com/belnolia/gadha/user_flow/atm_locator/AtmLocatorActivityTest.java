@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * D13: the landing page's ATM button opens the locator; a location gives the places near it that
+ * The landing page's ATM button opens the locator; a location gives the places near it that
  * become the markers (name, position, snippet). Google's map is drawn by Play services, which the
  * host lacks, so onMapReady never comes here: the test hands the location to the view model the
  * way getDeviceLocation does and checks the list the markers are made from.

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H1: open CliQ from the home shortcut and accept its terms, which creates the CliQ wallet. */
+/** Open CliQ from the home shortcut and accept its terms, which creates the CliQ wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class CliqLandingActivityTest {
     @Rule

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDatePickerDialog;
 
 import java.util.Calendar;
 
-/** C10: create a Gadha wallet with the identification's expiry date. */
+/** Create a Gadha wallet with the identification's expiry date. */
 @RunWith(RobolectricTestRunner.class)
 // Tall enough for every row of sara's shortcuts on home.
 @Config(qualifiers = "w400dp-h4000dp")

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** E2: the favourite transactions, sorted and searched. */
+/** The favourite transactions, sorted and searched. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class FavouritesActivityTest {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** E1: a card's history, sorted, filtered by amount and date, and the filter cleared. */
+/** A card's history, sorted, filtered by amount and date, and the filter cleared. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class HistoryActivityTest {

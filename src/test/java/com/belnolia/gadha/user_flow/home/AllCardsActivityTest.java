@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C4: the home tab's "All cards" lists the user's cards, and the search field filters them. */
+/** The home tab's "All cards" lists the user's cards, and the search field filters them. */
 @RunWith(RobolectricTestRunner.class)
 public class AllCardsActivityTest {
     @Rule

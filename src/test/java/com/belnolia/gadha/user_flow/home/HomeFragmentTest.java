@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** C1: after logging in, the home tab shows the user's cards and each card's last transactions (the CliQ card's own history); a row's star makes it a favourite or not. */
+/** After logging in, the home tab shows the user's cards and each card's last transactions (the CliQ card's own history); a row's star makes it a favourite or not. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     @Rule

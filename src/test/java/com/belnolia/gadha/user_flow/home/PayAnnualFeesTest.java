@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** C2: a card's "Settle now", confirmed, pays its annual fees and clears the banner. */
+/** A card's "Settle now", confirmed, pays its annual fees and clears the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class PayAnnualFeesTest {
     @Rule

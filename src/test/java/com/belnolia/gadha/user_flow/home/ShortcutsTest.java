@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** C3: shortcuts ticked in the bottom sheet are saved, shown on home, and open their screen. */
+/** Shortcuts ticked in the bottom sheet are saved, shown on home, and open their screen. */
 @RunWith(RobolectricTestRunner.class)
 // Tall enough for every row of sara's shortcuts on home.
 @Config(qualifiers = "w400dp-h4000dp")

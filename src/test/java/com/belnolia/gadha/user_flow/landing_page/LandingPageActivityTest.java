@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A1: the app starts on the landing page; its buttons and the language switch. */
+/** The app starts on the landing page; its buttons and the language switch. */
 @RunWith(RobolectricTestRunner.class)
 public class LandingPageActivityTest {
 

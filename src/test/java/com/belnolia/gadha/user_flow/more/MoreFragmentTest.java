@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** I1 and I9: sara's More tab opens each row's screen, the rows follow the user's flags; closing the wallet with a reason logs out. */
+/** Sara's More tab opens each row's screen, the rows follow the user's flags; closing the wallet with a reason logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreFragmentTest {
     @Rule

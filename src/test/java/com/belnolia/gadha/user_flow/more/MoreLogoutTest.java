@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A6: log out from the More tab, and a timed-out session, each back to the landing page. */
+/** Log out from the More tab, and a timed-out session, each back to the landing page. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreLogoutTest {
     @Rule

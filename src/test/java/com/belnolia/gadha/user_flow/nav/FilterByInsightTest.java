@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** E4: an insight asks the shell for the history filtered by its merchant; the history tab shows only those. */
+/** An insight asks the shell for the history filtered by its merchant; the history tab shows only those. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class FilterByInsightTest {

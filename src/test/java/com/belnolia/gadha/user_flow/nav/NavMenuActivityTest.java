@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.List;
 
-/** A4 the shell's bottom tabs (the Cards tab's cards, the History tab's favourites); A5 the updated terms, accepted or rejected. */
+/** The shell's bottom tabs (the Cards tab's cards, the History tab's favourites); the updated terms, accepted or rejected. */
 @RunWith(RobolectricTestRunner.class)
 public class NavMenuActivityTest {
     @Rule

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 
-/** J6: the document capture screen takes the front and back of an ID and hands back both paths. */
+/** The document capture screen takes the front and back of an ID and hands back both paths. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanDocActivityTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: a new main card holder registers through eKYC: card, nationality and document, scan, selfie, their info, beneficiary and PEP, credentials, code, then logs in. */
+/** A new main card holder registers through eKYC: card, nationality and document, scan, selfie, their info, beneficiary and PEP, credentials, code, then logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class NewEkycRegistrationActivityTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: a supplementary card holder registers through the short path and then logs in. */
+/** A supplementary card holder registers through the short path and then logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class SupplementaryRegistrationTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** J3: a user whose KYC must be updated is taken from the shell to the update flow. */
+/** A user whose KYC must be updated is taken from the shell to the update flow. */
 @RunWith(RobolectricTestRunner.class)
 public class NewUpdateKycActivityTest {
 

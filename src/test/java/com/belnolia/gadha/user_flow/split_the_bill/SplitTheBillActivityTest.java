@@ -39,7 +39,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** F1: a transaction's bill split evenly or by amounts, paid into a card, with a note and an attachment. */
+/** A transaction's bill split evenly or by amounts, paid into a card, with a note and an attachment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class SplitTheBillActivityTest {

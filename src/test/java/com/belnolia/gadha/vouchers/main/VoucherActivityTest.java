@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-/** I6: gift cards from the More tab: a product's voucher bought in a quantity from a card, twice, then each order listed in the history. */
+/** Gift cards from the More tab: a product's voucher bought in a quantity from a card, twice, then each order listed in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class VoucherActivityTest {
     @Rule

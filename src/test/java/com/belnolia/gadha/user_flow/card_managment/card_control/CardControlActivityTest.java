@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D12: the card controls of one card: channels, general limits, blocked countries, merchants and currencies. */
+/** The card controls of one card: channels, general limits, blocked countries, merchants and currencies. */
 @RunWith(RobolectricTestRunner.class)
 public class CardControlActivityTest {
     @Rule

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** H4: manage the CliQ aliases with a code; H5: close the CliQ wallet with one; H6: add an alias. */
+/** Manage the CliQ aliases with a code; close the CliQ wallet with one; add an alias. */
 @RunWith(RobolectricTestRunner.class)
 public class AliasManagementActivityTest {
     @Rule

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H2: send money from the CliQ wallet to a phone number or alias. */
+/** Send money from the CliQ wallet to a phone number or alias. */
 @RunWith(RobolectricTestRunner.class)
 public class SendMoneyActivityTest {
     @Rule

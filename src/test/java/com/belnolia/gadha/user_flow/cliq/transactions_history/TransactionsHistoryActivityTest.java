@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Calendar;
 import java.util.Locale;
 
-/** H7: the CliQ history between two dates; H8: filtered by type and amount. */
+/** The CliQ history between two dates, and filtered by type and amount. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsHistoryActivityTest {
     @Rule

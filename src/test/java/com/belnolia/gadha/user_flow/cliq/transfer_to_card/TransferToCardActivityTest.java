@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H3: move money from the CliQ wallet to one of my cards. */
+/** Move money from the CliQ wallet to one of my cards. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferToCardActivityTest {
     @Rule

@@ -35,7 +35,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 
-/** E3: a history row opens the transaction's details; a note and a receipt are added and the receipt viewed. */
+/** A history row opens the transaction's details; a note and a receipt are added and the receipt viewed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class TransactionsDetailsActivityTest {

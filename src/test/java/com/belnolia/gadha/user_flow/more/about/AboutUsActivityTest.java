@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** I4: the landing page's "about us" shows the bank's about text. */
+/** The landing page's "about us" shows the bank's about text. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
     @Rule

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** I5: pay a bill from the More tab: category, biller and service, then the bill's inquiry and payment from a card. */
+/** Pay a bill from the More tab: category, biller and service, then the bill's inquiry and payment from a card. */
 @RunWith(RobolectricTestRunner.class)
 public class EFawateerkomActivityTest {
     @Rule

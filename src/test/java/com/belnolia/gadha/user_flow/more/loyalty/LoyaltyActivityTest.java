@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** I8: the More tab's loyalty row opens the loyalty screen. */
+/** The More tab's loyalty row opens the loyalty screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoyaltyActivityTest {
     @Rule

@@ -26,7 +26,7 @@ import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** F3: a money request to me: approving needs a card; rejecting answers it. */
+/** A money request to me: approving needs a card; rejecting answers it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class MoneyRequestsActivityTest {

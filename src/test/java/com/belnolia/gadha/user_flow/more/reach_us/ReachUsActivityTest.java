@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** I2: the landing page's "reach us" shows the bank's contact details; a tap dials or writes. */
+/** The landing page's "reach us" shows the bank's contact details; a tap dials or writes. */
 @RunWith(RobolectricTestRunner.class)
 public class ReachUsActivityTest {
     @Rule

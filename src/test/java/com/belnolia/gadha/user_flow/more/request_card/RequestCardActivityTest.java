@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** I3: the landing page's "request a card" offers the two cards' pages. */
+/** The landing page's "request a card" offers the two cards' pages. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestCardActivityTest {
 

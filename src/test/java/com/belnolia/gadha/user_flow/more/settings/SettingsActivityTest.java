@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C9: settings from the More tab: the fingerprint switch, and Arabic restarts the app shell in Arabic. */
+/** Settings from the More tab: the fingerprint switch, and Arabic restarts the app shell in Arabic. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
     @Rule

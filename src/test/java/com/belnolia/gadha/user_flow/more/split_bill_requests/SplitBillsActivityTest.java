@@ -25,7 +25,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F2: split-bill requests by me (details and receivers) and to me, accepted or rejected. */
+/** Split-bill requests by me (details and receivers) and to me, accepted or rejected. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class SplitBillsActivityTest {

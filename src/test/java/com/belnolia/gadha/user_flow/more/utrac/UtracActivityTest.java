@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** I7: a B-Cashy cash reload order from the More tab, listed in its history and cancelled there. */
+/** A B-Cashy cash reload order from the More tab, listed in its history and cancelled there. */
 @RunWith(RobolectricTestRunner.class)
 public class UtracActivityTest {
     private static final int[] FIELDS = {R.id.et_sender_name, R.id.et_phone_number, R.id.et_city, R.id.et_area,

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** G6: controlled transfer (opened from the transfer tab, see TransferFragmentTest): beneficiaries and standing orders. */
+/** Controlled transfer (opened from the transfer tab, see TransferFragmentTest): beneficiaries and standing orders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class ControlledTransferTest {

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.TimeUnit;
 
-/** B3: a logged-in user's "forgot password": user name and phone, a code (sent again on asking), a new password. */
+/** A logged-in user's "forgot password": user name and phone, a code (sent again on asking), a new password. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordActivityTest {
     private static final String SARA_PHONE = "0791234567";

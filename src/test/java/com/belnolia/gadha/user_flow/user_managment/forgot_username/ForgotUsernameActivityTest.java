@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1 and B2: the user name or a new password after the document, card and PIN, account and code. */
+/** The user name or a new password after the document, card and PIN, account and code. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotUsernameActivityTest {
     private static final String SARA_PHONE = "0791234567";

@@ -20,7 +20,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** A3: log in with a fingerprint, from the code a password log in stored and the biometrics setting. */
+/** Log in with a fingerprint, from the code a password log in stored and the biometrics setting. */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintLoginTest {
 

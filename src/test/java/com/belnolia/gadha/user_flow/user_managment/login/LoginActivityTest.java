@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** A2: log in with user name and password, through each branch the login answer selects. */
+/** Log in with user name and password, through each branch the login answer selects. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5: the older card-holder registration runs from its screens to a user who can log in. */
+/** The older card-holder registration runs from its screens to a user who can log in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J4: the server-driven nationality form lists the fields it is given and checks them before submit. */
+/** The server-driven nationality form lists the fields it is given and checks them before submit. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterUserInfoNationalityFragmentTest {
 

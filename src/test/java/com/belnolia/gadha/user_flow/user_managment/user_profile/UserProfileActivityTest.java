@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C5-C8: the profile, reached from the user image on the home tab, and its changes. */
+/** The profile, reached from the user image on the home tab, and its changes. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileActivityTest {
     @Rule
