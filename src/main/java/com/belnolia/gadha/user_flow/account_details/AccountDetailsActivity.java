@@ -34,6 +34,7 @@ import com.belnolia.gadha.dialogs.CardQrFragment;
 import com.belnolia.gadha.dialogs.CreateTransactionPasswordFragment;
 import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
 import com.belnolia.gadha.dialogs.TransactionPasswordFragment;
+import com.belnolia.gadha.user_flow.atm_bank.AtmBankViewModel;
 import com.belnolia.gadha.user_flow.atm_bank.AtmTransactionsDialog;
 import com.belnolia.gadha.user_flow.atm_bank.models.WithdrawATMResponseModel;
 import com.belnolia.gadha.user_flow.card_managment.card_control.CardControlActivity;
@@ -350,9 +351,9 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
 
         // getDialogTitle treats 89 as withdrawal and any other value as deposit, so these two
         // codes must stay in step with it.
-        viewModel.getAtmWithdrawClickEvent().observe(this, empty -> { if (empty.getContentIfNotHandled() != null) onATMTransactionClickEvent(89); });
+        viewModel.getAtmWithdrawClickEvent().observe(this, empty -> { if (empty.getContentIfNotHandled() != null) onATMTransactionClickEvent(AtmBankViewModel.WITHDRAWAL_TYPE); });
 
-        viewModel.getAtmDepositClickEvent().observe(this, empty -> { if (empty.getContentIfNotHandled() != null) onATMTransactionClickEvent(88); });
+        viewModel.getAtmDepositClickEvent().observe(this, empty -> { if (empty.getContentIfNotHandled() != null) onATMTransactionClickEvent(AtmBankViewModel.DEPOSIT_TYPE); });
 
         viewModel.getGenerateOtpSuccess().observe(this, event -> {
             WithdrawATMResponseModel response = event.getContentIfNotHandled();
@@ -450,7 +451,7 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
         // Asks for card details with no transaction password.
         viewModel.getQrCodeClickedLiveEvent().observe(this, empty -> {
             if (empty.getContentIfNotHandled() != null)
-                viewModel.sendGetCardDetailsRequest(null, 12);
+                viewModel.sendGetCardDetailsRequest(null, CardDetailsViewModel.QR_CODE_OPERATION);
         });
 
         viewModel.getAddCreditClickMutableEvent().observe(this, new Observer<Event<Object>>() {
@@ -1000,7 +1001,7 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
     private String getDialogTitle() {
         // Must match the codes passed to onATMTransactionClickEvent: 89 gives the withdrawal
         // title, anything else the deposit title.
-        return getString(viewModel.getTransactionType() == 89 ? R.string.title_withdrawal
+        return getString(viewModel.getTransactionType() == AtmBankViewModel.WITHDRAWAL_TYPE ? R.string.title_withdrawal
                          : R.string.title_deposit);
     }
 

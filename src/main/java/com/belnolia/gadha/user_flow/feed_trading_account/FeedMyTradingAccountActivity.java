@@ -170,8 +170,8 @@ public class FeedMyTradingAccountActivity extends BaseActivity<FeedMyTradingAcco
         // list is reloaded so the card's new status is used.
         if (requestCode == REQUEST_CODE_SOURCE_CARD_DETAIL) {
             // result 301: the card was activated
-            viewModel.getCardActivationResult().setValue(resultCode == 301);
-            if (resultCode == 301)
+            viewModel.getCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
+            if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS)
                 viewModel.getCardsList();
         }
     }

@@ -162,9 +162,9 @@ public class FeedMyWindsorTradingAccountActivity extends BaseActivity<FeedMyWind
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode==REQUEST_CODE_SOURCE_CARD_DETAIL){
             // result code 301: the card was activated
-            viewModel.getCardActivationResult().setValue(resultCode==301);
+            viewModel.getCardActivationResult().setValue(resultCode==AccountDetailsActivity.RESULT_CODE_SUCCESS);
             // The list is fetched again so the activated card's new status shows in the picker.
-            if(resultCode==301) {
+            if(resultCode==AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
             }
         }

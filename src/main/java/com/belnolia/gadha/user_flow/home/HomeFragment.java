@@ -38,6 +38,7 @@ import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
 import com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity;
 import com.belnolia.gadha.user_flow.accounts.AccountsFragment;
 import com.belnolia.gadha.user_flow.atm_bank.AtmBankActivity;
+import com.belnolia.gadha.user_flow.atm_bank.AtmBankViewModel;
 import com.belnolia.gadha.user_flow.cliq.CliqLandingActivity;
 import com.belnolia.gadha.user_flow.cliq.transfer_to_card.TransferToCardActivity;
 import com.belnolia.gadha.user_flow.create_wallet.CreateWalletActivity;
@@ -193,60 +194,60 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 // Option ids come from ShortcutsHelper. An id with no case here does nothing when
                 // tapped.
                 switch (optionId) {
-                    case 1010:
+                    case ShortcutsHelper.SHORTCUT_CLIQ:
                         CliqLandingActivity.launchActivity(getContext());
                         break;
-                    case 1020:
+                    case ShortcutsHelper.SHORTCUT_REQUEST_MONEY:
                         RequestMoneyActivity.launchActivity(getContext());
                         break;
-                    case 1030:
+                    case ShortcutsHelper.SHORTCUT_CREATE_WALLET:
                         CreateWalletActivity.launchActivity(getContext());
                         break;
-                    case 1040:
+                    case ShortcutsHelper.SHORTCUT_TRANSFER_TO_WALLET:
                         TransferToWalletActivity.launchActivity(getContext());
                         break;
-                    case 1050:
+                    case ShortcutsHelper.SHORTCUT_PAY_BILLS_EFAWATEERCOM:
                         EFawateerkomActivity.launchActivity(getContext());
                         break;
-                    case 1060:
+                    case ShortcutsHelper.SHORTCUT_INTERNATIONAL_TRANSFER:
                         RemittancesActivity.lunchActivity(getContext());
                         break;
-                    case 1070:
+                    case ShortcutsHelper.SHORTCUT_TRANSFER_TO_IBAN:
                         IbanLandingActivity.launchActivity(getContext());
                         break;
-                    case 1073:
+                    case ShortcutsHelper.SHORTCUT_CARD_GIFTS:
                         VoucherActivity.launchActivity(getContext());
                         break;
-                    case 1080:
+                    case ShortcutsHelper.SHORTCUT_CARD_TO_CARD:
                         TransferToOtherAccountsActivity.launchActivity(getContext());
                         break;
-                    case 1090:
+                    case ShortcutsHelper.SHORTCUT_BETWEEN_MY_CARDS:
                         TransferBetweenMyAccountsActivity.launchActivity(getContext());
                         break;
-                    case 1100:
+                    case ShortcutsHelper.SHORTCUT_CONTROLLED_TRANSFER:
                         ControlledTransferActivity.launchActivity(getContext());
                         break;
-                    case 1110:
+                    case ShortcutsHelper.SHORTCUT_FEED_MY_TRADING_SIMPLE:
                         FeedMyTradingAccountActivity.launchActivity(getContext());
                         break;
-                    case 1120:
+                    case ShortcutsHelper.SHORTCUT_FEED_MY_TRADING_ADVANCED:
                         WindsorFeedLandingActivity.launchActivity(getContext());
                         break;
-                    case 1130:
-                        AtmBankActivity.launchActivity(getContext(), 89);
+                    case ShortcutsHelper.SHORTCUT_ATM_WITHDRAW:
+                        AtmBankActivity.launchActivity(getContext(), AtmBankViewModel.WITHDRAWAL_TYPE);
                         break;
-                    case 1140:
-                        AtmBankActivity.launchActivity(getContext(), 88);
+                    case ShortcutsHelper.SHORTCUT_ATM_DEPOSIT:
+                        AtmBankActivity.launchActivity(getContext(), AtmBankViewModel.DEPOSIT_TYPE);
                         break;
-                    case 1150:
+                    case ShortcutsHelper.SHORTCUT_FEED_FROM_TRADING_SIMPLE:
                         FeedCardByTradingAccountActivity.launchActivity(getContext());
                         break;
-                    case 1160:
+                    case ShortcutsHelper.SHORTCUT_FEED_FROM_TRADING_ADVANCED:
                         FeedCardByTradingAccountAdvanceActivity.launchActivity(getContext());
                         break;
                     // Copies the current card list, so the list LiveData must already hold a value
                     // when this shortcut is tapped.
-                    case 1170:
+                    case ShortcutsHelper.SHORTCUT_TRANSFER_TO_CARD:
                         TransferToCardActivity.launchActivity(getContext(), new ArrayList<>(viewModel.getCardListMutableLiveData().getValue()));
                         break;
                 }

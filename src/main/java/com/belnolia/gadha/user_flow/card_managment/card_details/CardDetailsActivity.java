@@ -214,7 +214,7 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
                 transactionPasswordFragmentViewCard.setTransactionPasswordFragmentListener(new TransactionPasswordFragment.TransactionPasswordFragmentListener() {
                     @Override
                     public void onSend(String password) {
-                        viewModel.sendGetCardDetailsRequest(password, 12);
+                        viewModel.sendGetCardDetailsRequest(password, CardDetailsViewModel.QR_CODE_OPERATION);
                     }
 
                     @Override

@@ -13,7 +13,7 @@ public class SendMoneyActivity extends BaseMvpActivity<SendMoneyPresenter> {
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result for request 2015 reaches the presenter, which reads its data as a
         // contacts URI; other request codes and cancelled results are ignored.
-        if (requestCode == 2015 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SendMoneyView.PICK_CONTACT && resultCode == Activity.RESULT_OK) {
             presenter.onActivityResult(data, getContentResolver());
         }
     }

@@ -155,9 +155,9 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
                 }, CREATE_TRANSACTION_PASSWORD_SUCCESS_DIALOG_TAG);
         });
 
-        viewModel.getShowConfirmationDialog().observe(this, eevent -> {
+        viewModel.getShowConfirmationDialog().observe(this, event -> {
             SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
-            IbanTransferResponse model = eevent.getContentIfNotHandled();
+            IbanTransferResponse model = event.getContentIfNotHandled();
             // the event is redelivered to new observers after it has been consumed
             if (model == null)
                 return;
@@ -255,8 +255,8 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
         // Only result code 301 counts as activated, and only then is the card list fetched again.
         // Any other result sets activation to false, which resets the button text.
         if (requestCode == REQUEST_CODE_SOURCE_CARD_DETAIL) {
-            viewModel.getCardActivationResult().setValue(resultCode == 301);
-            if (resultCode == 301)
+            viewModel.getCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
+            if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS)
                 viewModel.getCardsList();
         }
     }

@@ -72,8 +72,8 @@ public class TransferToOtherAccountsActivity extends BaseActivity<TransferToOthe
         // screen resets the activation flag, which is true only for 301.
         if (requestCode == REQUEST_CODE_CARD_DETAIL) {
             // 301 is the result code for a card that has been activated
-            viewModel.getSelectedCardActivationResult().setValue(resultCode == 301);
-            if (resultCode == 301) {
+            viewModel.getSelectedCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
+            if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
             }
         }
