@@ -465,7 +465,7 @@ public class AppPreferences {
     }
 
     public double getAgentWalletBalance() {
-        return (double) userPreferences.
+        return userPreferences.
                 getFloat(PREF_AGENT_WALLET_BALANCE,
                         0f);
     }

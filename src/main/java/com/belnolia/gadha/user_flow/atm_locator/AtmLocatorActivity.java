@@ -219,7 +219,7 @@ public class AtmLocatorActivity extends BaseActivity<AtmLocatorViewModel, Activi
                                 new LatLng(lastKnownLocation.getLatitude(),
                                         lastKnownLocation.getLongitude()), DEFAULT_ZOOM));
 
-                        ((AtmLocatorViewModel) viewModel).onMapReady(getString(R.string.google_maps_key),
+                        viewModel.onMapReady(getString(R.string.google_maps_key),
                                 lastKnownLocation.getLatitude(),
                                 lastKnownLocation.getLongitude());
                     }

@@ -99,7 +99,7 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding.setViewModel(viewModel);
-        ((ActivityNavBinding)binding).bottomNavigation.setOnNavigationItemSelectedListener(
+        binding.bottomNavigation.setOnNavigationItemSelectedListener(
                 item -> {
                     switch (item.getItemId()) {
                         case R.id.nav_home:
@@ -150,7 +150,7 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
         takeSelfieFragment.setCancelable(false);
         acceptTermsAndConditionsFragment.setCancelable(false);
 
-        ((ActivityNavBinding)binding).bottomNavigation.setSelectedItemId(R.id.nav_home);
+        binding.bottomNavigation.setSelectedItemId(R.id.nav_home);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
         // Re-selecting home on resume re-shows homeFragment, but only when home was the last tab
         // chosen.
         if (selectedItemId == R.id.nav_home)
-        ((ActivityNavBinding)binding).bottomNavigation.setSelectedItemId(R.id.nav_home);
+        binding.bottomNavigation.setSelectedItemId(R.id.nav_home);
     }
 
     @Override
@@ -566,7 +566,7 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
             finishAffinity();
         } else if (selectedItemId == R.id.nav_accounts  || selectedItemId == R.id.nav_history || selectedItemId == R.id.nav_transfer
         || selectedItemId == R.id.nav_more){
-            ((ActivityNavBinding)binding).bottomNavigation.setSelectedItemId(R.id.nav_home);
+            binding.bottomNavigation.setSelectedItemId(R.id.nav_home);
         } else {
             super.onBackPressed();
         }

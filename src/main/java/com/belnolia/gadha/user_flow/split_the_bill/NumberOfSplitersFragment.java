@@ -31,7 +31,7 @@ public class NumberOfSplitersFragment extends BaseFragment<SplitBillViewModel,Fr
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((FragmentNumberOfBillSplitersBinding)binding).etPeopleNumber.addTextChangedListener(new TextWatcher() {
+        binding.etPeopleNumber.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -43,27 +43,27 @@ public class NumberOfSplitersFragment extends BaseFragment<SplitBillViewModel,Fr
                 // When "include me" is checked and the count is exactly "1", the user would pay
                 // the whole bill alone. A hint is shown and the per-person text is cleared instead
                 // of computing an amount.
-                if(((FragmentNumberOfBillSplitersBinding)binding).cbIncludeMe.isChecked()&&
-                        ((FragmentNumberOfBillSplitersBinding)binding).etPeopleNumber.getText().toString().equals("1")) {
+                if(binding.cbIncludeMe.isChecked()&&
+                        binding.etPeopleNumber.getText().toString().equals("1")) {
                     Toast.makeText(getContext(), R.string.no_need_to_split_the_bill, Toast.LENGTH_SHORT).show();
-                    ((FragmentNumberOfBillSplitersBinding)binding).tvForEach.setText("");
-                }else if(!TextUtils.isEmpty(((FragmentNumberOfBillSplitersBinding)binding).etPeopleNumber.getText().toString())){
+                    binding.tvForEach.setText("");
+                }else if(!TextUtils.isEmpty(binding.etPeopleNumber.getText().toString())){
                     // For example, an amount of 90 with "3" entered gives 30.0 each, formatted
                     // with the transaction's currency.
                     int peopleNumber;
                     try {
-                        peopleNumber = Integer.parseInt(((FragmentNumberOfBillSplitersBinding)binding).etPeopleNumber.getText().toString());
+                        peopleNumber = Integer.parseInt(binding.etPeopleNumber.getText().toString());
                     } catch (NumberFormatException e) {
                         peopleNumber = 0;
                     }
                     if(peopleNumber > 0) {
                         double forEachPersonAmount = viewModel.getTransactionDetailsModel().getTransactionAmount()/(float)peopleNumber;
-                        ((FragmentNumberOfBillSplitersBinding)binding).tvForEach.setText(String.format(getString(R.string.f_for_each),forEachPersonAmount, viewModel.getTransactionDetailsModel().getTransactionCurrencyEn()));
+                        binding.tvForEach.setText(String.format(getString(R.string.f_for_each),forEachPersonAmount, viewModel.getTransactionDetailsModel().getTransactionCurrencyEn()));
                     }else{
-                        ((FragmentNumberOfBillSplitersBinding)binding).tvForEach.setText("");
+                        binding.tvForEach.setText("");
                     }
                 }else{
-                    ((FragmentNumberOfBillSplitersBinding)binding).tvForEach.setText("");
+                    binding.tvForEach.setText("");
                 }
             }
 
@@ -72,17 +72,17 @@ public class NumberOfSplitersFragment extends BaseFragment<SplitBillViewModel,Fr
 
             }
         });
-        ((FragmentNumberOfBillSplitersBinding)binding).cbIncludeMe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.cbIncludeMe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The same hint is shown when the box is ticked while the count is already "1", and
                 // unticking it shows the whole amount again. The choice is stored in the view model.
                 if(isChecked&&
-                        ((FragmentNumberOfBillSplitersBinding)binding).etPeopleNumber.getText().toString().equals("1")) {
+                        binding.etPeopleNumber.getText().toString().equals("1")) {
                     Toast.makeText(getContext(), R.string.no_need_to_split_the_bill, Toast.LENGTH_SHORT).show();
-                    ((FragmentNumberOfBillSplitersBinding)binding).tvForEach.setText("");
+                    binding.tvForEach.setText("");
                 }else if(!isChecked&&
-                        ((FragmentNumberOfBillSplitersBinding)binding).etPeopleNumber.getText().toString().equals("1")) {
-                    ((FragmentNumberOfBillSplitersBinding)binding).tvForEach.setText(String.format(getString(R.string.f_for_each),viewModel.getTransactionDetailsModel().getTransactionAmount(), viewModel.getTransactionDetailsModel().getTransactionCurrencyEn()));
+                        binding.etPeopleNumber.getText().toString().equals("1")) {
+                    binding.tvForEach.setText(String.format(getString(R.string.f_for_each),viewModel.getTransactionDetailsModel().getTransactionAmount(), viewModel.getTransactionDetailsModel().getTransactionCurrencyEn()));
                 }
                 viewModel.setIncludeMe(isChecked);
             }

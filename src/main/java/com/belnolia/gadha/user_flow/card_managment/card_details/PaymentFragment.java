@@ -83,8 +83,8 @@ public class PaymentFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ivImage = (ImageView) view.findViewById(R.id.iv_close);
-        webView = (WebView) view.findViewById(R.id.web_view);
+        ivImage = view.findViewById(R.id.iv_close);
+        webView = view.findViewById(R.id.web_view);
         ivImage.setOnClickListener(clickedView -> PaymentFragment.this.dismiss());
 
         // webview settings for displaying the payment page

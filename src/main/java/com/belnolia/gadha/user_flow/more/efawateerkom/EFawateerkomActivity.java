@@ -74,9 +74,9 @@ public class EFawateerkomActivity extends BaseActivity<EFawateerkomViewModel, Ac
                     // The selection is stored before its name is read back and billers are
                     // fetched, because both of those use the stored category.
                     viewModel.setSelectedCategoryName(which);
-                    String catName = ((EFawateerkomViewModel)viewModel).getSelectedBillersCategoryName();
+                    String catName = viewModel.getSelectedBillersCategoryName();
                     binding.spinnerBillerCat.setText(catName);
-                    ((EFawateerkomViewModel)viewModel).getBillersList();
+                    viewModel.getBillersList();
                 }, getString(R.string.select_category)));
 
         binding.spinnerBiller.setOnClickListener(view -> showListDialog(billersAdapter, new DialogInterface.OnClickListener() {
@@ -124,7 +124,7 @@ public class EFawateerkomActivity extends BaseActivity<EFawateerkomViewModel, Ac
     @Override
     protected void observeLiveData() {
         super.observeLiveData();
-        ((EFawateerkomViewModel)viewModel).getCategoriesList().observe(this, list -> {
+        viewModel.getCategoriesList().observe(this, list -> {
             // A null or empty category list leaves the previous entries in the adapter.
             if (list != null && list.size() > 0) {
                 categoryAdapter.clear();
@@ -132,14 +132,14 @@ public class EFawateerkomActivity extends BaseActivity<EFawateerkomViewModel, Ac
             }
         });
 
-        ((EFawateerkomViewModel)viewModel).getSourceOfFundLiveData().observe(this, new Observer<CardListModel>() {
+        viewModel.getSourceOfFundLiveData().observe(this, new Observer<CardListModel>() {
             @Override
             public void onChanged(CardListModel cardListModel) {
                 cardsList = cardListModel.getAllCards();
             }
         });
 
-        ((EFawateerkomViewModel)viewModel).getBillersListMutableLiveData().observe(EFawateerkomActivity.this, new Observer<ArrayList<String>>() {
+        viewModel.getBillersListMutableLiveData().observe(EFawateerkomActivity.this, new Observer<ArrayList<String>>() {
             @Override
             public void onChanged(ArrayList<String> biller) {
                 billersAdapter.clear();
@@ -151,11 +151,11 @@ public class EFawateerkomActivity extends BaseActivity<EFawateerkomViewModel, Ac
         });
 
 
-        ((EFawateerkomViewModel)viewModel).getServicesList().observe(EFawateerkomActivity.this, new Observer<ArrayList<String>>() {
+        viewModel.getServicesList().observe(EFawateerkomActivity.this, new Observer<ArrayList<String>>() {
             @Override
-            public void onChanged(ArrayList<String> serv) {
+            public void onChanged(ArrayList<String> services) {
                 servicesAdapter.clear();
-                servicesAdapter.addAll(serv);
+                servicesAdapter.addAll(services);
                 binding.spinnerServiceType.setEnabled(true);
             }
         });

@@ -170,10 +170,10 @@ public class FullScreenGenericServicerFragment extends BaseFragment {
 
 
     private void initViews(View view) {
-        etSearch = (TextInputEditText) view.findViewById(R.id.et_search);
-        tilSearch = (TextInputLayout) view.findViewById(R.id.til_search);
-        listView = (ListView) view.findViewById(R.id.list_view);
-        toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+        etSearch = view.findViewById(R.id.et_search);
+        tilSearch = view.findViewById(R.id.til_search);
+        listView = view.findViewById(R.id.list_view);
+        toolbar = view.findViewById(R.id.toolbar);
     }
 
     /**
