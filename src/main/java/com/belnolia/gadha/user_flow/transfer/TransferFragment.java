@@ -57,80 +57,63 @@ public class TransferFragment extends BaseFragment<TransferViewModel, FragmentTr
         // These observers use the view lifecycle owner, so they are dropped when the view is
         // destroyed. A recreated view does not stack a second observer on each event.
         viewModel.getControlledTransferEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
-            Object tempVoid = event.getContentIfNotHandled();
-
             // A screen opens only when the content is non-null. If getContentIfNotHandled yields
             // null, a re-delivered event does nothing. Every observer below uses the same guard.
-            if (tempVoid != null) {
+            if (event.getContentIfNotHandled() != null) {
                 ControlledTransferActivity.launchActivity(getContext());
             }
         });
 
         viewModel.getTransferBetweenMyAccountsEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
-            Object tempVoid = event.getContentIfNotHandled();
-
-            if (tempVoid != null) {
+            if (event.getContentIfNotHandled() != null) {
                 TransferBetweenMyAccountsActivity.launchActivity(getContext());
             }
         });
 
         viewModel.getTransferToOtherAccountsEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
-            Object tempVoid = event.getContentIfNotHandled();
-
-            if (tempVoid != null) {
+            if (event.getContentIfNotHandled() != null) {
                 TransferToOtherAccountsActivity.launchActivity(getContext());
             }
         });
 
         viewModel.getFeedMyWindsorTradingClickedsEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
-            Object tempVoid = event.getContentIfNotHandled();
-
-            if (tempVoid != null) {
+            if (event.getContentIfNotHandled() != null) {
                 WindsorFeedLandingActivity.launchActivity(getContext());
             }
         });
 
         viewModel.getFeedMyTradingClickedsEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
-            Object tempVoid = event.getContentIfNotHandled();
-
-            if (tempVoid != null) {
+            if (event.getContentIfNotHandled() != null) {
                 FeedMyTradingAccountActivity.launchActivity(getContext());
             }
         });
 
         viewModel.getTransferFromTradingAccountClickedEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
-            Object tempVoid = event.getContentIfNotHandled();
-
-            if (tempVoid != null) {
+            if (event.getContentIfNotHandled() != null) {
                 FeedCardByTradingAccountActivity.launchActivity(getContext());
             }
         });
 
         viewModel.getTransferFromTradingAccountAdvanceClickedEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
-            Object tempVoid = event.getContentIfNotHandled();
-
-            if (tempVoid != null) {
+            if (event.getContentIfNotHandled() != null) {
                 FeedCardByTradingAccountAdvanceActivity.launchActivity(getContext());
             }
         });
 
         viewModel.getBundleTransferEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
-            Object tempVoid = event.getContentIfNotHandled();
-            if (tempVoid != null) {
+            if (event.getContentIfNotHandled() != null) {
                 BundleTransferActivity.launchActivity(getContext());
             }
         });
 
         viewModel.getIbanTransferEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
-            Object tempVoid = event.getContentIfNotHandled();
-            if (tempVoid != null) {
+            if (event.getContentIfNotHandled() != null) {
                 IbanLandingActivity.launchActivity(getContext());
             }
         });
 
         viewModel.getInternationalTransferEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
-            Object tempVoid = event.getContentIfNotHandled();
-            if (tempVoid != null) {
+            if (event.getContentIfNotHandled() != null) {
                 // Old users get a short toast instead of the remittances screen.
                 if (!viewModel.isOldUser()) {
                     RemittancesActivity.lunchActivity(getContext());
@@ -141,8 +124,7 @@ public class TransferFragment extends BaseFragment<TransferViewModel, FragmentTr
         });
 
         viewModel.getTransferToWalletEvent().observe(getViewLifecycleOwner(), (Event<Object> event) -> {
-            Object tempVoid = event.getContentIfNotHandled();
-            if (tempVoid != null) {
+            if (event.getContentIfNotHandled() != null) {
                 TransferToWalletActivity.launchActivity(getContext());
             }
         });

@@ -136,8 +136,7 @@ public class TransferRepository {
 
     private HashMap<String, RequestBody> createMultipartFromModel(int billId) {
         // The int id becomes its decimal string before it is wrapped, e.g. 7 becomes "7".
-        HashMap<String, RequestBody> hashMap = getRequestBody(String.valueOf(billId));
-        return hashMap;
+        return getRequestBody(String.valueOf(billId));
     }
 
     // prepare the file to be sent to the server
