@@ -79,9 +79,9 @@ class NewRegistrationPepInfoStepFragment :
                 // If the country lookups have not arrived yet the adapter is null, and the click
                 // does nothing. The same country adapter also serves residence country,
                 // nationality and other nationality.
-                countryLookupArrayAdapter?.let { it1 ->
+                countryLookupArrayAdapter?.let { adapter ->
                     showSearchableListDialog(
-                        it1,
+                        adapter,
                         { model: GenericLookupModel?, position: Int ->
                             pepPlaceOfBirth.value = model
                             // Place of birth is written into a text field, while the other pickers
@@ -112,9 +112,9 @@ class NewRegistrationPepInfoStepFragment :
                     return@Observer
                 }
                 val content = it.contentIfNotHandled ?: return@Observer
-                monthlyIncomeLookupArrayAdapter?.let { it1 ->
+                monthlyIncomeLookupArrayAdapter?.let { adapter ->
                     showSearchableListDialog(
-                        it1,
+                        adapter,
                         { model: GenericLookupModel?, position: Int ->
                             pepMonthlyIncome.value = model
                             // A null selection leaves the button text empty.
@@ -136,9 +136,9 @@ class NewRegistrationPepInfoStepFragment :
                     return@Observer
                 }
                 val content = it.contentIfNotHandled ?: return@Observer
-                sourceOfIncomeLookupArrayAdapter?.let { it1 ->
+                sourceOfIncomeLookupArrayAdapter?.let { adapter ->
                     showSearchableListDialog(
-                        it1,
+                        adapter,
                         { model: GenericLookupModel?, position: Int ->
                             pepSourceOfIncome.value = model
                             binding.btnSourceIncome.text = model?.getDisplayName(requireContext())
@@ -161,9 +161,9 @@ class NewRegistrationPepInfoStepFragment :
                     return@Observer
                 }
                 val content = it.contentIfNotHandled ?: return@Observer
-                professionLookupArrayAdapter?.let { it1 ->
+                professionLookupArrayAdapter?.let { adapter ->
                     showSearchableListDialog(
-                        it1,
+                        adapter,
                         { model: GenericLookupModel?, position: Int ->
                             pepProfession.value = model
                             binding.btnProfession.text = model?.getDisplayName(requireContext())
@@ -180,9 +180,9 @@ class NewRegistrationPepInfoStepFragment :
                         return@Observer
                     }
                     val content = it.contentIfNotHandled ?: return@Observer
-                    countryLookupArrayAdapter?.let { it1 ->
+                    countryLookupArrayAdapter?.let { adapter ->
                         showSearchableListDialog(
-                            it1,
+                            adapter,
                             { model: GenericLookupModel?, position: Int ->
                                 pepResidenceCountry.value = model
                                 // The label is set before the cities request, so it is already
@@ -208,9 +208,9 @@ class NewRegistrationPepInfoStepFragment :
                         return@Observer
                     }
                     val content = it.contentIfNotHandled ?: return@Observer
-                    countryLookupArrayAdapter?.let { it1 ->
+                    countryLookupArrayAdapter?.let { adapter ->
                         showSearchableListDialog(
-                            it1,
+                            adapter,
                             { model: GenericLookupModel?, position: Int ->
                                 pepNationality.value = model
                                 binding.btnNationality.text =
@@ -228,9 +228,9 @@ class NewRegistrationPepInfoStepFragment :
                         return@Observer
                     }
                     val content = it.contentIfNotHandled ?: return@Observer
-                    countryLookupArrayAdapter?.let { it1 ->
+                    countryLookupArrayAdapter?.let { adapter ->
                         showSearchableListDialog(
-                            it1,
+                            adapter,
                             { model: GenericLookupModel?, position: Int ->
                                 pepOtherNationality.value = model
                                 binding.btnOtherNationality.text =
@@ -262,9 +262,9 @@ class NewRegistrationPepInfoStepFragment :
                         return@Observer
                     }
                     val content = it.contentIfNotHandled ?: return@Observer
-                    citiesLookupArrayAdapter?.let { it1 ->
+                    citiesLookupArrayAdapter?.let { adapter ->
                         showSearchableListDialog(
-                            it1,
+                            adapter,
                             { model: GenericLookupModel?, position: Int ->
                                 pepResidenceCity.value = model as CitiesItem
                                 binding.btnResidenceCity.text =

@@ -192,16 +192,16 @@ class NewRegistrationSecondBeneficiaryInfoStepFragment : BaseFragment<NewEkycReg
                     var day_string:String= day.toString()
                     // The picker's month is zero-based like Calendar.MONTH, so 0 is January and
                     // needs +1 before formatting.
-                    val monthnew: Int = month + 1
-                    var month_string:String = monthnew.toString()
+                    val monthNumber: Int = month + 1
+                    var month_string:String = monthNumber.toString()
 
                     // Pad single-digit days so the day part always has two characters.
                     if (day < 10) {
                         day_string = "0$day"
                     }
 
-                    if (monthnew < 10) {
-                        month_string = "0$monthnew"
+                    if (monthNumber < 10) {
+                        month_string = "0$monthNumber"
                     }
                     // Stored as dd/MM/yyyy with zero padding, e.g. day 5 and picker month 2 in
                     // 1990 give "05/03/1990".

@@ -234,9 +234,9 @@ class NewUpdateKycPepInfoStepFragment :
             if (it.hasBeenHandled()) return@listener
             it.getContentIfNotHandled() ?: return@listener
 
-            citiesLookupArrayAdapter?.let { it1 ->
+            citiesLookupArrayAdapter?.let { adapter ->
                 showSearchableListDialog(
-                    it1,
+                    adapter,
                     { model, _ ->
                         viewModel.pepResidenceCity.value = model as CitiesItem
                         binding.btnResidenceCity.text =

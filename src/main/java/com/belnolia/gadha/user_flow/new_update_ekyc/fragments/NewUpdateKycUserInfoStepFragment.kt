@@ -103,20 +103,20 @@ class NewUpdateKycUserInfoStepFragment : BaseFragment<NewUpdateKycActivityViewMo
                 if (eventValue.contentIfNotHandled == null) return@observe
                 val calendar = Calendar.getInstance()
                 val datePickerDialog = DatePickerDialog(requireContext(),
-                    DatePickerDialog.OnDateSetListener { datePicker, i, i1, i2 ->
+                    DatePickerDialog.OnDateSetListener { datePicker, year, zeroBasedMonth, dayOfMonth ->
                         // Saving Chosen Date at Selected Date Variables
-                        val monthOfYear = i1 + 1
-                        var day = i2.toString()
+                        val monthOfYear = zeroBasedMonth + 1
+                        var day = dayOfMonth.toString()
                         var month = monthOfYear.toString()
                         // The day and month are padded to two digits so the string always has a
                         // fixed width.
-                        if (i2 < 10) {
-                            day = "0" + i2
+                        if (dayOfMonth < 10) {
+                            day = "0" + dayOfMonth
                         }
                         if (monthOfYear < 10) {
                             month = "0" + monthOfYear
                         }
-                        viewModel.dateOfBirth.value = day + "/" + month + "/" + i
+                        viewModel.dateOfBirth.value = day + "/" + month + "/" + year
                     },
                     calendar[Calendar.YEAR],
                     calendar[Calendar.MONTH],
@@ -135,20 +135,20 @@ class NewUpdateKycUserInfoStepFragment : BaseFragment<NewUpdateKycActivityViewMo
                 if (eventValue.contentIfNotHandled == null) return@observe
                 val calendar = Calendar.getInstance()
                 val datePickerDialog = DatePickerDialog(requireContext(),
-                    DatePickerDialog.OnDateSetListener { datePicker, i, i1, i2 ->
+                    DatePickerDialog.OnDateSetListener { datePicker, year, zeroBasedMonth, dayOfMonth ->
                         // Saving Chosen Date at Selected Date Variables
-                        val monthOfYear = i1 + 1
-                        var day = i2.toString()
+                        val monthOfYear = zeroBasedMonth + 1
+                        var day = dayOfMonth.toString()
                         var month = monthOfYear.toString()
                         // The day and month are padded the same way as the date of birth, giving
                         // dd/MM/yyyy.
-                        if (i2 < 10) {
-                            day = "0" + i2
+                        if (dayOfMonth < 10) {
+                            day = "0" + dayOfMonth
                         }
                         if (monthOfYear < 10) {
                             month = "0" + monthOfYear
                         }
-                        viewModel.expiryDate.value = day + "/" + month + "/" + i
+                        viewModel.expiryDate.value = day + "/" + month + "/" + year
                     },
                     calendar[Calendar.YEAR],
                     calendar[Calendar.MONTH],
