@@ -3,7 +3,6 @@ package com.belnolia.gadha
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.os.Bundle
 
 import com.belnolia.gadha.network.CustomOkHttpClient
@@ -43,7 +42,7 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
         // Only the first start after the count reached zero counts as returning from the
         // background.
         if (numStarted == 0) {
-            if (System.currentTimeMillis() - AppPreferences.getBackgroundTime(activity as Context) > twoMinInMilis) {
+            if (System.currentTimeMillis() - AppPreferences.getBackgroundTime(activity) > twoMinInMilis) {
                 val compositeDisposable = CompositeDisposable()
                 val appPreferences = AppPreferences(activity)
                 if (appPreferences.isLoggedIn()) {
@@ -96,7 +95,7 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
         // reaches zero only when the app leaves the foreground.
         numStarted--
         if (numStarted == 0) {
-            AppPreferences.setBackgroundTime(System.currentTimeMillis(), activity as Context)
+            AppPreferences.setBackgroundTime(System.currentTimeMillis(), activity)
         }
     }
 
