@@ -31,6 +31,7 @@ import com.belnolia.gadha.user_flow.user_managment.register.models.RegisterReque
 import com.belnolia.gadha.user_flow.user_managment.register.models.VerifiedCardHolderModel
 import com.belnolia.gadha.utils.Event
 import com.belnolia.gadha.utils.MobileNumberUtils
+import com.belnolia.gadha.utils.RegisterConstants
 import com.belnolia.gadha.utils.TextMatchingUtils
 import com.belnolia.gadha.utils.TimeUtils
 import com.belnolia.gadha.utils.ValidationUtils
@@ -248,10 +249,10 @@ class NewEkycRegistrationViewModel @Inject constructor(
      * must stay declared first.
      */
     val personalNumber = MutableLiveData<String>()
-    val showPersonalNumberError = personalNumber.getMap()
+    val showPersonalNumberError = personalNumber.requiredFieldError()
 
     val firstName = MutableLiveData<String>()
-    val showFirstNameError = firstName.getMap()
+    val showFirstNameError = firstName.requiredFieldError()
 
     /**
      * Reassigning this var does not move showLastNameError, which stays bound to the instance that
@@ -259,46 +260,46 @@ class NewEkycRegistrationViewModel @Inject constructor(
      * the other var fields below.
      */
     var lastName = MutableLiveData<String>()
-    val showLastNameError = lastName.getMap()
+    val showLastNameError = lastName.requiredFieldError()
 
     var secondName = MutableLiveData<String>()
-    val showSecondNameError = secondName.getMap()
+    val showSecondNameError = secondName.requiredFieldError()
 
     var thirdName = MutableLiveData<String>()
-    val showThirdNameError = thirdName.getMap()
+    val showThirdNameError = thirdName.requiredFieldError()
 
     var documentNumber = MutableLiveData<String>()
-    val showDocumentNumberError = documentNumber.getMap()
+    val showDocumentNumberError = documentNumber.requiredFieldError()
 
     var placeOfBirth = MutableLiveData<String>()
-    val showPlaceOfBirthError = placeOfBirth.getMap()
+    val showPlaceOfBirthError = placeOfBirth.requiredFieldError()
 
     var address = MutableLiveData<String>()
-    val showAddressError = address.getMap()
+    val showAddressError = address.requiredFieldError()
 
     val email = MutableLiveData<String>()
     /**
-     * Unlike the getMap fields around it, email goes through its own mapper, showEmailErrorMapper.
+     * Unlike the requiredFieldError fields around it, email goes through its own mapper, showEmailErrorMapper.
      */
     val showEmailError: LiveData<Int?> = email.map { showEmailErrorMapper(it) }
 
     val phone = MutableLiveData<String>()
-    val showPhoneError = phone.getMap()
+    val showPhoneError = phone.requiredFieldError()
 
     val spouseName = MutableLiveData<String>()
-    val showSpouseNameError = spouseName.getMap()
+    val showSpouseNameError = spouseName.requiredFieldError()
 
     val jobTitle = MutableLiveData<String>()
-    val showJobTitleError = jobTitle.getMap()
+    val showJobTitleError = jobTitle.requiredFieldError()
 
     val employerName = MutableLiveData<String>()
-    val showEmployerNameError = employerName.getMap()
+    val showEmployerNameError = employerName.requiredFieldError()
 
     val employerAddress = MutableLiveData<String>()
-    val showEmployerAddressError = employerAddress.getMap()
+    val showEmployerAddressError = employerAddress.requiredFieldError()
 
     val employerContact = MutableLiveData<String>()
-    val showEmployerContactError = employerContact.getMap()
+    val showEmployerContactError = employerContact.requiredFieldError()
 
     /**
      * These toggles are created with a value, so observers receive it right away.
@@ -312,19 +313,19 @@ class NewEkycRegistrationViewModel @Inject constructor(
     val havePoliticalRelatives = MutableLiveData(false)
 
     val beneficiaryFirstName = MutableLiveData<String>()
-    val showBeneficiaryFirstNameError = beneficiaryFirstName.getMap()
+    val showBeneficiaryFirstNameError = beneficiaryFirstName.requiredFieldError()
     val beneficiaryLastName = MutableLiveData<String>()
-    val showBeneficiaryLastNameError = beneficiaryLastName.getMap()
+    val showBeneficiaryLastNameError = beneficiaryLastName.requiredFieldError()
     val beneficiarySecondName = MutableLiveData<String>()
-    val showBeneficiarySecondNameError = beneficiarySecondName.getMap()
+    val showBeneficiarySecondNameError = beneficiarySecondName.requiredFieldError()
     val beneficiaryThirdName = MutableLiveData<String>()
-    val showBeneficiaryThirdNameError = beneficiaryThirdName.getMap()
+    val showBeneficiaryThirdNameError = beneficiaryThirdName.requiredFieldError()
     val beneficiaryRelationWithAccountHolder = MutableLiveData<String>()
-    val showBeneficiaryRelationWithAccountHolderError = beneficiaryRelationWithAccountHolder.getMap()
+    val showBeneficiaryRelationWithAccountHolderError = beneficiaryRelationWithAccountHolder.requiredFieldError()
     val beneficiaryEmployerName = MutableLiveData<String>()
-    val showBeneficiaryEmployerNameError = beneficiaryEmployerName.getMap()
+    val showBeneficiaryEmployerNameError = beneficiaryEmployerName.requiredFieldError()
     val beneficiaryResidanceAddress = MutableLiveData<String>()
-    val showBeneficiaryResidanceAddressError = beneficiaryResidanceAddress.getMap()
+    val showBeneficiaryResidanceAddressError = beneficiaryResidanceAddress.requiredFieldError()
 
     val beneficiaryPlaceOfBirthListClickEvent = MutableLiveData<Event<Any>>()
     val beneficiaryPlaceOfBirth = MutableLiveData<GenericLookupModel>()
@@ -374,19 +375,19 @@ class NewEkycRegistrationViewModel @Inject constructor(
     val haveSecondBeneficiary = MutableLiveData(false)
 
     val secondBeneficiaryFirstName = MutableLiveData<String>()
-    val showSecondBeneficiaryFirstNameError = secondBeneficiaryFirstName.getMap()
+    val showSecondBeneficiaryFirstNameError = secondBeneficiaryFirstName.requiredFieldError()
     val secondBeneficiaryLastName = MutableLiveData<String>()
-    val showSecondBeneficiaryLastNameError = secondBeneficiaryLastName.getMap()
+    val showSecondBeneficiaryLastNameError = secondBeneficiaryLastName.requiredFieldError()
     val secondBeneficiarySecondName = MutableLiveData<String>()
-    val showSecondBeneficiarySecondNameError = secondBeneficiarySecondName.getMap()
+    val showSecondBeneficiarySecondNameError = secondBeneficiarySecondName.requiredFieldError()
     val SecondBeneficiaryThirdName = MutableLiveData<String>()
-    val showSecondBeneficiaryThirdNameError = SecondBeneficiaryThirdName.getMap()
+    val showSecondBeneficiaryThirdNameError = SecondBeneficiaryThirdName.requiredFieldError()
     val secondBeneficiaryRelationWithAccountHolder = MutableLiveData<String>()
-    val showSecondBeneficiaryRelationWithAccountHolderError = secondBeneficiaryRelationWithAccountHolder.getMap()
+    val showSecondBeneficiaryRelationWithAccountHolderError = secondBeneficiaryRelationWithAccountHolder.requiredFieldError()
     val secondBeneficiaryEmployerName = MutableLiveData<String>()
-    val showSecondBeneficiaryEmployerNameError = secondBeneficiaryEmployerName.getMap()
+    val showSecondBeneficiaryEmployerNameError = secondBeneficiaryEmployerName.requiredFieldError()
     val secondBeneficiaryResidanceAddress = MutableLiveData<String>()
-    val showSecondBeneficiaryResidanceAddressError = secondBeneficiaryResidanceAddress.getMap()
+    val showSecondBeneficiaryResidanceAddressError = secondBeneficiaryResidanceAddress.requiredFieldError()
 
     val secondBeneficiaryPlaceOfBirthListClickEvent = MutableLiveData<Event<Any>>()
     val secondBeneficiaryPlaceOfBirth = MutableLiveData<GenericLookupModel>()
@@ -430,28 +431,28 @@ class NewEkycRegistrationViewModel @Inject constructor(
     val haveSecondBeneficiaryAnotherNationality = MutableLiveData(false)
 
     val pepFirstName = MutableLiveData<String>()
-    val showPepFirstNameError = pepFirstName.getMap()
+    val showPepFirstNameError = pepFirstName.requiredFieldError()
     val pepLastName = MutableLiveData<String>()
-    val showPepLastNameError = pepLastName.getMap()
+    val showPepLastNameError = pepLastName.requiredFieldError()
     val pepSecondName = MutableLiveData<String>()
-    val showPepSecondNameError = pepSecondName.getMap()
+    val showPepSecondNameError = pepSecondName.requiredFieldError()
     val pepThirdName = MutableLiveData<String>()
-    val showPepThirdNameError = pepThirdName.getMap()
+    val showPepThirdNameError = pepThirdName.requiredFieldError()
     val pepRelationWithAccountHolder = MutableLiveData<String>()
-    val showPepRelationWithAccountHolderError = pepRelationWithAccountHolder.getMap()
+    val showPepRelationWithAccountHolderError = pepRelationWithAccountHolder.requiredFieldError()
     val pepEmployerName = MutableLiveData<String>()
-    val showPepEmployerNameError = pepEmployerName.getMap()
+    val showPepEmployerNameError = pepEmployerName.requiredFieldError()
     val pepResidanceAddress = MutableLiveData<String>()
-    val showPepResidanceAddressError = pepResidanceAddress.getMap()
+    val showPepResidanceAddressError = pepResidanceAddress.requiredFieldError()
 
     val pepPlaceOfBirthListClickEvent = MutableLiveData<Event<Any>>()
     val pepPlaceOfBirth = MutableLiveData<GenericLookupModel>()
     val pepPlaceOfBirthError = MutableLiveData<Boolean>()
 
     val pepPosition = MutableLiveData<String>()
-    val showPepPositionError = pepPosition.getMap()
+    val showPepPositionError = pepPosition.requiredFieldError()
     val pepPeriod = MutableLiveData<String>()
-    val showPepPeriodError = pepPeriod.getMap()
+    val showPepPeriodError = pepPeriod.requiredFieldError()
 
     val pepBirthDateClickedEvent = MutableLiveData<Event<Any>>()
     val pepBirthDate = MutableLiveData<String>()
@@ -645,7 +646,7 @@ class NewEkycRegistrationViewModel @Inject constructor(
      * gives the error and " a " gives null. map only emits once the source has a
      * value, so no error shows before the field is first set.
      */
-    private fun MutableLiveData<String>.getMap(): LiveData<Int?> {
+    private fun MutableLiveData<String>.requiredFieldError(): LiveData<Int?> {
         return this.map { s: String? ->
             if (s != null && s.trim().isNotEmpty()) {
                 null
@@ -1148,7 +1149,7 @@ class NewEkycRegistrationViewModel @Inject constructor(
                 for (item in lookupModel.lookupListModel) {
                     // Only items with these two ids go to the Jordan list; every other id goes to
                     // the other list, so together the two lists hold every item exactly once.
-                    if (item.id == 2829 || item.id == 15499) {//Mean it is a jordan ID
+                    if (item.id == RegisterConstants.NATIONAL_ID_AS_ID || item.id == 15499) {//Mean it is a jordan ID
                         jordanIdentityList.add(item)
                     } else {
                         NonJordanIdentityList.add(item)
@@ -1225,9 +1226,9 @@ class NewEkycRegistrationViewModel @Inject constructor(
     fun onNationalitySelected(item: GenericLookupModel) {
         // for nationality 92 the identity type is set to the first of types 2829 or 15499 and
         // locked
-        if (item.id == 92) {
+        if (item.id == RegisterConstants.JORDANIAN_ID) {
             for (model in identityTypeLiveData.value!!.lookupListModel)
-                if (model.id == 2829 || model.id == 15499) {
+                if (model.id == RegisterConstants.NATIONAL_ID_AS_ID || model.id == 15499) {
                     selectedIdentityType.value = model
                     isIdintityEditable.value = false
                     return
@@ -1462,7 +1463,7 @@ class NewEkycRegistrationViewModel @Inject constructor(
     fun isBackIDRequired(): Boolean {
         // The back side is required only for nationality id 92. No selected nationality means it
         // is not required.
-        return selectedNationality.value != null && selectedNationality.value!!.id == 92
+        return selectedNationality.value != null && selectedNationality.value!!.id == RegisterConstants.JORDANIAN_ID
     }
 
     /**
@@ -1810,7 +1811,7 @@ class NewEkycRegistrationViewModel @Inject constructor(
         // For nationality 92 a passport is rejected and the personal number must match the OCR
         // personal number, otherwise the personal number must match either the OCR personal
         // number or the OCR passport number.
-        return if (selectedNationality.value != null && selectedNationality.value!!.id == 92) {
+        return if (selectedNationality.value != null && selectedNationality.value!!.id == RegisterConstants.JORDANIAN_ID) {
             if (docType == "Passport") {
                 false
             } else TextMatchingUtils.areIDs90PercentMatch(personalNumber.value.toString() + "", personalNumberOCR)
@@ -1912,7 +1913,7 @@ class NewEkycRegistrationViewModel @Inject constructor(
             registerUserDataRequest.selfiePath = g2pSelfieIdPath
             registerUserDataRequest.civilImagePath = g2pCSPDImagePath
             // Front and back ID images for nationality 92, otherwise the front image is the passport
-            if (selectedNationality.value!!.id == 92) {
+            if (selectedNationality.value!!.id == RegisterConstants.JORDANIAN_ID) {
                 registerUserDataRequest.backIdentityPath = g2pBackIdPath
                 registerUserDataRequest.frontIdentityPath = g2pFrontIdPath
             } else {

@@ -1059,7 +1059,7 @@ constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoading() }
-                .doOnEvent { t1, t2 -> hideLoading() }
+                .doOnEvent { _, _ -> hideLoading() }
                 .subscribe(
                     { it ->
                         if (it.isSuccess()) {
@@ -1115,8 +1115,8 @@ constructor(
                 when {
 
                     // For nationality 92, identity types 2829 and 15499 are selected and locked
-                    selectedNationality.value != null && selectedNationality.value!!.id == 92 -> {
-                        when (identityType.id == 2829 ||
+                    selectedNationality.value != null && selectedNationality.value!!.id == RegisterConstants.JORDANIAN_ID -> {
+                        when (identityType.id == RegisterConstants.NATIONAL_ID_AS_ID ||
                                 identityType.id == 15499) {
                             true -> {
                                 selectedIdentityType.value = identityType
@@ -1226,7 +1226,7 @@ constructor(
             // Nationality id 92 sends both the front and back ID captures. For any other
             // nationality, the front capture is sent as passportPath, and the back capture and
             // frontIdentityPath are not set.
-            if (selectedNationality.value!!.id == 92) {
+            if (selectedNationality.value!!.id == RegisterConstants.JORDANIAN_ID) {
                 registerUserDataRequest.backIdentityPath = g2pBackIdPath
                 registerUserDataRequest.frontIdentityPath = g2pFrontIdPath
             } else {
@@ -1442,7 +1442,7 @@ constructor(
 
                         // Ids 2829 and 15499 go to the Jordan list and every other id goes to the
                         // other list, so each identity type lands in exactly one of them.
-                        if (identityModel.id == 2829 || identityModel.id == 15499) {
+                        if (identityModel.id == RegisterConstants.NATIONAL_ID_AS_ID || identityModel.id == 15499) {
                             jordaIdentityTypes.add(identityModel)
                         } else {
                             nonJordaIdentityTypes.add(identityModel)
@@ -1492,9 +1492,9 @@ constructor(
             if (it == null || it.trim().isEmpty()) {
                 R.string.error_message_field_mandatory
             } else {
-                var jordArray = selectedNationality.value
-                if (jordArray != null){
-                    if (jordArray.id == 92){
+                val nationality = selectedNationality.value
+                if (nationality != null){
+                    if (nationality.id == RegisterConstants.JORDANIAN_ID){
                         if (it.length != 10){
                             R.string.invalid_input
                         } else null
@@ -1807,7 +1807,7 @@ constructor(
 
     fun isBackIDRequired(): Boolean {
         // Returns false when no nationality is chosen. It is true only for nationality id 92.
-        return selectedNationality.value != null && selectedNationality.value!!.id == 92
+        return selectedNationality.value != null && selectedNationality.value!!.id == RegisterConstants.JORDANIAN_ID
     }
 
     fun onImReadyClicked() {
@@ -2804,7 +2804,7 @@ constructor(
             .doOnSubscribe {
                 showLoading()
             }
-            .doOnEvent { t1, t2 ->
+            .doOnEvent { _, _ ->
                 hideLoading()
             }
             .subscribe({ baseModel ->
@@ -2829,10 +2829,10 @@ constructor(
     fun onNationalitySelected(item: GenericLookupModel) {
         // Nationality 92 forces identity type 2829 and locks the field. If 2829 is missing from
         // the lookups, neither the selection nor the lock changes.
-        if (item.id == 92) {
+        if (item.id == RegisterConstants.JORDANIAN_ID) {
             val identityTypeLookups = identityTypeLiveData.value!!
             for (lookup in identityTypeLookups.lookupListModel) {
-                if (lookup.id == 2829) {
+                if (lookup.id == RegisterConstants.NATIONAL_ID_AS_ID) {
                     selectedIdentityType.value = lookup
                     isIdintityEditable.value = false
                     break
@@ -3331,9 +3331,6 @@ constructor(
         }
     }
 
-    private fun getCustomerInfoLambda5(t: Throwable) {
-    }
-
     /**
      * Checks whether the entered personal number matches the OCR result within the tolerance of
      * areIDs90PercentMatch. An unset personal number is compared as the text "null".
@@ -3341,7 +3338,7 @@ constructor(
     fun isValidDocument(): Boolean {
         // For nationality id 92, a passport document is always rejected, and only the personal
         // number OCR is compared.
-        if ((selectedNationality.value != null) && (selectedNationality.value!!.getId() == 92)) {
+        if ((selectedNationality.value != null) && (selectedNationality.value!!.getId() == RegisterConstants.JORDANIAN_ID)) {
             if (docType == "Passport") return false
 
             return TextMatchingUtils.areIDs90PercentMatch(

@@ -14,6 +14,7 @@ import com.belnolia.gadha.user_flow.new_ekyc_regestration.LookupArrayAdapter
 import com.belnolia.gadha.user_flow.new_ekyc_regestration.models.LookupsModel
 import com.belnolia.gadha.user_flow.new_update_ekyc.NewUpdateKycActivityViewModel
 import com.belnolia.gadha.utils.Event
+import com.belnolia.gadha.utils.RegisterConstants
 
 /**
  * Nationality and document-type step of the update flow. The view model class comes from
@@ -59,8 +60,8 @@ class NewUpdateKycSelectNationalityStepFragment :
         viewModel.selectedIdentityType.observe(viewLifecycleOwner) { genericLookupModel: GenericLookupModel? ->
             if (genericLookupModel != null) {
                 when (genericLookupModel.id) {
-                    2829 -> binding.tilPersonalNumber.hint = getString(R.string.national_number)
-                    2831 -> binding.tilPersonalNumber.hint = getString(R.string.passport_number)
+                    RegisterConstants.NATIONAL_ID_AS_ID -> binding.tilPersonalNumber.hint = getString(R.string.national_number)
+                    RegisterConstants.PASSPORT_AS_ID -> binding.tilPersonalNumber.hint = getString(R.string.passport_number)
                     else -> binding.tilPersonalNumber.hint = getString(R.string.personal_number)
                 }
             }
@@ -68,9 +69,9 @@ class NewUpdateKycSelectNationalityStepFragment :
         viewModel.nationalityListClickedEvent
             .observe(viewLifecycleOwner) { event: Event<Any> ->
                 event.contentIfNotHandled?.let {
-                    nationalityLookupArrayAdapter?.let { it1 ->
+                    nationalityLookupArrayAdapter?.let { adapter ->
                         showSearchableListDialog(
-                            it1, object : SearchableDialogCallback {
+                            adapter, object : SearchableDialogCallback {
                                 override fun onClicked(
                                     model: GenericLookupModel, position: Int
                                 ) {
@@ -81,13 +82,13 @@ class NewUpdateKycSelectNationalityStepFragment :
 
 
                                     val isJordanian =
-                                        viewModel.selectedNationality.value?.id == 92
+                                        viewModel.selectedNationality.value?.id == RegisterConstants.JORDANIAN_ID
 
                                     // If the new nationality is not id 92 while type 2829 is
                                     // chosen, the type is cleared and the button label reset. The
                                     // user must then pick again from the list shown for the new
                                     // nationality.
-                                    if (!isJordanian && viewModel.selectedIdentityType.value != null && viewModel.selectedIdentityType.value?.id == 2829) {
+                                    if (!isJordanian && viewModel.selectedIdentityType.value != null && viewModel.selectedIdentityType.value?.id == RegisterConstants.NATIONAL_ID_AS_ID) {
                                         viewModel.selectedIdentityType.value = null
                                         binding.btnDocumentType.text =
                                             getString(R.string.select_document_type)
@@ -113,7 +114,7 @@ class NewUpdateKycSelectNationalityStepFragment :
                     // list offered depends on it.
                     if (viewModel.selectedNationality.value != null) {
                         val isJordanian =
-                            viewModel.selectedNationality.value?.id == 92
+                            viewModel.selectedNationality.value?.id == RegisterConstants.JORDANIAN_ID
                         // Rebuilt on every click from jordanIdentityTypes or
                         // nonJordanIdentityTypes, so the dialog always matches the current
                         // nationality. This replaces any adapter set from identityTypeLiveData.

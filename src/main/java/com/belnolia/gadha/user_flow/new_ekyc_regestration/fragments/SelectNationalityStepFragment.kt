@@ -13,6 +13,7 @@ import com.belnolia.gadha.user_flow.new_ekyc_regestration.LookupArrayAdapter
 import com.belnolia.gadha.user_flow.new_ekyc_regestration.NewEkycRegistrationViewModel
 import com.belnolia.gadha.user_flow.new_ekyc_regestration.models.LookupsModel
 import com.belnolia.gadha.utils.Event
+import com.belnolia.gadha.utils.RegisterConstants
 
 /**
  * Nationality and document-type step of the registration flow, backed by
@@ -49,11 +50,11 @@ class SelectNationalityStepFragment :
         }
         // Type 2829 and 2831 get their own hints, and any other id gets the generic one. A null
         // selection keeps whatever hint was last set.
-        viewModel.selectedIdentityType.observe(viewLifecycleOwner) { iden ->
-            if (iden != null) {
-                when (iden.id) {
-                    2829 -> binding.tilPersonalNumber.hint = getString(R.string.national_number_star)
-                    2831 -> binding.tilPersonalNumber.hint = getString(R.string.passport_number_star)
+        viewModel.selectedIdentityType.observe(viewLifecycleOwner) { identityType ->
+            if (identityType != null) {
+                when (identityType.id) {
+                    RegisterConstants.NATIONAL_ID_AS_ID -> binding.tilPersonalNumber.hint = getString(R.string.national_number_star)
+                    RegisterConstants.PASSPORT_AS_ID -> binding.tilPersonalNumber.hint = getString(R.string.passport_number_star)
                     else -> binding.tilPersonalNumber.hint = getString(R.string.personal_number_star)
                 }
             }
@@ -73,12 +74,12 @@ class SelectNationalityStepFragment :
                                         model.getDisplayName(requireContext())
 
                                     val isJordanian =
-                                        viewModel.selectedNationality.value?.id == 92
+                                        viewModel.selectedNationality.value?.id == RegisterConstants.JORDANIAN_ID
 
                                     // Switching away from id 92 drops a selected type 2829 and
                                     // resets the button label, so a new type has to be picked from
                                     // the non-92 list.
-                                    if (!isJordanian && viewModel.selectedIdentityType.value != null && viewModel.selectedIdentityType.value?.id == 2829) {
+                                    if (!isJordanian && viewModel.selectedIdentityType.value != null && viewModel.selectedIdentityType.value?.id == RegisterConstants.NATIONAL_ID_AS_ID) {
                                         viewModel.selectedIdentityType.value = null
                                         binding.btnDocumentType.text =
                                             getString(R.string.select_document_type)
@@ -104,7 +105,7 @@ class SelectNationalityStepFragment :
                     // depends on it.
                     if (viewModel.selectedNationality.value != null) {
                         val isJordanian =
-                            viewModel.selectedNationality.value?.id == 92
+                            viewModel.selectedNationality.value?.id == RegisterConstants.JORDANIAN_ID
                         // A fresh adapter is built per click from the list for the current
                         // nationality, replacing the one built from identityTypeLiveData.
                         identityTypeLookupArrayAdapter =
