@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Send money from the CliQ wallet to a phone number or alias. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,14 +31,15 @@ public class SendMoneyActivityTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    static SendMoneyActivity open() {
+    static ActivityController<SendMoneyActivity> open() {
         CliqLandingActivity landing = CliqLandingActivityTest.openCliq();
         Intent opened = CliqLandingActivityTest.click(landing, R.string.money_transfer);
         assertEquals(SendMoneyActivity.class.getName(), opened.getComponent().getClassName());
-        SendMoneyActivity activity = Robolectric.buildActivity(SendMoneyActivity.class, opened).setup().get();
+        ActivityController<SendMoneyActivity> screen = Robolectric.buildActivity(SendMoneyActivity.class, opened).setup();
+        SendMoneyActivity activity = screen.get();
         StandIn.until(() -> activity.getSupportFragmentManager().findFragmentByTag("transparent_progress") == null
                 || !activity.getSupportFragmentManager().findFragmentByTag("transparent_progress").isAdded());
-        return activity;
+        return screen;
     }
 
     /** Opens a picker by its field and picks the row at this position. */
@@ -62,7 +64,14 @@ public class SendMoneyActivityTest {
 
     @Test
     public void sendsMoneyToAPhoneNumberAtAnotherBank() {
-        SendMoneyActivity activity = open();
+        ActivityController<SendMoneyActivity> screen = open();
+        SendMoneyActivity first = screen.get();
+        fill(first, "0795551234", "20", 1);
+        first.findViewById(R.id.btn_submit).performClick();
+        StandIn.until(() -> shown(first) instanceof CliqMoneyTransferConfirmationFragment && shown(first).getView() != null);
+        // Turning the device loses the checked transfer, so the form is back and sending checks again.
+        SendMoneyActivity activity = screen.recreate().get();
+        StandIn.until(() -> !(shown(activity) instanceof CliqMoneyTransferConfirmationFragment));
         fill(activity, "0795551234", "20", 1);
         activity.findViewById(R.id.btn_submit).performClick();
         StandIn.until(() -> shown(activity) instanceof CliqMoneyTransferConfirmationFragment && shown(activity).getView() != null);
@@ -75,7 +84,7 @@ public class SendMoneyActivityTest {
 
     @Test
     public void mandatoryFieldsAndUnknownAliasAreRefused() {
-        SendMoneyActivity activity = open();
+        SendMoneyActivity activity = open().get();
         activity.findViewById(R.id.btn_submit).performClick();
         String mandatory = activity.getString(R.string.error_message_field_mandatory);
         for (int til : new int[]{R.id.til_phone, R.id.text_input_amount, R.id.til_purpose_of_transfer, R.id.til_service_provider}) {

@@ -53,6 +53,10 @@ public class CliqMoneyTransferConfirmationFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_money_transfer_cliq_confirmation,container,false);
         // Ties the binding to the view lifecycle so it stops updating once the view is destroyed.
         binding.setLifecycleOwner(this.getViewLifecycleOwner());
+        // A panel restored after a recreation has no listener, and the checked transfer it shows
+        // is gone with the old screen, so it goes back to the form, where sending checks again.
+        if (onDoneListener == null)
+            getParentFragmentManager().popBackStack();
 
         // Without arguments the text views keep their layout defaults.
         if(getArguments()!=null) {
@@ -76,7 +80,8 @@ public class CliqMoneyTransferConfirmationFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The listener lives only in a field, not in the arguments, so it must be set on
-                // each instance before a button is tapped; a null listener throws here.
+                // each instance before a button is tapped; a restored panel, which has none,
+                // closes as its view is made.
                 onDoneListener.onDone();
             }
         });
