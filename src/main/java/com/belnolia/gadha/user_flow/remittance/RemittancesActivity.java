@@ -54,7 +54,9 @@ public class RemittancesActivity extends AppCompatActivity implements ContextInt
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The steps' listeners, the form and the search's lists live only in this instance, so a
+        // recreated screen restores no steps and starts again from the countries.
+        super.onCreate(null);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         Toolbar toolbar = new Toolbar(this);
@@ -74,8 +76,7 @@ public class RemittancesActivity extends AppCompatActivity implements ContextInt
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
         dataManager = new SendRemittanceDataManager(this, this);
         ifscBankSearch = new IfscBankSearch(dataManager, this);
-        if (savedInstanceState == null)
-            dataManager.getCountries();
+        dataManager.getCountries();
     }
 
     /**

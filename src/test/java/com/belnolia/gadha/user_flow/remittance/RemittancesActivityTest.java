@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemittancesActivityTest {
@@ -92,5 +93,18 @@ public class RemittancesActivityTest {
         Dialog required = TransferSteps.latest();
         form.getChildAt(4).performClick();
         assertEquals("The remittance details are complete", TransferSteps.message(TransferSteps.nextDialog(required)));
+    }
+
+    /** A turned screen starts again from the country, whose next still leads to its fields. */
+    @Test
+    public void aRecreatedScreenStartsAgainFromTheCountry() {
+        TransferSteps.logIn("sara", "Sara@2024");
+        ActivityController<RemittancesActivity> screen = Robolectric.buildActivity(RemittancesActivity.class).setup();
+        a = screen.get();
+        list(R.id.rv_dynamic_fields, 2).getChildAt(1).performClick();
+        list(R.id.rv_dynamic_fields, 5);
+        a = screen.recreate().get();
+        list(R.id.rv_dynamic_fields, 2).getChildAt(1).performClick();
+        list(R.id.rv_dynamic_fields, 5);
     }
 }
