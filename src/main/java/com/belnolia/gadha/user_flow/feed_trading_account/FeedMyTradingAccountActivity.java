@@ -80,17 +80,20 @@ public class FeedMyTradingAccountActivity extends BaseActivity<FeedMyTradingAcco
         // Choosing a card shows its number at once. An inactive card then offers to open its
         // details for activation; declining marks activation as failed.
         viewModel.getSelectedCard().observe(this, cardModel -> {
+            if (cardModel == null) return;
             binding.btnTransferFrom.setText(cardModel.getCardNumber());
             // status 3: the card is not active yet
             if (cardModel.getCardStatus() == 3)
                 CardInactiveDialog.showDialog(this, (dialog, which) -> AccountDetailsActivity.startForResult(this, viewModel.getSelectedCard().getValue(), REQUEST_CODE_SOURCE_CARD_DETAIL),
                         (dialog, which) -> viewModel.getCardActivationResult().setValue(false));
         });
-        // Only false resets the label. Because the flag starts as false, the label is also reset
-        // when observation first begins.
+        // Only false resets the label and clears the card, so a card left inactive is not sent
+        // from. Because the flag starts as false, both also happen when observation first begins.
         viewModel.getCardActivationResult().observe(this, success -> {
-            if (!success)
+            if (!success) {
                 binding.btnTransferFrom.setText(R.string.select_source_card);
+                viewModel.getSelectedCard().setValue(null);
+            }
         });
 
         // Dismissing this dialog closes the screen, since the transfer is complete.

@@ -62,6 +62,7 @@ public class FeedMyWindsorTradingAccountActivity extends BaseActivity<FeedMyWind
 
 
         viewModel.getSelectedCard().observe(this, selectedCard -> {
+            if (selectedCard == null) return;
             binding.btnTransferFrom.setText(selectedCard.getCardNumber());
             // status 3: the card is inactive
             if(selectedCard.getCardStatus() == 3){
@@ -74,10 +75,12 @@ public class FeedMyWindsorTradingAccountActivity extends BaseActivity<FeedMyWind
         });
 
         // cardActivationResult starts as false, so this observer also runs once on start and shows
-        // the prompt text.
+        // the prompt text. A card left inactive is cleared, so it is not sent from.
         viewModel.getCardActivationResult().observe(this, isUpdated -> {
-            if(!isUpdated)
+            if(!isUpdated) {
                 binding.btnTransferFrom.setText(R.string.select_source_card);
+                viewModel.getSelectedCard().setValue(null);
+            }
         });
         viewModel.getTransferSuccessEvent().observe(this,this::observeTransferSuccessEvent);
         viewModel.getTransferEvent().observe(this,event ->  {

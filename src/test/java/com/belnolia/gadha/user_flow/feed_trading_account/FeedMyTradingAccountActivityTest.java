@@ -3,6 +3,7 @@ package com.belnolia.gadha.user_flow.feed_trading_account;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
@@ -61,5 +62,16 @@ public class FeedMyTradingAccountActivityTest {
         TransferSteps.sendPassword("1357");
         TransferSteps.nextDialog(done);
         assertEquals(50.0, standIn.bank().cardBalance("sara", 12), 0.001);
+
+        // an inactive card whose activation is declined is no longer the source
+        Dialog refused = TransferSteps.latest();
+        b.btnTransferFrom.performClick();
+        Dialog list = TransferSteps.nextDialog(refused);
+        TransferSteps.pick(list, 2);
+        TransferSteps.press(TransferSteps.nextDialog(list), DialogInterface.BUTTON_NEGATIVE);
+        b.etAmount.setText("5");
+        b.btnTransfer.performClick();
+        StandIn.until(() -> true);
+        assertEquals("This field is required", String.valueOf(b.btnTransferFrom.getError()));
     }
 }

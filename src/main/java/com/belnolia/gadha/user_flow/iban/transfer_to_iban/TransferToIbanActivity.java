@@ -129,6 +129,7 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
         });
 
         viewModel.getSelectedCard().observe(this, selectedCard -> {
+            if (selectedCard == null) return;
             binding.btnTransferFrom.setText(selectedCard.getCardNumber());
             // Card status 3 opens CardInactiveDialog. Accepting opens the card's details for a
             // result; declining marks activation as failed, which resets the button text.
@@ -141,9 +142,12 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
                 });
         });
 
+        // A card left inactive is cleared as well, so it is not sent from.
         viewModel.getCardActivationResult().observe(this, activated -> {
-            if (!activated)
+            if (!activated) {
                 binding.btnTransferFrom.setText(R.string.select_source_card);
+                viewModel.getSelectedCard().setValue(null);
+            }
         });
 
         // Dismissing the success dialog also closes this screen.

@@ -39,6 +39,16 @@ public class TransferToIbanActivityTest {
         assertEquals("This field is required", String.valueOf(b.tilAmount.getError()));
         assertEquals("This field is required", String.valueOf(b.tilAddress.getError()));
 
+        // an inactive card whose activation is declined is not kept as the source
+        Dialog shownBefore = TransferSteps.latest();
+        b.btnTransferFrom.performClick();
+        Dialog cards = TransferSteps.nextDialog(shownBefore);
+        TransferSteps.pick(cards, 2);
+        TransferSteps.press(TransferSteps.nextDialog(cards), DialogInterface.BUTTON_NEGATIVE);
+        b.btnTransfer.performClick();
+        StandIn.until(() -> true);
+        assertEquals("This field is required", String.valueOf(b.btnTransferFrom.getError()));
+
         Dialog before = TransferSteps.latest();
         b.btnTransferFrom.performClick();
         TransferSteps.pick(TransferSteps.nextDialog(before), 1);
