@@ -264,10 +264,12 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             public void optionBinded() {
                 if (optionsAdapter.targetCliqTarget() != null) {
                     // Waits half a second so the Cliq option view is laid out before the showcase
-                    // focuses on it. The "cliq-1" key makes the library show it only once.
+                    // focuses on it. The "cliq-1" key makes the library show it only once. A tab
+                    // left in that half second shows none.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (!isAdded()) return;
                             new FancyShowCaseView.Builder(getActivity())
                                     .focusOn(optionsAdapter.targetCliqTarget())
                                     .focusShape(FocusShape.ROUNDED_RECTANGLE)
@@ -425,13 +427,15 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         viewModel.getCreateWalletClickEvent().observe(getViewLifecycleOwner(), new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-                CreateWalletActivity.launchActivity(getContext());
+                if (objectEvent.getContentIfNotHandled() != null)
+                    CreateWalletActivity.launchActivity(getContext());
             }
         });
         viewModel.getCreateEfawateercomClickEvent().observe(getViewLifecycleOwner(), new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-                EFawateerkomActivity.launchActivity(getContext());
+                if (objectEvent.getContentIfNotHandled() != null)
+                    EFawateerkomActivity.launchActivity(getContext());
             }
         });
         // The view model sends the index to open, and the host activity, which must be a
@@ -448,7 +452,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         viewModel.getTransferToWalletClickEvent().observe(getViewLifecycleOwner(), new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-                TransferToWalletActivity.launchActivity(getContext());
+                if (objectEvent.getContentIfNotHandled() != null)
+                    TransferToWalletActivity.launchActivity(getContext());
             }
         });
 
@@ -504,11 +509,12 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         });
 
 
-        // After fees are settled, all home data is reloaded so the cards and the fee banner show
-        // the new state.
-        viewModel.getPayFeesSuccessEvent().observe(this, new Observer<Event<Object>>() {
+        // After fees are settled, all home data is reloaded once so the cards and the fee banner
+        // show the new state.
+        viewModel.getPayFeesSuccessEvent().observe(getViewLifecycleOwner(), new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
+                if (objectEvent.getContentIfNotHandled() == null) return;
                 viewModel.getAllHomeData(true);
                 ((BaseActivity) getActivity()).showSuccessMessage(getString(R.string.annual_fees_settled_successfuly), new DialogInterface.OnClickListener() {
                     @Override
@@ -519,8 +525,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             }
         });
 
-        viewModel.getRemittancesSingleLiveEvent().observe(this, aVoid -> {
-            ExternalMoneyTransferActivity.launchActivity(getContext(), viewModel.getCardListMutableLiveData().getValue());
+        viewModel.getRemittancesSingleLiveEvent().observe(getViewLifecycleOwner(), event -> {
+            if (event.getContentIfNotHandled() != null)
+                ExternalMoneyTransferActivity.launchActivity(getContext(), viewModel.getCardListMutableLiveData().getValue());
         });
     }
 

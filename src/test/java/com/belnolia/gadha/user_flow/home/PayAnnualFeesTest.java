@@ -1,6 +1,7 @@
 package com.belnolia.gadha.user_flow.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.DialogInterface;
 import android.view.View;
@@ -14,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,5 +49,15 @@ public class PayAnnualFeesTest {
         StandIn.until(() -> standIn.bank().cardBalance("sara", 12) == 65.0
                 && view.findViewById(R.id.cl_pay_fees).getVisibility() == View.GONE);
         StandIn.until(() -> nav.getSupportFragmentManager().findFragmentByTag("success") != null);
+
+        // Coming back to the home tab shows the success no second time.
+        ((DialogFragment) nav.getSupportFragmentManager().findFragmentByTag("success")).dismiss();
+        StandIn.until(() -> nav.getSupportFragmentManager().findFragmentByTag("success") == null);
+        BottomNavigationView tabs = nav.findViewById(R.id.bottom_navigation);
+        tabs.setSelectedItemId(R.id.nav_transfer);
+        StandIn.until(() -> true);
+        tabs.setSelectedItemId(R.id.nav_home);
+        StandIn.until(() -> HomeFragmentTest.home(nav).getView() != null);
+        assertNull(nav.getSupportFragmentManager().findFragmentByTag("success"));
     }
 }
