@@ -10,11 +10,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -34,6 +38,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -106,6 +114,22 @@ public class AccountDetailsActivityTest {
 
     private static int shown(boolean allowed) {
         return allowed ? View.VISIBLE : View.GONE;
+    }
+
+    /** The text of the QR code drawn in a view, or null when it shows none. */
+    private static String scanned(View view) throws Exception {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap code = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            int[] pixels = new int[code.getWidth() * code.getHeight()];
+            code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = scanned(((ViewGroup) view).getChildAt(i));
+            if (text != null) return text;
+        }
+        return null;
     }
 
     /** On a 360x640 phone: the header scrolls away, so the history list has the screen below the tabs. */
@@ -199,10 +223,14 @@ public class AccountDetailsActivityTest {
 
     /** Card QR and view card behind the password; reset PIN tries. */
     @Test
-    public void viewsTheCardAndResetsPinTries() {
+    public void viewsTheCardAndResetsPinTries() throws Exception {
         AccountDetailsActivity activity = CardScreen.open(standIn, 11);
         activity.findViewById(R.id.tv_scan_qr).performClick();
-        dialog(activity, "cards_alias_fragment").dismiss();
+        // the code carries the card for another user to scan
+        DialogFragment qr = dialog(activity, "cards_alias_fragment");
+        assertEquals("4532015112830366", JsonParser.parseString(scanned(qr.getDialog().getWindow().getDecorView()))
+                .getAsJsonObject().get("cardNumber").getAsString());
+        qr.dismiss();
         activity.findViewById(R.id.tv_view_card).performClick();
         typeAndSend(dialog(activity, "43"), "1357", R.id.btn_send);
         StandIn.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
