@@ -273,7 +273,7 @@ class NewUpdateKycUserExtraInfoStepFragment : BaseFragment<NewUpdateKycActivityV
                 showSearchableListDialog(it, { item: GenericLookupModel?, _ ->
                     viewModel.selectedOtherNationality.value = item
                     if (viewModel.customerInfoDataResponse != null)
-                        viewModel.customerInfoDataResponse?.customerCityId = item!!.id
+                        viewModel.customerInfoDataResponse?.otherNationalityId = item!!.id
 
                     binding.btnOtherNationality.text = item?.getDisplayName(requireContext())
 
