@@ -77,8 +77,9 @@ public abstract class UserInfoNationalityFragment<VM extends BaseViewModel> exte
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        // Show the sheet fully expanded
+        // A bottom sheet dialog, so the show listener below finds its sheet and shows it fully
+        // expanded
+        Dialog dialog = new BottomSheetDialog(requireContext(), getTheme());
         dialog.setOnShowListener(dialogInterface -> setupFullHeight((BottomSheetDialog) dialogInterface));
         return dialog;
     }

@@ -169,14 +169,15 @@ public abstract class BaseView implements ViewInterface {
 
     @Override
     public void showErrorMessage(DialogInterface.OnClickListener listener, String message, String buttonText) {
-        // Does nothing without a context. The dialog is not cancelable, and the positive button
-        // runs the caller's listener without dismissing first.
+        // Does nothing without a context. The dialog is cancelable, like the other error dialogs,
+        // so back still closes it once a recreation has dropped its buttons' listeners; the
+        // positive button runs the caller's listener without dismissing first.
         if (getContext() != null) {
             SimpleMessageAlertDialog.Builder alertDialogBuilder = new SimpleMessageAlertDialog.Builder();
             alertDialogBuilder.setMessage(message).setLogo(R.drawable.ic_error)
                     .setPositiveButton(buttonText, listener)
                     .setNegativeButton(getContext().getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
-            showDialog(alertDialogBuilder, false, ERROR_MESSAGE_DIALOG_TAG);
+            showDialog(alertDialogBuilder, true, ERROR_MESSAGE_DIALOG_TAG);
         }
     }
 
