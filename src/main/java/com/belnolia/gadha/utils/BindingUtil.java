@@ -60,10 +60,11 @@ public final class BindingUtil {
             "yyyy-MM-dd HH:mm:ss",
             "yyyy-MM-dd HH:mm",
             "yyyy-MM-dd",
+            // before the day-first ones, whose start would match it and drop the AM/PM marker
+            "MM/dd/yyyy hh:mm:ss a",
             "dd/MM/yyyy HH:mm:ss",
             "dd/MM/yyyy HH:mm",
             "dd/MM/yyyy",
-            "MM/dd/yyyy hh:mm:ss a",
     };
     private static final String DATE_PATTERN = "dd/MM/yyyy";
     private static final String DATE_TIME_PATTERN = "dd/MM/yyyy HH:mm";

@@ -174,7 +174,7 @@ public class SigningUtil {
   }
 
   /**
-   * Checks only for a file named "sign.keystore", with no user name prefix. Returns true if the
+   * Checks for a keystore saved for any user name ("<userName>_sign.keystore"). Returns true if the
    * directory cannot be created.
    */
   public boolean deviceHasCertificate(Context context) {
@@ -187,8 +187,8 @@ public class SigningUtil {
       secDirIsCreated = true;
     }
     if (secDirIsCreated) {
-      File keyStoreFile = new File(certDir, "sign.keystore");
-      return keyStoreFile.exists();
+      String[] keyStoreFiles = certDir.list((dir, name) -> name.endsWith("_sign.keystore"));
+      return keyStoreFiles != null && keyStoreFiles.length > 0;
     }
     return true;
   }
