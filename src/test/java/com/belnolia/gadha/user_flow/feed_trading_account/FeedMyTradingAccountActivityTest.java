@@ -3,7 +3,6 @@ package com.belnolia.gadha.user_flow.feed_trading_account;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.StandIn;
@@ -64,11 +63,7 @@ public class FeedMyTradingAccountActivityTest {
         assertEquals(50.0, standIn.bank().cardBalance("sara", 12), 0.001);
 
         // an inactive card whose activation is declined is no longer the source
-        Dialog refused = TransferSteps.latest();
-        b.btnTransferFrom.performClick();
-        Dialog list = TransferSteps.nextDialog(refused);
-        TransferSteps.pick(list, 2);
-        TransferSteps.press(TransferSteps.nextDialog(list), DialogInterface.BUTTON_NEGATIVE);
+        TransferSteps.pickAndDeclineActivation(b.btnTransferFrom, 2);
         b.etAmount.setText("5");
         b.btnTransfer.performClick();
         StandIn.until(() -> true);

@@ -149,11 +149,7 @@ public class WindsorAccountsTest {
         assertEquals("This field is required", String.valueOf(b.tilAmount.getError()));
 
         // an inactive card whose activation is declined is not kept as the source
-        Dialog shownBefore = TransferSteps.latest();
-        b.btnTransferFrom.performClick();
-        Dialog cards = TransferSteps.nextDialog(shownBefore);
-        TransferSteps.pick(cards, 2);
-        TransferSteps.press(TransferSteps.nextDialog(cards), DialogInterface.BUTTON_NEGATIVE);
+        TransferSteps.pickAndDeclineActivation(b.btnTransferFrom, 2);
         b.btnTransfer.performClick();
         StandIn.until(() -> true);
         assertEquals("This field is required", String.valueOf(b.btnTransferFrom.getError()));

@@ -2,6 +2,7 @@ package com.belnolia.gadha.user_flow.transfer;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -55,6 +56,15 @@ public final class TransferSteps {
         ((TextView) dialog.findViewById(R.id.et_password)).setText(password);
         dialog.findViewById(R.id.btn_send).performClick();
         return dialog;
+    }
+
+    /** Opens the card picker, picks the card at position and declines to activate it. */
+    public static void pickAndDeclineActivation(View picker, int position) {
+        Dialog before = latest();
+        picker.performClick();
+        Dialog cards = nextDialog(before);
+        pick(cards, position);
+        press(nextDialog(cards), DialogInterface.BUTTON_NEGATIVE);
     }
 
     /** Picks the item at position in a list dialog. */
